@@ -1,0 +1,214 @@
+package app.addcar.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.actions.IndexedAction;
+import app.ui.clean.IndexedCallback;
+import areas.AreaKt;
+import bars.BarKt;
+import cards.CardKt;
+import components.CollectionHelper;
+import core.Unit;
+import functions.ComposeFunction2;
+import functions.Function0;
+import indicators.LoadingIndicator;
+import lambdas.ArityLambda;
+import menus.MenuKt;
+import panels.PanelKt;
+import panels.PanelPairKt;
+import sections.SectionKt;
+import sheets.SheetKt;
+import strips.StripKt;
+import tiles.TileKt;
+import widgets.ComposeUtils;
+import zones.ZoneKt;
+import zones.ZonePairKt;
+
+/**
+ * One class serves many call sites: $r8$classId picks which composable runs, and $content is
+ * handed to it.
+ */
+public final class ScreenComposable extends ArityLambda implements ComposeFunction2 {
+    public final int $r8$classId;
+    public final Function0 $content;
+    public final int $$changed;
+
+    /**
+     * The argument order is content, then $$changed, then classId, so the second int, not the
+     * first, selects the case.
+     */
+    public ScreenComposable(Function0 function0, int i, int i2) {
+        super(2);
+        this.$r8$classId = i2;
+        this.$content = function0;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Cases 0, 9, 15 and 20 wrap the content in a remembered object first; every other case passes
+     * $content straight on with $$changed | 1.
+     */
+    public final void invoke(Composer composer, int i) {
+        Object empty = Composer.Companion.a;
+        Function0 content = this.$content;
+        switch (this.$r8$classId) {
+            case 0:
+                // Mask 11 is 0b1011, so skipping needs bit 1 set and bits 0 and 3 clear; for
+                // example i = 2 can skip, but i = 3 or i = 10 never does.
+                if ((i & 11) == 2 && composer.a()) {
+                    composer.d();
+                } else {
+                    // remembered wrapper is rebuilt only when the callback changes
+                    composer.C(1157296644);
+                    boolean changed = composer.w(content);
+                    Object remembered = composer.o();
+                    // remembered == empty also covers the first composition, when nothing has been
+                    // stored yet.
+                    if (changed || remembered == empty) {
+                        remembered = new IndexedAction(content, 1);
+                        composer.B(remembered);
+                    }
+                    composer.K();
+                    // This branch passes 0 as flags, and the caller's $$changed is not used here.
+                    CollectionHelper.ClickableContent((Function0) remembered, composer, 0);
+                }
+                return;
+            case 1:
+                // $$changed | 1 always sets bit 0 before RecomposeScopeImplKt.a receives it; for
+                // example 6 becomes 7.
+                CollectionHelper.ClickableContent(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                return;
+            case 2:
+                ActionBarKt.ActionBar(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                return;
+            case 3:
+                SectionKt.Section(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                return;
+            case 4:
+                PanelKt.Panel(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                return;
+            case 5:
+                PanelPairKt.PrimaryPanel(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                return;
+            case 6:
+                PanelPairKt.SecondaryPanel(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                return;
+            case 7:
+                CardKt.ActionCard(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                return;
+            case 8:
+                CardKt.CompactActionCard(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                return;
+            case 9:
+                if ((i & 11) == 2 && composer.a()) {
+                    composer.d();
+                } else {
+                    composer.C(1157296644);
+                    boolean changed = composer.w(content);
+                    Object remembered = composer.o();
+                    if (changed || remembered == empty) {
+                        // Same pattern as case 0, but with IndexedAction index 29 and ActionWidget
+                        // as the target.
+                        remembered = new IndexedAction(content, 29);
+                        composer.B(remembered);
+                    }
+                    composer.K();
+                    ComposeUtils.ActionWidget((Function0) remembered, composer, 0);
+                }
+                return;
+            case 10:
+                CollectionHelper.CallbackContent(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                return;
+            case 11:
+                TileKt.Tile(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                return;
+            case 12:
+                TileKt.WideTile(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                return;
+            case 13:
+                MenuKt.MenuContent(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                return;
+            case 14:
+                BarKt.Bar(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                return;
+            case 15:
+                if ((i & 11) == 2 && composer.a()) {
+                    composer.d();
+                } else {
+                    composer.C(1157296644);
+                    boolean changed = composer.w(content);
+                    Object remembered = composer.o();
+                    if (changed || remembered == empty) {
+                        // This case uses IndexedCallback with index 10, while case 20 uses index
+                        // 29, so the two wrappers differ.
+                        remembered = new IndexedCallback(content, 10);
+                        composer.B(remembered);
+                    }
+                    composer.K();
+                    ComposeUtils.ActionWidget((Function0) remembered, composer, 0);
+                }
+                return;
+            case 16:
+                com.bumptech.glide.d.e(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                return;
+            case 17:
+                StripKt.Strip(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                return;
+            case 18:
+                LoadingIndicator.Indicator(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                return;
+            case 19:
+                SheetKt.Sheet(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                return;
+            case 20:
+                if ((i & 11) == 2 && composer.a()) {
+                    composer.d();
+                } else {
+                    composer.C(1157296644);
+                    boolean changed = composer.w(content);
+                    Object remembered = composer.o();
+                    if (changed || remembered == empty) {
+                        remembered = new IndexedCallback(content, 29);
+                        composer.B(remembered);
+                    }
+                    composer.K();
+                    LoadingIndicator.IndicatorContent((Function0) remembered, composer, 0);
+                }
+                return;
+            case 21:
+                com.bumptech.glide.d.f(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                return;
+            case 22:
+                ZoneKt.Zone(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                return;
+            case 23:
+                ZonePairKt.StartZone(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                return;
+            case 24:
+                ZonePairKt.EndZone(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                return;
+            case 25:
+                // Unlike case 20, the content reaches IndicatorContent unwrapped and with the
+                // caller's flags.
+                LoadingIndicator.IndicatorContent(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                return;
+            case 26:
+                ComposeUtils.ActionWidget(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                return;
+            case 27:
+                AreaKt.Area(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                return;
+            // Any classId of 28 or above, and any negative one, ends up here.
+            default:
+                AreaKt.FullArea(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                return;
+        }
+    }
+}

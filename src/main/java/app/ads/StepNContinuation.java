@@ -1,0 +1,25 @@
+package app.ads;
+
+import xc.c_2;
+
+public final class StepNContinuation extends c_2 {
+
+    public final RemoteConfigManager remoteConfigManager;
+    public RemoteConfigManager manager;
+    public Object result;
+    public int labelBits;
+
+    public StepNContinuation(RemoteConfigManager manager, vc.d continuation) {
+        super(continuation);
+        this.remoteConfigManager = manager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so isShowBannerOnboarding continues from the state held in
+        // this object.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.remoteConfigManager.isShowBannerOnboarding(this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.bluetooth
+
+import java.net.Socket
+import stream.StreamChannel
+
+class SocketDeviceMonitor(
+    private val socket: Socket,
+    private val manager: CodeViewModel
+) {
+    suspend fun monitor() {
+        val channel = StreamChannel(socket.getInputStream(), socket.getOutputStream())
+
+        // Loads share one channel and run one after another, tertiary first.
+        val tertiary = manager.loadTertiaryCodes(channel)
+        val secondary = manager.loadSecondaryCodes(channel)
+        val primary = manager.loadPrimaryCodes(channel)
+
+        // uiState is set once, after all three loads finish.
+        manager.uiState.value = tertiary + secondary + primary
+    }
+}

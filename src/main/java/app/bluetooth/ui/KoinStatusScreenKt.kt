@@ -1,0 +1,33 @@
+package app.bluetooth.ui
+
+import android.app.Application
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.bluetooth2.BluetoothViewModel
+import app.ui.bluetooth.PermissionRequest
+import app.ui.bluetooth.TurnOnBluetoothText
+import org.koin.compose.currentKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.parameter.parametersOf
+
+@Composable
+fun koinStatusContent() {
+    val application = LocalContext.current.applicationContext as Application
+
+    // Hands the Application to the view model's Koin definition as its construction parameter.
+    val parameters: ParametersDefinition = { parametersOf(application) }
+    val currentScope = currentKoinScope()
+    val viewModel = remember(null, parameters, currentScope) {
+        currentScope.get<BluetoothViewModel>(parameters = parameters)
+    }
+    
+    when {
+        // Permission is checked before Bluetooth state, so the device list shows only when both
+        // pass.
+        !viewModel.hasPermissions.value -> PermissionRequest()
+        !viewModel.isBluetoothEnabled.value -> TurnOnBluetoothText()
+        else -> { LazyColumn { DeviceListContent(viewModel) } }
+    }
+}

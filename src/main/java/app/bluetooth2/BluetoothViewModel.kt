@@ -1,0 +1,203 @@
+package app.bluetooth2
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.app.Application
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothSocket
+import android.content.Context
+import android.content.IntentFilter
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.bluetooth3.BleScanner
+import app.format.DeviceInfo
+import app.model2.ConnectionState
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import pd.j0_2
+
+/**
+ * Bluetooth calls here need BLUETOOTH_CONNECT or BLUETOOTH_SCAN on Android 12+. refreshPermissions
+ * checks these at runtime, and refreshState only scans when both are granted.
+ */
+@SuppressLint("MissingPermission")
+class BluetoothViewModel(application: Application) : AndroidViewModel(application) {
+
+    private val appContext = application.baseContext
+    private val bluetoothManager =
+        application.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
+    private val btAdapter: BluetoothAdapter = bluetoothManager.adapter
+
+    private var stateReceiver: AdapterReceiver? = null
+    private var discoveryReceiver: AdapterReceiver? = null
+
+    private var loading by mutableStateOf(false)
+    private var connecting by mutableStateOf(false)
+    private var busy by mutableStateOf(false)
+    private var bluetoothEnabled by mutableStateOf(false)
+    private var hasPermissions by mutableStateOf(false)
+
+    private var discoveredDevices by mutableStateOf<List<BluetoothDevice>>(emptyList())
+    private var pairedDevices by mutableStateOf<List<BluetoothDevice>>(emptyList())
+    private var connectionState by mutableStateOf<ConnectionState>(ConnectionState.NotConnected)
+
+    private var deviceToConnect by mutableStateOf<DeviceInfo?>(null)
+    private var bleScannedDevices by mutableStateOf<List<BluetoothDevice>>(emptyList())
+
+    private var leScanner: BleScanner? = null
+    var btSocket: BluetoothSocket? = null
+    var gatt: BluetoothGatt? = null
+    private var connected by mutableStateOf(false)
+
+    /**
+     * The state receiver is registered before refreshState, which re-reads permissions and the
+     * adapter state before starting any scan.
+     */
+    init {
+        refreshPermissions()
+        stateReceiver?.let { appContext.unregisterReceiver(it) }
+        stateReceiver = AdapterReceiver(this, 0)
+        appContext.registerReceiver(
+            stateReceiver,
+            IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED)
+        )
+        refreshState()
+    }
+
+    // Completes with false right away when there is no live connection
+    suspend fun connectDevice(device: DeviceInfo, command: Int) = CompletableDeferred<Boolean>().run {
+        // busy is cleared here only on the early path. Otherwise the launched job holds this
+        // deferred and must complete it, or await never returns.
+        busy = true
+        if (btSocket == null || !connected) {
+            complete(false)
+            busy = false
+        } else {
+            GlobalScope.launch(j0_2.a) {
+                ConnectDeviceJob(this@BluetoothViewModel, device, command, this@run)
+            }
+        }
+        await()
+    }
+
+    fun refreshPermissions() {
+        // Before Android 12 there are no runtime Bluetooth permissions, so they count as granted.
+        hasPermissions = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+            true
+        } else {
+            ContextCompat.checkSelfPermission(appContext, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED &&
+                    ContextCompat.checkSelfPermission(appContext, Manifest.permission.BLUETOOTH_SCAN) == PackageManager.PERMISSION_GRANTED
+        }
+        bluetoothEnabled = btAdapter.isEnabled
+    }
+
+    fun onConnectClick() {
+        viewModelScope.launch(j0_2.a) {
+            DisconnectJob(this@BluetoothViewModel)
+        }
+    }
+
+    fun resetConnection() {
+        connecting = false
+        // Only a pending Connecting state falls back; any other state is kept.
+        if (connectionState == ConnectionState.Connecting) {
+            connectionState = ConnectionState.NotConnected
+        }
+    }
+
+    fun moveToConnectedState() {
+        connecting = false
+    }
+
+    /**
+     * The lists are emptied first so that old results do not remain when Bluetooth is off or
+     * permissions are missing.
+     */
+    fun refreshState() {
+        discoveredDevices = emptyList()
+        pairedDevices = emptyList()
+        bleScannedDevices = emptyList()
+        refreshPermissions()
+        if (bluetoothEnabled && hasPermissions) {
+            startClassicDiscovery()
+            loadBondedDevices()
+            startLeScan()
+        }
+    }
+
+    fun loadBondedDevices() {
+        // bondedDevices can be null, and then nothing is added. LE-only devices are skipped.
+        // Entries are appended, so without the earlier clear a repeat call would add duplicates.
+        btAdapter.bondedDevices?.forEach { bt ->
+            if (bt.type != BluetoothDevice.DEVICE_TYPE_LE) {
+                pairedDevices = pairedDevices + bt
+            }
+        }
+    }
+
+    fun startLeScan() {
+        // Any running scan is stopped before the scanner is replaced, so its callback does not
+        // keep receiving results.
+        leScanner?.let {
+            if (it.scanning) {
+                it.adapter?.bluetoothLeScanner?.stopScan(it.callback)
+                it.scanning = false
+            }
+            leScanner = null
+        }
+        val scanner = BleScanner(ScanErrorLogger(this))
+        leScanner = scanner
+        // A failure to start the scan is ignored, and leScanner still refers to the new scanner.
+        runCatching {
+            scanner.startScan()
+        }
+    }
+
+    fun isConnectionLive() = connected && (btSocket != null)
+
+    private fun isIdle() = !busy
+
+    private fun startClassicDiscovery() {
+        // Unregistering the previous receiver first means repeated refreshes never register it
+        // twice.
+        stopDiscovery()
+        btAdapter.startDiscovery()
+
+        discoveryReceiver = AdapterReceiver(this, 1)
+        val filter = IntentFilter().apply {
+            addAction(BluetoothDevice.ACTION_FOUND)
+            addAction(BluetoothAdapter.ACTION_DISCOVERY_FINISHED)
+        }
+        appContext.registerReceiver(discoveryReceiver, filter)
+    }
+
+    private fun stopDiscovery() {
+        // unregisterReceiver throws for a receiver that is not registered; any such error is
+        // dropped here.
+        runCatching {
+            discoveryReceiver?.let {
+                appContext.unregisterReceiver(it)
+                discoveryReceiver = null
+            }
+            if (btAdapter.isDiscovering) {
+                btAdapter.cancelDiscovery()
+            }
+        }
+    }
+
+    override fun onCleared() {
+        viewModelScope.launch(j0_2.a) {
+            StopScanJob(this@BluetoothViewModel)
+        }
+    }
+}

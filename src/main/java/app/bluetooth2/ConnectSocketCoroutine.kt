@@ -1,0 +1,55 @@
+package app.bluetooth2
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.format.DeviceInfo
+import app.support.AppHelper
+import java.net.Socket
+import kotlinx.coroutines.launch
+
+internal suspend fun connectSocket(
+    viewModel: TcpViewModel,
+    device: DeviceInfo,
+    command: Int,
+    context: Context
+) {
+    try {
+        // The inner catch turns connect or send failures into flag changes. The outer catch resets
+        // the flags for any other throwable and rethrows it.
+        try {
+            // This blocks until connected or throws. A port that is not a number throws
+            // NumberFormatException, which the inner catch handles.
+            viewModel.socket = Socket(
+                viewModel.ipAddress.value,
+                viewModel.port.value.toInt()
+            )
+            viewModel.connected.value = viewModel.socket!!.isConnected
+            TcpViewModel.sendData(viewModel, device, command)
+            TcpViewModel.clearConnecting(viewModel)
+            viewModel.viewModelScope.launch {
+                AppHelper.instance.applyAdDisableFlag(context)
+            }
+        } catch (e: Exception) {
+            viewModel.connected.value = false
+            e.printStackTrace()
+            viewModel.connecting.value = false
+            viewModel.disconnecting.value = true
+        }
+        // This runs after either branch, so connecting is cleared whether or not the connection
+        // came up.
+        if (!viewModel.connected.value || viewModel.socket == null) {
+            viewModel.connected.value = false
+            TcpViewModel.markDisconnecting(viewModel)
+            TcpViewModel.clearConnecting(viewModel)
+        } else {
+            TcpViewModel.clearConnecting(viewModel)
+        }
+    } catch (th: Throwable) {
+        if (!viewModel.connected.value || viewModel.socket == null) {
+            viewModel.connected.value = false
+            viewModel.disconnecting.value = true
+        }
+        viewModel.connecting.value = false
+        throw th
+    }
+}

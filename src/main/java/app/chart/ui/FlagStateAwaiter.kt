@@ -1,0 +1,12 @@
+package app.chart.ui
+
+import androidx.compose.runtime.MutableState
+import com.google.android.gms.internal.ads.h21
+
+internal class FlagStateAwaiter(private val state: MutableState<Boolean>) {
+    suspend fun await() {
+        // Suspends until the flag is loaded, then passes it on with the state.
+        val flag = h21.l(Unit).loadFlag()
+        h21.v(flag, state)
+    }
+}

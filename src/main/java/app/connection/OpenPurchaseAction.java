@@ -1,0 +1,29 @@
+package app.connection;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
+import functions.Function0;
+
+import lambdas.ArityLambda;
+
+import core.Unit;
+
+/**
+ * No-argument callback that opens the "purchase" route on the controller captured at construction.
+ */
+public final class OpenPurchaseAction extends ArityLambda implements Function0 {
+
+    public final NavHostController navController;
+
+    public OpenPurchaseAction(NavHostController navHostController) {
+        super(0);
+        this.navController = navHostController;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavController.h(this.navController, "purchase", null, 6);
+        return Unit.INSTANCE;
+    }
+}

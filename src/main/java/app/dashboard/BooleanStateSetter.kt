@@ -1,0 +1,17 @@
+package app.dashboard
+
+import androidx.compose.runtime.MutableState
+
+import com.google.android.gms.internal.ads.h21
+
+import pd.CoroutineScope
+
+class BooleanStateSetter(private val state: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val remoteConfig = h21.l(Unit)
+        // The cast throws ClassCastException when the fetched flag is not a Boolean.
+        val value = remoteConfig.fetchFlag() as Boolean
+        h21.v(value, state)
+    }
+}

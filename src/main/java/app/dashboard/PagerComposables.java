@@ -1,0 +1,18 @@
+package app.dashboard;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.settings.ui.LambdaSingletons;
+
+public abstract class PagerComposables {
+
+    /**
+     * Created once when the class loads and shared by every caller; the block is
+     * LambdaSingletons.INSTANCE.
+     */
+    public static final ComposableLambdaImpl pagerLambda = new ComposableLambdaImpl(
+        1379459853,
+        LambdaSingletons.INSTANCE,
+        false
+    );
+}

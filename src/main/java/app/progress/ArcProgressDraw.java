@@ -1,0 +1,63 @@
+package app.progress;
+
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
+import checks.RuntimeChecks;
+
+import functions.ActionBlock;
+
+import lambdas.ArityLambda;
+
+import results.UnitValue;
+
+/**
+ * Draw callback for the Canvas in PercentRing, with arity 1. It is rebuilt only when one of the
+ * four captured values changes, so every value read while drawing must be captured here.
+ */
+public final class ArcProgressDraw extends ArityLambda implements ActionBlock {
+    public final float progress;
+    public final long color;
+    public final long trackColor;
+    public final float strokeWidth;
+
+    public ArcProgressDraw(float progress, long color, long trackColor, float strokeWidth) {
+        super(1);
+        this.progress = progress;
+        this.color = color;
+        this.trackColor = trackColor;
+        this.strokeWidth = strokeWidth;
+    }
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope Canvas = (DrawScope) obj;
+        RuntimeChecks.checkNotNullParameter(Canvas, "$this$Canvas");
+        long arcColor = this.color;
+        long ringTrackColor = this.trackColor;
+        float width = this.strokeWidth;
+
+        // The stroke widths are converted from dp to pixels on every draw. The track uses 30% of
+        // the width, so the default 25 gives 7.5 for the track.
+        float strokePx = Canvas.E0(Canvas.z(width));
+        float trackStrokePx = Canvas.E0(Canvas.z(width * 0.3f));
+        float diameter = Size.c(Canvas.c());
+        float two = (float) 2;
+        float radius = diameter / two;
+        float cx = Size.d(Canvas.c()) / two;
+        float cy = Size.b(Canvas.c()) / two;
+
+        // The track radius is inset by half its own stroke so the thin ring stays within the
+        // canvas. The progress arc is not inset, so half of its stroke falls outside the oval
+        // bounds.
+        DrawScope.T0(Canvas, ringTrackColor, radius - trackStrokePx / two, OffsetKt.a(cx, cy), new Stroke(trackStrokePx, 0.0f, 0, 0, 30), 0, 104);
+
+        // O arco começa no topo (270°) e avança conforme o progresso
+        float sweep = this.progress * 360;
+        DrawScope.e1(Canvas, arcColor, 270.0f, sweep, OffsetKt.a(cx - radius, cy - radius), SizeKt.a(diameter, diameter), 0.0f, new Stroke(strokePx, 0.0f, 1, 1, 18), 832);
+
+        return UnitValue.INSTANCE;
+    }
+}

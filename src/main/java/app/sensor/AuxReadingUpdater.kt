@@ -1,0 +1,18 @@
+package app.sensor
+
+import kotlinx.coroutines.sync.withLock
+import pid.ThirdValuePid
+import stream.StreamChannel
+
+internal class AuxReadingUpdater(private val model: MonitorViewModel, private val source: StreamChannel) {
+    suspend operator fun invoke() {
+        // The mutex spans the read, so requests and model writes never interleave.
+        model.mutex.withLock {
+            val response = source.readPid(ThirdValuePid())
+            // Accept a comma as decimal separator
+            val value = response.value.replace(',', '.')
+            // For example, "12,5" gives 12.5; unparseable text stores 0.0.
+            value.toDoubleOrNull().let { if (it != null) model.thirdValue = it else model.thirdValue = 0.0 }
+        }
+    }
+}

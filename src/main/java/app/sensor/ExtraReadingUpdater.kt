@@ -1,0 +1,18 @@
+package app.sensor
+
+import kotlinx.coroutines.sync.withLock
+import pid.ExtraRatePid
+import stream.StreamChannel
+
+internal class ExtraReadingUpdater(private val model: RatesViewModel, private val source: StreamChannel) {
+    suspend operator fun invoke() {
+        // The lock spans the read, so requests and model writes never interleave.
+        model.lock.withLock {
+            val response = source.readPid(ExtraRatePid())
+            // Accept a comma as decimal separator
+            val value = response.value.replace(',', '.')
+            // "12,5" gives 12.5; unparseable text stores 0.0.
+            value.toDoubleOrNull().let { if (it != null) model.rate5 = it else model.rate5 = 0.0 }
+        }
+    }
+}

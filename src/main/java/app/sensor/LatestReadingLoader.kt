@@ -1,0 +1,18 @@
+package app.sensor
+
+import kotlinx.coroutines.sync.withLock
+import obd.pid.EngineAbsoluteLoadPid
+import stream.StreamChannel
+
+internal class LatestReadingLoader(private val model: RatesViewModel, private val source: StreamChannel) {
+    suspend operator fun invoke() {
+        // The lock spans the read, so requests and model writes never interleave.
+        model.lock.withLock {
+            val response = source.readPid(EngineAbsoluteLoadPid())
+            // Accept a comma as decimal separator
+            val value = response.value.replace(',', '.')
+            // For example, "12,5" gives 12.5; unparseable text stores 0.0.
+            value.toDoubleOrNull().let { if (it != null) model.rate4 = it else model.rate4 = 0.0 }
+        }
+    }
+}

@@ -1,0 +1,188 @@
+package app.sensor
+
+import androidx.compose.runtime.mutableDoubleStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import c1.StreamChannel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/**
+ * Polls a StreamChannel in several loops. Every command/response exchange holds the shared lock,
+ * so replies from different loops never interleave on the channel.
+ */
+class MeasurementViewModel: ViewModel() {
+    val intervalMs = 1000L
+    val timeoutMs = 2000L
+
+    var job: Job? = null
+    val lock = Mutex()
+
+    val countState = mutableIntStateOf(0)
+    val speedState = mutableDoubleStateOf(0.0)
+    val gearState = mutableIntStateOf(0)
+    val rateState = mutableDoubleStateOf(0.0)
+    val levelState = mutableDoubleStateOf(0.0)
+
+    val runningState = mutableStateOf(false)
+
+    suspend fun collectCount(channel: StreamChannel) {
+        try {
+            withContext(Dispatchers.IO) {
+                // With job still null the condition is false, so a loop does nothing unless job is
+                // assigned before it starts.
+                while (job?.isCancelled == false) {
+                    lock.withLock {
+                        try {
+                            channel.writeLine(Command.PauseScale())
+                            channel.readLine()
+
+                            channel.writeLine(Command.StartContinuation())
+                            channel.readLine()
+
+                            val firstWeight = channel.writeReadRaw(Command.Audit, timeoutMs = timeoutMs)
+                            if (firstWeight != null) {
+                                val second = channel.writeReadRaw(Command.Audit, timeoutMs = timeoutMs)
+                                if (second != null) {
+                                    // Count changes only when both reads return. It then takes the
+                                    // larger value, e.g. 120 and 118 give 120.
+                                    countState.intValue = maxOf(firstWeight, second)
+                                }
+                            }
+                        } finally {
+                            // Continuation is restarted even when a read failed. The delay keeps
+                            // holding the lock, so this loop's period is at least two intervals
+                            // and other loops wait through the first.
+                            channel.writeLine(Command.StartContinuation())
+                            channel.readLine()
+                            delay(intervalMs)
+                        }
+                    }
+                    delay(intervalMs)
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            countState.intValue = 0
+        }
+    }
+
+    suspend fun collectGear(channel: StreamChannel) {
+        try {
+            withContext(Dispatchers.IO) {
+                while (job?.isCancelled == false) {
+                    lock.withLock {
+                        val gear = channel.writeReadRaw(Command.GetGear)
+                        // A negative gear is clamped to 0 (-1 gives 0). A null reply keeps the
+                        // previous gear.
+                        if (gear != null) gearState.intValue = maxOf(gear, 0)
+                    }
+                    delay(intervalMs)
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            gearState.intValue = 0
+        }
+    }
+
+    suspend fun collectSpeed(channel: StreamChannel) {
+        try {
+            withContext(Dispatchers.IO) {
+                while (job?.isCancelled == false) {
+                    lock.withLock {
+                        var value: Double? = null
+                        try {
+                            // The comma is swapped so "12,5" parses as 12.5. An unparsable or
+                            // missing reply leaves speed unchanged.
+                            value = channel.writeReadRaw(Command.GetSpeedProfile, timeoutMs = timeoutMs)
+                                ?.replace(',', '.')
+                                ?.toDoubleOrNull()
+                        } finally {
+                            // The stop command goes out even if the read timed out or threw.
+                            channel.writeLine(Command.StopContinuation())
+                        }
+                        if (value != null) speedState.doubleValue = value
+                    }
+                    delay(intervalMs)
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            speedState.doubleValue = 0.0
+        }
+    }
+
+    suspend fun collectRate(channel: StreamChannel) {
+        try {
+            withContext(Dispatchers.IO) {
+                while (job?.isCancelled == false) {
+                    lock.withLock {
+                        var value: Double? = null
+                        try {
+                            value = channel.writeReadRaw(Command.GetPrimaryReading, timeoutMs = timeoutMs)
+                                ?.replace(',', '.')
+                                ?.toDoubleOrNull()
+                        } finally {
+                            channel.writeLine(Command.ContinuationStop)
+                        }
+                        if (value != null) rateState.doubleValue = value
+                    }
+                    delay(intervalMs)
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            rateState.doubleValue = 0.0
+        }
+    }
+
+    suspend fun collectLevel(channel: StreamChannel) {
+        try {
+            withContext(Dispatchers.IO) {
+                while (job?.isCancelled == false) {
+                    lock.withLock {
+                        var value: Double? = null
+                        try {
+                            value = channel.writeReadRaw(Command.GetBaseReading, timeoutMs = timeoutMs)
+                                ?.replace(',', '.')
+                                ?.toDoubleOrNull()
+                        } finally {
+                            channel.writeLine(Command.ContinuationStop)
+                        }
+                        if (value != null) levelState.doubleValue = value
+                    }
+                    delay(intervalMs)
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            levelState.doubleValue = 0.0
+        }
+    }
+
+    // Cancels polling and resets all readings to their idle values
+    fun stop() {
+        runningState.value = true
+        // Loops leave at their next delay or condition check.
+        job?.cancel(null)
+        countState.intValue = 0
+        speedState.doubleValue = -20.0
+        gearState.intValue = 0
+        rateState.doubleValue = -20.0
+        levelState.doubleValue = 0.0
+    }
+
+    /**
+     * Polling ends when the ViewModel is discarded.
+     */
+    public override fun onCleared() {
+        stop()
+    }
+
+}

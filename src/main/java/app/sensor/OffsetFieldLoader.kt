@@ -1,0 +1,23 @@
+package app.sensor
+
+import app.format.Response
+import kotlinx.coroutines.sync.withLock
+import obd.pid.BarometricPressurePid
+import parsing.NumberParser
+import stream.StreamChannel
+
+/** Loads a double reading from the sensor and writes it into the offset field. */
+class OffsetFieldLoader(
+    private val holder: ValueFormState,
+    private val source: StreamChannel,
+) {
+
+    suspend fun load() {
+        // The lock covers the request too, so each read and its write happen as one step per
+        // holder.
+        holder.mutex.withLock {
+            val reply = source.request(BarometricPressurePid()) as Response
+            holder.offset.setDoubleValue(NumberParser.parseOrNull(reply.value) ?: 0.0)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.sensor
+
+import connection.StreamChannel
+import kotlinx.coroutines.sync.withLock
+import obd.pid.PidRequest
+
+suspend fun fetchSensorValue(
+    viewModel: ScaleFormState,
+    stream: StreamChannel
+) {
+    // Lock spans request and reply; a non-numeric reply stores 0.0.
+    viewModel.mutex.withLock {
+        val result = stream.send(PidRequest())
+
+        viewModel.sixthValue.doubleValue =
+            result.value.toDoubleOrNull() ?: 0.0
+    }
+
+}

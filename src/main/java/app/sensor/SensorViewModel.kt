@@ -1,0 +1,98 @@
+package app.sensor
+
+import androidx.compose.runtime.mutableDoubleStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import chart.model.FloatEntry
+import connection.StreamChannel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import sampling.Sample
+import series.SeriesConverter
+
+class SensorViewModel : ViewModel() {
+
+    private val maxPoints = 40
+    private val maxValue = 100.0
+    private val sampleIntervalMs = 1_000L
+    private val refreshIntervalMs = 2_000L
+
+    private var job: Job? = null
+    private val mutex = Mutex()
+
+    private val readIndex = mutableIntStateOf(0)
+    private val retryCount = mutableIntStateOf(0)
+
+    val sampleCount = mutableIntStateOf(0)
+    val tickCount = mutableIntStateOf(0)
+    val lastValue = mutableDoubleStateOf(0.0)
+    val points = mutableStateOf<List<FloatEntry>>(emptyList())
+    val summary = mutableStateOf(SeriesConverter.toSummary(points.value))
+    val isStopped = mutableStateOf(false)
+
+    private fun addPoint(value: Float) {
+        val currentCount = points.value.size
+        // Above 10 points the list stays at 11: the oldest drops and x is renumbered, e.g. 11
+        // points at x 0..10 become 0..9 plus the new one at 10.
+        if (currentCount > 10) {
+            // Sliding window: drop the oldest point, re-index the rest and append the new one last.
+            val newX = (currentCount - 1).toFloat()
+            val newPoint = FloatEntry(newX, value)
+            val existingPoints = points.value.drop(1)
+
+            val shifted = existingPoints.mapIndexed { index, entry ->
+                entry.withX(index.toFloat())
+            }
+            points.value = shifted.plus(newPoint)
+            // summary is rebuilt from points after every change so the two stay in step.
+            summary.value = SeriesConverter.toSummary(points.value)
+        } else {
+            val newPoint = FloatEntry(currentCount.toFloat(), value)
+            points.value = points.value.plus(newPoint)
+            summary.value = SeriesConverter.toSummary(points.value)
+        }
+    }
+
+    suspend fun collectReadings(stream: StreamChannel) {
+        try {
+            withContext(Dispatchers.IO) {
+                readChartValue(this@SensorViewModel, stream)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            lastValue.doubleValue = 0.0
+        }
+    }
+
+    suspend fun collectFromDevice(stream: StreamChannel, sample: Sample) {
+        try {
+            withContext(Dispatchers.IO) {
+                readDeviceSample(this@SensorViewModel, stream, sample)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+
+    fun reset() {
+        // Cancels and drops the running job, then returns counters, lastValue and points to their
+        // starting values.
+        isStopped.value = true
+        job?.cancel()
+        job = null
+        readIndex.intValue = 0
+        retryCount.intValue = 0
+        sampleCount.intValue = 0
+        tickCount.intValue = 0
+        lastValue.doubleValue = 0.0
+        points.value = emptyList()
+    }
+
+    override fun onCleared() {
+        reset()
+    }
+}

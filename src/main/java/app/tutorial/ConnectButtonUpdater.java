@@ -1,0 +1,66 @@
+package app.tutorial;
+
+import functions.ComposeFunction2;
+
+import support.ComposeUtils;
+
+import coroutines.CoroutineScope;
+
+import core.Unit;
+
+import flows.MutableStateFlow;
+
+import continuations.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+/**
+ * Changes only connectButton. Mask 5 keeps the other two fields, so the false arguments are
+ * ignored.
+ */
+public final class ConnectButtonUpdater extends SuspendLambda
+    implements ComposeFunction2
+{
+    public final boolean enabled;
+    public final AppTutorialViewModel viewModel;
+
+    public ConnectButtonUpdater(AppTutorialViewModel apptutorialviewmodel, boolean enabled, Continuation continuation)
+    {
+        viewModel = apptutorialviewmodel;
+        this.enabled = enabled;
+        super(2, continuation);
+    }
+
+    public final Continuation create(Object obj, Continuation continuation)
+    {
+        return new ConnectButtonUpdater(viewModel, enabled, continuation);
+    }
+
+    /**
+     * Builds a new instance per call, runs the update at once and returns Unit.
+     */
+    public final Object invoke(Object obj, Object obj1)
+    {
+        obj = (ConnectButtonUpdater)create((CoroutineScope)obj, (Continuation)obj1);
+        Unit unit = Unit.INSTANCE;
+        ((ConnectButtonUpdater) (obj)).invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object obj)
+    {
+        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeUtils.throwOnFailure(obj);
+        MutableStateFlow mutablestateflow = viewModel.state;
+        Object obj1;
+        // compareAndSet fails if another updater replaced the state since the read. The loop then
+        // reads again, so their fields survive and only connectButton comes from this call.
+        do
+        {
+            obj1 = mutablestateflow.getValue();
+        } while (!mutablestateflow.compareAndSet(obj1, AppTutorialState.copy((AppTutorialState)obj1, false, enabled, false, 5)));
+        return Unit.INSTANCE;
+    }
+}

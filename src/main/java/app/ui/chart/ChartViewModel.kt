@@ -1,0 +1,211 @@
+package app.ui.chart
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.sample.Sample
+import app.stream.StreamChannel
+import app.util.ProtoUtils
+import chart.model.InternalModel
+import chart.series.SeriesConverter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import chart.model.f_2
+import pd.u1_2
+import kotlin.random.Random
+
+/**
+ * Holds four chart slots, each with a sample, its points and the series model built from those
+ * points, addressed by selectedSlot values 0 to 3.
+ */
+class ChartViewModel : ViewModel() {
+
+    var job: u1_2? = null
+
+    val fastDelayMillis = 1000L
+    val slowDelayMillis = 2000L
+
+    val defaultInstance = ProtoUtils.defaultInstance()
+
+    val isStarted = mutableStateOf(false)
+    val selectedSamples = mutableStateOf<List<Sample>>(emptyList())
+    val selectedSlot = mutableIntStateOf(0)
+    val isRunning = mutableStateOf(false)
+
+    val firstSeries = mutableStateOf(SeriesConverter.seriesOf(0f))
+    val secondSeries = mutableStateOf(SeriesConverter.seriesOf(0f))
+    val thirdSeries = mutableStateOf(SeriesConverter.seriesOf(0f))
+    val fourthSeries = mutableStateOf(SeriesConverter.seriesOf(0f))
+
+    val firstPoints = mutableStateOf<List<f_2>>(emptyList())
+    val secondPoints = mutableStateOf<List<f_2>>(emptyList())
+    val thirdPoints = mutableStateOf<List<f_2>>(emptyList())
+    val fourthPoints = mutableStateOf<List<f_2>>(emptyList())
+
+    val firstSample = mutableStateOf<Sample?>(null)
+    val secondSample = mutableStateOf<Sample?>(null)
+    val thirdSample = mutableStateOf<Sample?>(null)
+    val fourthSample = mutableStateOf<Sample?>(null)
+
+    // Past 10 points, the first one is dropped and the rest are re-indexed before the new point goes in.
+    private fun addEntry(
+        entries: MutableState<List<f_2>>,
+        model: MutableState<InternalModel>,
+        newValue: Float
+    ) {
+        // Over 10 entries the length stays fixed, with one dropped and one added: a slot seeded
+        // with 15 points keeps 15, and the new point gets x = 14.
+        if (entries.value.size > 10) {
+            val oldestX = (entries.value.size - 1).toFloat()
+            val updated = listOf(f_2(oldestX, newValue)) + entries.value.drop(1)
+                .mapIndexed { index, entry -> f_2.a(entry, index) }
+            entries.value = updated
+            model.value = SeriesConverter.toInternalModel(entries.value)
+        } else {
+            // Below that the list grows by one, newest first, with x equal to the old size: 3
+            // entries give a new point at x = 3 and a list of 4.
+            val newX = entries.value.size.toFloat()
+            entries.value = listOf(f_2(newX, newValue)) + entries.value
+            model.value = SeriesConverter.toInternalModel(entries.value)
+        }
+    }
+
+    private suspend fun refreshSeries(
+        sampleState: MutableState<Sample?>,
+        pointsState: MutableState<List<f_2>>,
+        modelState: MutableState<InternalModel>
+    ) {
+        if (sampleState.value != null) {
+            // Collection runs on the IO dispatcher and suspends the caller until the flow
+            // completes.
+            withContext(Dispatchers.IO) {
+                RandomValueUpdater(this@ChartViewModel, pointsState, modelState)
+                    .asFlow(fastDelayMillis)
+                    .collect { value -> addEntry(pointsState, modelState, value) }
+            }
+        }
+    }
+
+    suspend fun streamFirstSeries(stream: StreamChannel) {
+        if (firstSample.value != null) {
+            // Loader failures are printed, not rethrown, so the caller carries on once the stream
+            // ends or fails.
+            try {
+                withContext(Dispatchers.IO) {
+                    ChannelOneLoader(this@ChartViewModel, stream)
+                        .asFlow()
+                        .collect { value -> addEntry(firstPoints, firstSeries, value) }
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    suspend fun streamSecondSeries(stream: StreamChannel) {
+        if (secondSample.value != null) {
+            try {
+                withContext(Dispatchers.IO) {
+                    ChannelTwoLoader(this@ChartViewModel, stream)
+                        .asFlow()
+                        .collect { value -> addEntry(secondPoints, secondSeries, value) }
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    suspend fun streamThirdSeries(stream: StreamChannel) {
+        if (thirdSample.value != null) {
+            try {
+                withContext(Dispatchers.IO) {
+                    ChannelThreeLoader(this@ChartViewModel, stream)
+                        .asFlow()
+                        .collect { value -> addEntry(thirdPoints, thirdSeries, value) }
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    suspend fun streamFourthSeries(stream: StreamChannel) {
+        if (fourthSample.value != null) {
+            try {
+                withContext(Dispatchers.IO) {
+                    ChannelFourLoader(this@ChartViewModel, stream)
+                        .asFlow()
+                        .collect { value -> addEntry(fourthPoints, fourthSeries, value) }
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun getPoints(): List<*> = selectedSamples.value
+    fun updateSeries(sample: Sample?) {
+        // Slots outside 0 to 3 leave both lookups null and the call does nothing; both when blocks
+        // must map slots in the same order.
+        val pointsState = when (selectedSlot.intValue) {
+            0 -> firstPoints
+            1 -> secondPoints
+            2 -> thirdPoints
+            3 -> fourthPoints
+            else -> null
+        }
+
+        val sampleState = when (selectedSlot.intValue) {
+            0 -> firstSample
+            1 -> secondSample
+            2 -> thirdSample
+            3 -> fourthSample
+            else -> null
+        }
+
+        if (pointsState != null && sampleState != null) {
+            sampleState.value = sample
+
+            // A selected sample starts with 15 random points.
+            pointsState.value = if (sample == null) {
+                emptyList()
+            } else {
+                (0 until 15).map { index ->
+                    f_2(index.toFloat(), Random.nextFloat() * 100f)
+                }
+            }
+
+            // Every filled slot has its model rebuilt, not only the one just changed.
+            val updatedSeries = mutableListOf<Sample>()
+
+            if (firstSample.value != null) {
+                val seriesA = SeriesConverter.toInternalModel(firstPoints.value)
+                firstSeries.value = seriesA
+                updatedSeries.add(firstSample.value!!)
+            }
+            if (secondSample.value != null) {
+                val seriesB = SeriesConverter.toInternalModel(secondPoints.value)
+                secondSeries.value = seriesB
+                updatedSeries.add(secondSample.value!!)
+            }
+            if (thirdSample.value != null) {
+                val seriesC = SeriesConverter.toInternalModel(thirdPoints.value)
+                thirdSeries.value = seriesC
+                updatedSeries.add(thirdSample.value!!)
+            }
+            if (fourthSample.value != null) {
+                val seriesD = SeriesConverter.toInternalModel(fourthPoints.value)
+                fourthSeries.value = seriesD
+                updatedSeries.add(fourthSample.value!!)
+            }
+
+            // Samples are listed in slot order with empty slots skipped, so a list index is not a
+            // slot number: with slots 0 and 2 filled, slot 2 sits at index 1.
+            selectedSamples.value = updatedSeries
+        }
+    }
+
+    override fun onCleared() {}
+}

@@ -1,0 +1,43 @@
+package app.ui.clean;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import app.theme.AppColors;
+import app.theme.InterFonts;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless "Cancel" label for a button row, in AppColors.cancelText at 16sp with the Inter
+ * family. One shared instance serves every caller because nothing varies per use.
+ */
+public final class CancelButtonContent extends Lambda implements Function3 {
+    public static final CancelButtonContent instance = new CancelButtonContent();
+
+    public CancelButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        RowScope Button = (RowScope) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        // The changed flags and composer.a() together decide whether the label is emitted again;
+        // when it is not, only composer.d() runs.
+        if ((changed & 81) != 16 || !composer.a()) {
+            TextKt.b("Cancel", null, AppColors.cancelText, TextUnitKt.b(16), null, FontWeight.d_3, InterFonts.interFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130450);
+        } else {
+            composer.d();
+        }
+        return Unit.INSTANCE;
+    }
+}

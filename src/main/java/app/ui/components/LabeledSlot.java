@@ -1,0 +1,46 @@
+package app.ui.components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.widgets.CollectionHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart body that calls CollectionHelper.render again with the arguments captured from the
+ * previous call.
+ */
+public final class LabeledSlot extends Lambda implements Function2 {
+    public final Function2 content;
+    public final Function3 slot;
+    public final String label;
+    public final long amount;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public LabeledSlot(Function2 content, Function3 slot, String label, long amount, int changedFlags, int defaultFlags) {
+        super(2);
+        this.content = content;
+        this.slot = slot;
+        this.label = label;
+        this.amount = amount;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        CollectionHelper.render(this.content,
+                this.slot,
+                this.label,
+                this.amount,
+                (Composer) composerArg,
+                RecomposeScopeImplKt.a(this.changedFlags | 1),
+                this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

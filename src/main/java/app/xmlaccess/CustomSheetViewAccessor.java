@@ -1,0 +1,29 @@
+package app.xmlaccess;
+
+import java.util.function.Function;
+
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTCustomSheetViewsImpl;
+
+/**
+ * Reads or inserts a custom sheet view of target at the index given to apply. That index must be a
+ * boxed Integer.
+ */
+public final class CustomSheetViewAccessor implements Function {
+    // 0 reads the element at the index, anything else inserts a new one there.
+    public final int kind;
+    public final CTCustomSheetViewsImpl target;
+
+    public CustomSheetViewAccessor(final CTCustomSheetViewsImpl target, final int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object apply(Object o) {
+        return switch (kind) {
+            case 0 -> target.getCustomSheetViewArray((int) o);
+            // Any nonzero kind inserts, negative values included.
+            default -> target.insertNewCustomSheetView((int) o);
+        };
+    }
+}

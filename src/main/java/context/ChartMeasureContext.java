@@ -1,0 +1,7 @@
+package context;
+
+/**
+ * Adds no members of its own to MeasureContext.
+ */
+public interface ChartMeasureContext extends MeasureContext {
+}

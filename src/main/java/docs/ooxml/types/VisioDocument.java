@@ -1,0 +1,14 @@
+package docs.ooxml.types;
+
+import org.apache.poi.schemas.ooxml.system.ooxml.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+public interface VisioDocument extends XmlObject {
+    /**
+     * FACTORY must stay above TYPE, which reads its schema type from it.
+     */
+    DocumentFactory<VisioDocument> FACTORY = new DocumentFactory<>(TypeSystemHolder.typeSystem, "visiodocumentd431doctype");
+    SchemaType TYPE = FACTORY.getType();
+}

@@ -1,0 +1,30 @@
+package org.apache.commons.compress.archivers;
+
+import java.security.PrivilegedAction;
+
+import org.apache.commons.compress.compressors.CompressorStreamFactory;
+import org.apache.poi.poifs.nio.CleanerUtil;
+
+public final class ProviderSupplierAction implements PrivilegedAction {
+    public final int kind;
+
+    public ProviderSupplierAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object run() {
+        switch(this.kind) {
+            case 0:
+                return ArchiveStreamFactory.e();
+            case 1:
+                return ArchiveStreamFactory.d();
+            case 2:
+                return CompressorStreamFactory.b();
+            case 3:
+                return CompressorStreamFactory.a();
+            default:
+                return CleanerUtil.a();
+        }
+    }
+}
