@@ -1,7 +1,7 @@
 package app.bluetooth
 
 import android.bluetooth.BluetoothSocket
-import stream.StreamChannel
+import app.stream.StreamChannel
 
 class BluetoothStreamReader(
     private val socket: BluetoothSocket,

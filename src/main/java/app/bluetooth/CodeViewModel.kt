@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.format.Response
 import app.model2.ScanMode
-import connection.StreamChannel
+import app.stream.StreamChannel
 import diagnostics.model.DiagnosticTroubleCode
 import java.time.Duration
 import kotlinx.coroutines.Job

@@ -1,7 +1,7 @@
 package app.bluetooth
 
 import java.net.Socket
-import stream.StreamChannel
+import app.stream.StreamChannel
 
 class SocketStreamReader(
     private val socket: Socket,

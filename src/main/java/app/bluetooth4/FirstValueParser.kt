@@ -1,6 +1,6 @@
 package app.bluetooth4
 
-import connection.StreamChannel
+import app.stream.StreamChannel
 import kotlinx.coroutines.sync.withLock
 import obd.pid.AirIntakeTempPid
 import kotlin.jvm.internal.Ref

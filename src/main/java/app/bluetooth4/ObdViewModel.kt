@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.dtc.export.PollTask
 import app.dtc.export.ReadingListener
 import app.model2.UiState
-import connection.StreamChannel
+import app.stream.StreamChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

@@ -1,7 +1,7 @@
 package app.bluetooth4
 
 import obd.pid.ThrottlePositionPid
-import connection.StreamChannel
+import app.stream.StreamChannel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.withLock
 

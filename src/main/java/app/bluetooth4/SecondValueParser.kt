@@ -1,8 +1,8 @@
 package app.bluetooth4
 
-import connection.StreamChannel
+import app.stream.StreamChannel
 import kotlinx.coroutines.sync.withLock
-import pid.CoolantTemperaturePid
+import obd.pid.CoolantTemperaturePid
 import kotlin.jvm.internal.Ref
 
 class SecondValueParser(

@@ -1,6 +1,6 @@
 package app.bluetooth4
 
-import connection.StreamChannel
+import app.stream.StreamChannel
 import reading.defaultReading
 import java.net.Socket
 

@@ -1,7 +1,7 @@
 package app.connect
 
 import android.bluetooth.BluetoothSocket
-import app.receiver.StreamChannel
+import app.stream.StreamChannel
 import kotlinx.coroutines.delay
 
 class BluetoothStreamLoop(

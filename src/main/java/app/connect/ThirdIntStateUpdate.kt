@@ -1,6 +1,6 @@
 package app.connect
 
-import app.receiver.StreamChannel
+import app.stream.StreamChannel
 import kotlinx.coroutines.sync.withLock
 import obd.pid.ReadIntB
 

@@ -69,7 +69,7 @@ import org.koin.core.registry.ScopeRegistry;
 /*
  * Shared one-argument lambdas; the variant selects what invoke does.
  */
-public final class FormatterLambda extends ArityLambda implements ActionBlock {
+public final class FormatterLambda extends ArityLambda implements dd.l_2 {
     /**
      * Declared here but assigned in static blocks further down; Java runs those in text order with
      * the other initialisers, so every constant is set once class init finishes.

@@ -1,7 +1,7 @@
 package app.sensor
 
 import android.bluetooth.BluetoothSocket
-import c1.StreamChannel
+import app.stream.StreamChannel
 import kotlinx.coroutines.delay
 
 suspend fun SensorViewModel.bluetoothReadLoop(

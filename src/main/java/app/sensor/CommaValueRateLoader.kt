@@ -4,7 +4,7 @@ import app.format.Response
 import kotlinx.coroutines.sync.withLock
 import obd.pid.AmbientAirTempPid
 import parsing.NumberParser
-import stream.StreamChannel
+import app.stream.StreamChannel
 
 /** Loads a numeric value rendered with a comma decimal separator from the sensor. */
 class CommaValueRateLoader(

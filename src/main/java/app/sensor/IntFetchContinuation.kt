@@ -1,6 +1,6 @@
 package app.sensor
 
-import c1.StreamChannel
+import app.stream.StreamChannel
 import kotlinx.coroutines.CoroutineScope
 import obd.pid.ReadIntB
 

@@ -1,6 +1,6 @@
 package app.sensor
 
-import transport.StreamChannel
+import app.stream.StreamChannel
 import kotlinx.coroutines.sync.withLock
 import obd.pid.ReadIntA
 import app.format.Response

@@ -2,7 +2,7 @@ package app.sensor
 
 import kotlinx.coroutines.sync.withLock
 import obd.pid.EngineAbsoluteLoadPid
-import stream.StreamChannel
+import app.stream.StreamChannel
 
 internal class LatestReadingLoader(private val model: RatesViewModel, private val source: StreamChannel) {
     suspend operator fun invoke() {

@@ -2,7 +2,7 @@ package app.sensor
 
 import kotlinx.coroutines.sync.withLock
 import obd.pid.IntakeManifoldPressurePid
-import stream.StreamChannel
+import app.stream.StreamChannel
 
 suspend fun loadFirstValueTask(viewModel: MeasurementViewModel, context: StreamChannel) {
     // Holds the lock across send and store. A body that isn't a number is stored as 0.0.

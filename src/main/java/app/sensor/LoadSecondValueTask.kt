@@ -2,7 +2,7 @@ package app.sensor
 
 import kotlinx.coroutines.sync.withLock
 import obd.pid.IntakeManifoldPressurePid
-import stream.StreamChannel
+import app.stream.StreamChannel
 
 suspend fun loadSecondValueTask(task: RatesViewModel, context: StreamChannel) {
     // The lock covers both request and write so calls cannot interleave. An unparsable reply

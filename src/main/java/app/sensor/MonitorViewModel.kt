@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import stream.StreamChannel
+import app.stream.StreamChannel
 
 /**
  * Holds seven numeric readings and a status text as Compose state. 0.0 and "Not Available" are the

@@ -4,7 +4,7 @@ import app.format.Response
 import kotlinx.coroutines.sync.withLock
 import obd.pid.BarometricPressurePid
 import parsing.NumberParser
-import stream.StreamChannel
+import app.stream.StreamChannel
 
 /** Loads a double reading from the sensor and writes it into the offset field. */
 class OffsetFieldLoader(

@@ -2,7 +2,7 @@ package app.sensor
 
 import kotlinx.coroutines.delay
 import sampling.Sample
-import stream.StreamChannel
+import app.stream.StreamChannel
 
 // Polls the monitor repeatedly until it is stopped or polling is switched off.
 suspend fun pollingLoop(

@@ -2,7 +2,7 @@ package app.sensor
 
 import kotlinx.coroutines.sync.withLock
 import pid.RatePid
-import stream.StreamChannel
+import app.stream.StreamChannel
 
 internal class PrimaryReadingUpdater(private val model: MeasurementViewModel, private val source: StreamChannel) {
     suspend operator fun invoke() {

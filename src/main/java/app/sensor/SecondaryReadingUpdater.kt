@@ -2,7 +2,7 @@ package app.sensor
 
 import kotlinx.coroutines.sync.withLock
 import pid.SecondValuePid
-import stream.StreamChannel
+import app.stream.StreamChannel
 
 internal class SecondaryReadingUpdater(private val model: MonitorViewModel, private val source: StreamChannel) {
     suspend operator fun invoke() {

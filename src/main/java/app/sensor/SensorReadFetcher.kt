@@ -1,6 +1,6 @@
 package app.sensor
 
-import connection.StreamChannel
+import app.stream.StreamChannel
 import kotlinx.coroutines.sync.withLock
 import obd.pid.PidRequest
 

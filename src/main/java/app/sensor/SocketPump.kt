@@ -1,6 +1,6 @@
 package app.sensor
 
-import transport.StreamChannel
+import app.stream.StreamChannel
 import kotlinx.coroutines.delay
 import model.Sample
 import java.net.Socket

@@ -1,6 +1,6 @@
 package app.sensor
 
-import c1.StreamChannel
+import app.stream.StreamChannel
 import kotlinx.coroutines.delay
 import java.net.Socket
 

@@ -1,7 +1,7 @@
 package app.ui.chart
 
 import android.bluetooth.BluetoothSocket
-import connection.StreamChannel
+import app.stream.StreamChannel
 import kotlinx.coroutines.delay
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.chart
 
 import app.model.Sample
-import app.receiver.StreamChannel
+import app.stream.StreamChannel
 import kotlinx.coroutines.sync.withLock
 
 class ChannelOneLoader(private val sourceViewModel: ChartViewModel, private val source: StreamChannel) {

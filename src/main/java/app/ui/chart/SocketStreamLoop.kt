@@ -1,6 +1,6 @@
 package app.ui.chart
 
-import connection.StreamChannel
+import app.stream.StreamChannel
 import kotlinx.coroutines.delay
 import java.net.Socket
 

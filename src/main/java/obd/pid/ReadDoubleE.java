@@ -1,0 +1,33 @@
+package obd.pid;
+
+import app.format.FormattedField;
+
+/**
+ * Title 0107 is OBD-II mode 01 PID 07, short term fuel trim for bank 2.
+ */
+public final class ReadDoubleE extends FormattedField {
+    @Override
+    public final String getHint() {
+        return "%";
+    }
+
+    @Override
+    public final dd.l_2 getFormatter() {
+        return PidFormatters.SHORT_TERM_FUEL_TRIM;
+    }
+
+    @Override
+    public final String getTitle() {
+        return "0107";
+    }
+
+    @Override
+    public final String getSummary() {
+        return "";
+    }
+
+    @Override
+    public final String getUnit() {
+        return "SHORT_TERM_BANK_2";
+    }
+}

@@ -1,0 +1,136 @@
+// Stand-in for androidx.compose.runtime.Composition (with the Recomposer's scheduling folded in): the entry a host
+// uses. setContent composes a Function2<Composer, Integer, ?> against an Applier; any state write marks every live
+// composition pending and posts one recompose() to the main Looper. recompose() re-runs the whole tree from the root.
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class Composition {
+    private static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
+
+    final ComposerImpl composer;
+    final CoroutineContext effectContext;
+    final PersistentCompositionLocalMap parentLocals;
+    private final ComposerImpl.Group root = new ComposerImpl.Group(0);
+    private Function2<? super Composer, ? super Integer, ?> content;
+    private boolean composedOnce;
+    private volatile boolean pending;
+    private boolean posted;
+    private boolean composing;
+    private boolean disposed;
+
+    public Composition(Applier<?> applier) {
+        this(applier, null);
+    }
+
+    public Composition(Applier<?> applier, CompositionContext parent) {
+        this.composer = new ComposerImpl(this, applier);
+        this.parentLocals = parent != null ? parent.locals : PersistentCompositionLocalMapImpl.EMPTY;
+        this.effectContext = MainLooperDispatcher.newEffectContext();
+        LIVE.add(this);
+    }
+
+    /** Asks every live composition to recompose (a state was written). */
+    public static void invalidateAll() {
+        for (Composition c : LIVE) {
+            c.invalidate();
+        }
+    }
+
+    public void setContent(Function2<? super Composer, ? super Integer, ?> content) {
+        this.content = content;
+        pending = true;
+        recompose();
+    }
+
+    public boolean isPending() {
+        return pending;
+    }
+
+    public boolean hasInvalidations() {
+        return pending;
+    }
+
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    public void invalidate() {
+        if (disposed) {
+            return;
+        }
+        pending = true;
+        Looper main = Looper.getMainLooper();
+        if (main == null) {
+            return;
+        }
+        synchronized (this) {
+            if (posted) {
+                return;
+            }
+            posted = true;
+        }
+        new Handler(main).post(() -> {
+            synchronized (this) {
+                posted = false;
+            }
+            recompose();
+        });
+    }
+
+    /** Re-runs the content from the root if a state changed since the last pass; true if it ran. */
+    public boolean recompose() {
+        if (!pending || content == null || composing || disposed) {
+            return false;
+        }
+        pending = false;
+        composing = true;
+        try {
+            composer.composeRoot(root, !composedOnce, content);
+            composedOnce = true;
+        } finally {
+            composing = false;
+        }
+        dispatchEffects();
+        return true;
+    }
+
+    private void dispatchEffects() {
+        List<RememberObserver> forgotten = new ArrayList<>(composer.forgotten);
+        List<RememberObserver> remembered = new ArrayList<>(composer.remembered);
+        List<Function0<Unit>> sideEffects = new ArrayList<>(composer.sideEffects);
+        composer.forgotten.clear();
+        composer.remembered.clear();
+        composer.sideEffects.clear();
+        for (RememberObserver o : forgotten) {
+            if (!remembered.remove(o)) {
+                o.onForgotten();
+            }
+        }
+        for (RememberObserver o : remembered) {
+            o.onRemembered();
+        }
+        for (Function0<Unit> effect : sideEffects) {
+            effect.invoke();
+        }
+    }
+
+    public void dispose() {
+        if (disposed) {
+            return;
+        }
+        disposed = true;
+        LIVE.remove(this);
+        composer.forgetAll(root);
+        dispatchEffects();
+        MainLooperDispatcher.cancelContext(effectContext);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.lifecycle.ViewModelStore: the view models of one owner, by key; clear() clears them all.
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ViewModelStore {
+    private final Map<String, ViewModel> map = new LinkedHashMap<>();
+
+    public final void put(String key, ViewModel viewModel) {
+        ViewModel old = map.put(key, viewModel);
+        if (old != null && old != viewModel) {
+            old.clear();
+        }
+    }
+
+    public final ViewModel get(String key) {
+        return map.get(key);
+    }
+
+    public final void clear() {
+        ArrayList<ViewModel> models = new ArrayList<>(map.values());
+        map.clear();
+        for (ViewModel model : models) {
+            model.clear();
+        }
+    }
+}

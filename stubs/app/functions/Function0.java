@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.Function0 (dd.a_2 is the same under its short name, and extends this one).
+package app.functions;
+
+public interface Function0 extends functions.Function0 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the name app.lambdas.ArityLambda (ed.n_2 is the same under its short name).
+package app.lambdas;
+
+public abstract class ArityLambda extends ed.n_2 {
+    public ArityLambda(int arity) {
+        super(arity);
+    }
+}

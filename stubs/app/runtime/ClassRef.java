@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Reflection (class-reference factory) under the name app.runtime.ClassRef (ed.e0_2 is the same under its short name, and extends this one).
+package app.runtime;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public class ClassRef {
+    public static KClass of(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

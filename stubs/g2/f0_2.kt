@@ -1,0 +1,41 @@
+// Stand-in for kotlin / kotlinx-coroutines helper functions under the short name g2.f0_2
+// (K = Result throwOnFailure, x = Result.failure, w = createCoroutineUnintercepted, F = intercepted,
+// a = CompletableDeferred(), I = roundToInt, t = Preconditions.checkArgument).
+// Kotlin so that x is a Result to Kotlin callers (glide's d.kt resumes with it).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package g2
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.math.roundToInt
+
+object f0_2 {
+    @JvmStatic
+    fun K(result: Any?) {
+        Result<Any?>(result).throwOnFailure()
+    }
+
+    @JvmStatic
+    @JvmName("x")
+    fun x(exception: Throwable): Result<Any?> = Result.failure(exception)
+
+    @JvmStatic
+    fun w(receiver: Any?, completion: Any, block: Any): Continuation<Unit> =
+        (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion as Continuation<Any?>)
+
+    @JvmStatic
+    fun F(continuation: Any): Continuation<Any?> = (continuation as Continuation<Any?>).intercepted()
+
+    @JvmStatic
+    fun a(): pd.s_2 = pd.s_2(null)
+
+    @JvmStatic
+    fun I(value: Float): Int = value.roundToInt()
+
+    @JvmStatic
+    fun t(expression: Boolean, template: String, argument: Any?) {
+        com.google.common.base.Preconditions.checkArgument(expression, template, argument)
+    }
+}

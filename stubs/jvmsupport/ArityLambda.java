@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the name jvmsupport.ArityLambda (ed.n_2 is the same under its short name).
+package jvmsupport;
+
+public abstract class ArityLambda extends ed.n_2 {
+    public ArityLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under the name lang.UnitValue (sc.l_2 is the same under its short name).
+package lang;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a kotlinx.coroutines context element type that the app filters contexts for, under the short
+// name pd.u0_2 (only tested with instanceof).
+package pd;
+
+public interface u0_2 extends vc.f_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under the name results.UnitValue (sc.l_2 is the same under its short name).
+package results;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+}

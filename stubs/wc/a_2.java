@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name wc.a_2. Its
+// COROUTINE_SUSPENDED is this name's own constant, not the marker kotlin returns; the app's code
+// only compares it with results of the app's own calls.
+package wc;
+
+public enum a_2 {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED
+}
