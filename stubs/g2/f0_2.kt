@@ -36,6 +36,6 @@ object f0_2 {
 
     @JvmStatic
     fun t(expression: Boolean, template: String, argument: Any?) {
-        com.google.common.base.Preconditions.checkArgument(expression, template, argument)
+        require(expression) { template.replace("%s", argument.toString()) }
     }
 }
