@@ -6,6 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineContextKt;
 
 public final class g_2 {
+    /** A static int of the same merged class that the app only reads. */
+    public static int h;
     private g_2() {
     }
 

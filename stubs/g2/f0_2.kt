@@ -23,10 +23,10 @@ object f0_2 {
 
     @JvmStatic
     fun w(receiver: Any?, completion: Any, block: Any): Continuation<Unit> =
-        (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion as Continuation<Any?>)
+        (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, vc.d.real(completion as Continuation<*>))
 
     @JvmStatic
-    fun F(continuation: Any): Continuation<Any?> = (continuation as Continuation<Any?>).intercepted()
+    fun F(continuation: Any): Continuation<Any?> = vc.d.real(continuation as Continuation<*>).intercepted()
 
     @JvmStatic
     fun a(): pd.s_2 = pd.s_2(null)

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.Job under its short name pd.b1_2 (t = invokeOnCompletion).
 package pd;
 
-public interface b1_2 extends kotlinx.coroutines.Job, vc.f_2 {
+public interface b1_2 extends kotlinx.coroutines.Job, vc.h_2 {
 
     @Override
     b1_2 getParent();

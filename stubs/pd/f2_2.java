@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.YieldContext under its short name pd.f2_2 (c = the dispatcher was Unconfined).
 package pd;
 
-public class f2_2 extends kotlin.coroutines.AbstractCoroutineContextElement implements vc.f_2 {
+public class f2_2 extends kotlin.coroutines.AbstractCoroutineContextElement {
     public static final vc.g_2 KEY = new vc.g_2() {
     };
 

@@ -42,7 +42,7 @@ public class u1_2 extends AbstractCoroutine<Object> implements a0_2, b1_2, vc.d.
     }
 
     static b1_2 parent(Job parent) {
-        return (b1_2) vc.f_2.of(parent);
+        return parent == null || parent instanceof b1_2 ? (b1_2) parent : (b1_2) vc.f_2.of(parent);
     }
 
     static Object state(Object state) {

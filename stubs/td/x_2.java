@@ -11,7 +11,7 @@ public final class x_2 implements vc.d.All, CoroutineStackFrame {
     private final CoroutineContext context;
 
     public x_2(Continuation completion, CoroutineContext context) {
-        this.uCont = completion;
+        this.uCont = vc.d.real(completion);
         this.context = context;
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 
 public class s_2 extends ScopeCoroutine<Object> implements pd.a0_2, pd.b1_2, vc.d.All {
     public s_2(Continuation completion, CoroutineContext context) {
-        super(context, completion);
+        super(context, vc.d.real(completion));
     }
 
     public final void p0(int mode, Object receiver, Function2 block) {
@@ -34,6 +34,7 @@ public class s_2 extends ScopeCoroutine<Object> implements pd.a0_2, pd.b1_2, vc.
 
     @Override
     public pd.b1_2 getParent() {
-        return (pd.b1_2) vc.f_2.of(super.getParent());
+        kotlinx.coroutines.Job parent = super.getParent();
+        return parent == null || parent instanceof pd.b1_2 ? (pd.b1_2) parent : (pd.b1_2) vc.f_2.of(parent);
     }
 }

@@ -21,6 +21,11 @@ public interface d extends Continuation<Object> {
         return new Wrapped(continuation);
     }
 
+    /** The real continuation behind a name given by wrap. */
+    static Continuation<Object> real(Continuation<?> continuation) {
+        return continuation instanceof Wrapped ? ((Wrapped) continuation).real : (Continuation<Object>) continuation;
+    }
+
     /** A real continuation under the app's names: every call goes to it. */
     final class Wrapped implements All, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
         public final Continuation<Object> real;

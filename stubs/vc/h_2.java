@@ -9,7 +9,7 @@ public interface h_2 extends CoroutineContext {
 
     /** context[key] */
     default f_2 q(CoroutineContext.Key key) {
-        return f_2.of(get(key));
+        return f_2.of(get((CoroutineContext.Key) f_2.real(key)));
     }
 
     /** context + other */

@@ -5,7 +5,7 @@ package vd;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class d extends CoroutineDispatcher implements vc.e {
+public abstract class d extends CoroutineDispatcher implements vc.h_2 {
 
     public final boolean o0(CoroutineContext context) {
         return isDispatchNeeded(context);

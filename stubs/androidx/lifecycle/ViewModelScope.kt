@@ -27,7 +27,8 @@ object ViewModelKt {
     }
 }
 
-class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, AutoCloseable {
+/** The scope, also under the app's short name for CoroutineScope (pd.a0_2). */
+class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : pd.a0_2, AutoCloseable {
     override fun close() {
         coroutineContext.cancel()
     }

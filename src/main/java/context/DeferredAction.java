@@ -74,7 +74,7 @@ import app.tutorial.HomeTutorialViewModel;
  * A no-argument action chosen by kind. Target, dependency and payload are cast differently for
  * each kind, so the objects passed in must match it.
  */
-public final class DeferredAction extends ArityLambda implements NoArgFunction {
+public final class DeferredAction extends ArityLambda implements NoArgFunction, dd.a_2 {
     public final int kind;
     public final Object target;
     public final Object dependency;

@@ -125,7 +125,7 @@ public abstract class RemoveDialogKt {
             // onClick is wrapped once and cached, so Button sees the same instance until onClick
             // itself changes.
             if (changedOnClick || onClickValue == Composer.Companion.a) {
-                onClickValue = new IndexedAction(onClick, 14);
+                onClickValue = new IndexedAction((dd.a_2) onClick, 14);
                 dialogComposer.B(onClickValue);
             }
             dialogComposer.U(false);

@@ -8,7 +8,7 @@ public final class MaterialTheme {
     private MaterialTheme() {
     }
 
-    private static final ColorScheme SCHEME = new ColorScheme();
+    public static final ColorScheme SCHEME = new ColorScheme();
 
     public static ColorScheme a(Composer composer) {
         return SCHEME;

@@ -57,6 +57,7 @@ public final class ComposerImpl implements Composer {
         boolean nodeGroup;
         ArrayList<Object> nodeChildren;
         ArrayList<Object> emitTarget;
+        ArrayList<Object> emitParent;
         int emitStart;
 
         Frame(Group group, boolean inserting, int hashBefore, PersistentCompositionLocalMap localsBefore) {
@@ -102,6 +103,7 @@ public final class ComposerImpl implements Composer {
         Frame f = new Frame(root, newRoot, 0, locals);
         f.nodeChildren = new ArrayList<>();
         f.emitTarget = f.nodeChildren;
+        f.emitParent = new ArrayList<>();
         stack.add(f);
         setInserting(newRoot);
         applier.onBeginChanges();
@@ -147,7 +149,8 @@ public final class ComposerImpl implements Composer {
         parent.visited.add(group);
         Frame f = new Frame(group, isNew, P, locals);
         f.emitTarget = parent.emitTarget;
-        f.emitStart = f.emitTarget.size();
+        f.emitParent = parent.emitTarget;
+        f.emitStart = f.emitParent.size();
         stack.add(f);
         setInserting(isNew);
         setHash(Integer.rotateLeft(P, 3) ^ hashKey);
@@ -169,14 +172,18 @@ public final class ComposerImpl implements Composer {
                     f.visited.add(child);
                 }
             }
-            f.emitTarget.addAll(g.emitted);
+            if (!f.nodeGroup) {
+                f.emitParent.addAll(g.emitted);
+            }
         } else {
             for (Group child : g.children) {
                 if (!f.visited.contains(child)) {
                     forget(child);
                 }
             }
-            g.emitted = new ArrayList<>(f.emitTarget.subList(f.emitStart, f.emitTarget.size()));
+            if (!f.nodeGroup) {
+                g.emitted = new ArrayList<>(f.emitParent.subList(f.emitStart, f.emitParent.size()));
+            }
         }
         g.children = f.visited;
     }

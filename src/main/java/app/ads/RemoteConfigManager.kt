@@ -9,7 +9,7 @@ import ui.LoadingIndicator
 // Every getter fetches and activates the remote config first; any failure yields the built-in default.
 class RemoteConfigManager {
     @JvmField
-    val configLazy: LazyValue = LoadingIndicator.createLazy(DefaultNavState.remoteConfigProvider)
+    val configLazy: LazyValue = LoadingIndicator.createLazy(DefaultNavState.REMOTE_CONFIG)
 
     suspend fun getDirectStoreDescription(): String {
         // CancellationException is an Exception, so cancelling the caller while it awaits also

@@ -18,7 +18,7 @@ import common.Unit;
 /**
  * Zero-argument action chosen by kind. target must have the type cast for that kind.
  */
-public final class ActionRunner extends ArityLambda implements Function0 {
+public final class ActionRunner extends ArityLambda implements Function0, dd.a_2 {
     public final int kind;
 
     public final Object target;

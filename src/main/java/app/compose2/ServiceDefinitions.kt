@@ -33,6 +33,31 @@ import app.vehicle.VehicleRepository
 import app.vehicle.VehicleStore
 import app.vehicle.VehicleViewModel
 import app.home.DatabaseProvider
+import app.ads2.AppOpenSplashViewModel
+import app.billing.BillingViewModel
+import app.billing.PurchasePageViewModel
+import app.bluetooth.CodeViewModel
+import app.bluetooth2.BluetoothViewModel
+import app.bluetooth2.ModeViewModel
+import app.bluetooth2.TcpViewModel
+import app.car.CarViewModel
+import app.connect.ConnectViewModel
+import app.dialogmodel.TimeViewModel
+import app.dtc.export.ScreenState
+import app.home.HomeViewModel
+import app.sensor.MonitorViewModel
+import app.sensor.ScanViewModel
+import app.settings2.SubscriptionViewModel
+import app.setup.TimerViewModel
+import app.state.StateViewModel
+import app.tutorial.AppTutorialViewModel
+import app.tutorial.HomeTutorialViewModel
+import app.ui.chart.ChartViewModel
+import app.ui.chart.DeviceViewModel
+import app.ui.chart.ReportViewModel
+import car.viewmodel.SolraTixViewModel
+import ui.bluetooth.BluetoothViewModel as BluetoothStateViewModel
+import viewmodel.BusyNoticeViewModel
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -121,6 +146,37 @@ class ServiceDefinitions(val kind: Int) : Lambda<Any?>(2), Function2<Any?, Any?,
             }
             27 -> return AnalyticsTracker()
             28 -> return VehicleStore()
+            // Kinds 30 and up are the definitions the app module (FormatterLambda.KOIN_MODULE_SETUP)
+            // registers. Context and Application come from the scope, as in kinds 4 and 5.
+            30 -> return HomeViewModel((first as Scope).get<Context>(Context::class, null, null))
+            31 -> return CarViewModel((first as Scope).get<Context>(Context::class, null, null))
+            32 -> return TcpViewModel()
+            33 -> return BluetoothViewModel((first as Scope).get<Application>(Application::class, null, null))
+            34 -> {
+                // As in kind 24, parameter 0 is the Activity, passed as both context and activity.
+                val context = (second as ParametersHolder).elementAt<Context>(0, Context::class)
+                return AppOpenSplashViewModel(context, context as Activity)
+            }
+            35 -> return HomeTutorialViewModel()
+            36 -> return TimerViewModel((first as Scope).get<Context>(Context::class, null, null))
+            37 -> return TimeViewModel()
+            38 -> return DeviceViewModel()
+            39 -> return ChartViewModel()
+            40 -> return ScanViewModel()
+            41 -> return PurchasePageViewModel()
+            42 -> return BillingViewModel((first as Scope).get<Context>(Context::class, null, null))
+            43 -> return AppTutorialViewModel((first as Scope).get<Context>(Context::class, null, null))
+            44 -> return SubscriptionViewModel()
+            45 -> return ConnectViewModel()
+            46 -> return SolraTixViewModel((first as Scope).get<Context>(Context::class, null, null))
+            47 -> return MonitorViewModel()
+            48 -> return ReportViewModel()
+            49 -> return ModeViewModel()
+            50 -> return BluetoothStateViewModel()
+            51 -> return CodeViewModel()
+            52 -> return ScreenState()
+            53 -> return StateViewModel()
+            54 -> return BusyNoticeViewModel()
             else -> {
                 invoke(first as Composer, (second as Number).toInt())
                 return Unit
@@ -179,5 +235,38 @@ class ServiceDefinitions(val kind: Int) : Lambda<Any?>(2), Function2<Any?, Any?,
         @JvmField val analyticsTracker = ServiceDefinitions(27)
         @JvmField val vehicleStore = ServiceDefinitions(28)
         @JvmField val emptyContent = ServiceDefinitions(29)
+
+        // Names the app module and the composable holders read. Where a kind above already builds
+        // the thing, the name is that kind's shared instance.
+        @JvmField val contentDefinition = appContent
+        @JvmField val instance = emptyContent
+        @JvmField val obdDefinition = obdViewModel
+        @JvmField val chartStateDefinition = chartState
+        @JvmField val serviceDefinition = serviceViewModel
+        @JvmField val homeDefinition = ServiceDefinitions(30)
+        @JvmField val carDefinition = ServiceDefinitions(31)
+        @JvmField val tcpDefinition = ServiceDefinitions(32)
+        @JvmField val bluetoothDefinition = ServiceDefinitions(33)
+        @JvmField val splashDefinition = ServiceDefinitions(34)
+        @JvmField val homeTutorialDefinition = ServiceDefinitions(35)
+        @JvmField val timerDefinition = ServiceDefinitions(36)
+        @JvmField val timeDefinition = ServiceDefinitions(37)
+        @JvmField val deviceDefinition = ServiceDefinitions(38)
+        @JvmField val sessionStoreDefinition = ServiceDefinitions(39)
+        @JvmField val workerDefinition = ServiceDefinitions(40)
+        @JvmField val applicationDefinition = ServiceDefinitions(41)
+        @JvmField val contextDefinition = ServiceDefinitions(42)
+        @JvmField val appTutorialDefinition = ServiceDefinitions(43)
+        @JvmField val subscriptionDefinition = ServiceDefinitions(44)
+        @JvmField val connectDefinition = ServiceDefinitions(45)
+        @JvmField val solraTixDefinition = ServiceDefinitions(46)
+        @JvmField val monitorDefinition = ServiceDefinitions(47)
+        @JvmField val reportDefinition = ServiceDefinitions(48)
+        @JvmField val modeDefinition = ServiceDefinitions(49)
+        @JvmField val bluetoothStateDefinition = ServiceDefinitions(50)
+        @JvmField val codeDefinition = ServiceDefinitions(51)
+        @JvmField val screenStateDefinition = ServiceDefinitions(52)
+        @JvmField val stateDefinition = ServiceDefinitions(53)
+        @JvmField val busyNoticeDefinition = ServiceDefinitions(54)
     }
 }

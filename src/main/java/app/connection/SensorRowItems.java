@@ -116,7 +116,7 @@ public abstract class SensorRowItems {
         // Reuse the remembered click action unless onClickItem changed
         Object clickAction = composerImpl.o();
         if (onClickChanged || clickAction == Composer.Companion.a) {
-            clickAction = new IndexedAction(onClickItem, 12);
+            clickAction = new IndexedAction((dd.a_2) onClickItem, 12);
             composerImpl.B(clickAction);
         }
         // The remembered slot is cast to Function0, so anything stored there must be that type.

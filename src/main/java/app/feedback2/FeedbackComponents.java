@@ -97,7 +97,7 @@ public abstract class FeedbackComponents {
         if (recomposeScope != null) {
             // The restart captures the caller's original changed, so dirty is worked out again on
             // every restart.
-            recomposeScope.d = new RecomposeRestart(visible, onDismiss, changed, 3);
+            recomposeScope.d = new RecomposeRestart(visible, (dd.a_2) onDismiss, changed, 3);
         }
     }
 

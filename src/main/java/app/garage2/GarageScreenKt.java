@@ -220,7 +220,7 @@ public abstract class GarageScreenKt {
         }
         RecomposeScopeImpl recomposeScopeImpl = restartableFun.endRestartGroup();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.block = new DispatchingComposable(paddingValues, content, changed, 4);
+            recomposeScopeImpl.block = new DispatchingComposable(paddingValues, (dd.q_2) content, changed, 4);
         }
     }
 

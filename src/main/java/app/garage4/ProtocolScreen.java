@@ -106,7 +106,7 @@ public abstract class ProtocolScreen {
             // stored yet. The button therefore keeps one click object across passes instead of
             // getting a fresh one each time.
             if (w || o2 == Composer.Companion.a) {
-                o2 = new IndexedAction(function0, 16);
+                o2 = new IndexedAction((dd.a_2) function0, 16);
                 composerImpl.B(o2);
             }
             composerImpl.U(false);
@@ -185,7 +185,7 @@ public abstract class ProtocolScreen {
             composerImpl.U(false);
             // The dialogs are emitted before the column, each reading its flag during this pass.
             // Flipping a flag from any opener brings the matching dialog up on the next pass.
-            TimeOutInfoDialogKt.TimeOutInfoDialog(booleanValue, (Function0) o6, composerImpl, 0);
+            TimeOutInfoDialogKt.TimeOutInfoDialog(booleanValue, (dd.a_2) o6, composerImpl, 0);
             boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
             composerImpl.C(1157296644);
             boolean w2 = composerImpl.w(mutableState2);
@@ -195,7 +195,7 @@ public abstract class ProtocolScreen {
                 composerImpl.B(o7);
             }
             composerImpl.U(false);
-            ProtocolComposables.ProtocolDialog(booleanValue2, (Function0) o7, composerImpl, 0);
+            ProtocolComposables.ProtocolDialog(booleanValue2, (dd.a_2) o7, composerImpl, 0);
             boolean booleanValue3 = ((Boolean) mutableState3.getValue()).booleanValue();
             composerImpl.C(1157296644);
             boolean w3 = composerImpl.w(mutableState3);
@@ -205,7 +205,7 @@ public abstract class ProtocolScreen {
                 composerImpl.B(o8);
             }
             composerImpl.U(false);
-            Dialogs2.showDialog(booleanValue3, (Function0) o8, composerImpl, 0);
+            Dialogs2.showDialog(booleanValue3, (dd.a_2) o8, composerImpl, 0);
             boolean booleanValue4 = ((Boolean) mutableState4.getValue()).booleanValue();
             composerImpl.C(1157296644);
             boolean w4 = composerImpl.w(mutableState4);
@@ -362,7 +362,7 @@ public abstract class ProtocolScreen {
             // Same reuse rule as in actionButton: the wrapper is rebuilt only when function0
             // reports a change or the slot is still empty.
             if (w || o2 == Composer.Companion.a) {
-                o2 = new IndexedAction(function0, 17);
+                o2 = new IndexedAction((dd.a_2) function0, 17);
                 composerImpl2.B(o2);
             }
             Function0 function02 = (Function0) o2;

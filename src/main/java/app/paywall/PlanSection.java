@@ -64,7 +64,7 @@ public abstract class PlanSection {
             // The click wrapper is kept across recompositions. It is rebuilt only when
             // w(onItemClick) is true or nothing is stored yet.
             if (zW || objO == Composer.Companion.a) {
-                objO = new IndexedAction(onItemClick, 28);
+                objO = new IndexedAction((dd.a_2) onItemClick, 28);
                 composerImplY.B(objO);
             }
             composerImplY.U(false);

@@ -60,7 +60,7 @@ public abstract class SubtitleButtonKt {
             boolean changed = composerImpl.w(onItemClick);
             Object onClick = composerImpl.o();
             if (changed || onClick == Composer.Companion.a) {
-                onClick = new IndexedAction(onItemClick, 27);
+                onClick = new IndexedAction((dd.a_2) onItemClick, 27);
                 composerImpl.B(onClick);
             }
             composerImpl.U(false);
@@ -72,7 +72,7 @@ public abstract class SubtitleButtonKt {
         RecomposeScopeImpl recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
             // The restart lambda uses the original flags i, not changedFlags.
-            recomposeScope.d = new LabeledComposable(i, 5, subTitle, onItemClick);
+            recomposeScope.d = new LabeledComposable(i, 5, subTitle, (dd.a_2) onItemClick);
         }
     }
 }

@@ -70,7 +70,7 @@ public abstract class Dialogs {
         if (restartScope != null) {
             // The restart receives the caller's changed value, not dirty, so the flags are worked
             // out again on restart.
-            restartScope.d = new RecomposeRestart(visible, onDismiss, changed, 10);
+            restartScope.d = new RecomposeRestart(visible, (dd.a_2) onDismiss, changed, 10);
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class Dialogs {
             // The IndexedAction around onClick is rebuilt only when onClick changes or the slot is
             // empty. Otherwise the stored wrapper is passed to the button.
             if (onClickChanged || remembered == Composer.Companion.a) {
-                remembered = new IndexedAction(onClick, 23);
+                remembered = new IndexedAction((dd.a_2) onClick, 23);
                 composerImpl.B(remembered);
             }
             composerImpl.U(false);

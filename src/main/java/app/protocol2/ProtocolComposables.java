@@ -160,7 +160,7 @@ public abstract class ProtocolComposables {
             // the button ends up pill-shaped.
             RoundedCornerShape shape = RoundedCornerShapeKt.a(360);
             PaddingValuesImpl defaultPadding = ButtonDefaults.a;
-            int buttonTint = AppColors.buttonTint;
+            int buttonTint = AppColors.stable;
             // Tint follows active: enabled color when true, disabled color when false.
             ButtonColors buttonColors = ButtonDefaults.a(active ? AppColors.buttonEnabled : AppColors.buttonDisabled, composerImpl);
             composerImpl.C(511388516);

@@ -150,7 +150,7 @@ public final class ResetDefaultCard extends ArityLambda implements Callback3 {
                     boolean onResetChanged = composer.w(onReset);
                     Object remembered = composer.o();
                     if (onResetChanged || remembered == Composer.Companion.a) {
-                        remembered = new IndexedAction(onReset, 24);
+                        remembered = new IndexedAction((dd.a_2) onReset, 24);
                         composer.B(remembered);
                     }
                     composer.K();

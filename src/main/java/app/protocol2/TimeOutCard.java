@@ -110,7 +110,7 @@ public final class TimeOutCard extends ArityLambda implements Callback3 {
                 // The IndexedAction wrapping onRetry is reused until onRetry changes or the slot
                 // is empty.
                 if (onRetryChanged || remembered == Composer.Companion.a) {
-                    remembered = new IndexedAction(onRetry, 25);
+                    remembered = new IndexedAction((dd.a_2) onRetry, 25);
                     composer.B(remembered);
                 }
                 composer.K();

@@ -44,7 +44,7 @@ import java.util.Arrays;
 
 import app.checks.d;
 
-import playcore.k_2;
+import playcore.ReviewException;
 
 import databinding.RatingDialogBinding;
 
@@ -294,7 +294,7 @@ public final class RatingDialog extends Dialog implements View.OnClickListener {
                             Log.e("PlayCore",
                                     s_2.b(logger.c, "Play Store app is either not installed or not the official version", noArgs));
                         }
-                        task = Tasks.forException(new k_2());
+                        task = Tasks.forException(new ReviewException());
                     } else {
                         TaskCompletionSource source = new TaskCompletionSource<>();
                         j3.k_2 service = reviewManager.a;

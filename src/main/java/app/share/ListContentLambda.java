@@ -19,7 +19,7 @@ import lambdas.ArityLambda;
  * This is an arity-2 composable callback over a captured list. Kinds 0 and 1 both show diagnostic
  * results, and any other kind shows the sensor list.
  */
-public final class ListContentLambda extends ArityLambda implements ComposeFunction2 {
+public final class ListContentLambda extends ArityLambda implements ComposeFunction2, dd.p_2 {
     public final int kind;
     public final int $flags$inlined;
     public final List $items;

@@ -170,7 +170,7 @@ public final class FileSheetBody extends ArityLambda implements ComposeFunction3
             boolean zW = composer.w(function02);
             Object objO = composer.o();
             if (zW || objO == Composer.Companion.a) {
-                objO = new DelegatingAction(function02, 8);
+                objO = new DelegatingAction((dd.a_2) function02, 8);
                 composer.B(objO);
             }
             composer.K();
@@ -183,7 +183,7 @@ public final class FileSheetBody extends ArityLambda implements ComposeFunction3
             boolean zW2 = composer.w(function03);
             Object objO2 = composer.o();
             if (zW2 || objO2 == Composer.Companion.a) {
-                objO2 = new DelegatingAction(function03, 9);
+                objO2 = new DelegatingAction((dd.a_2) function03, 9);
                 composer.B(objO2);
             }
             composer.K();
@@ -193,7 +193,7 @@ public final class FileSheetBody extends ArityLambda implements ComposeFunction3
             boolean zW3 = composer.w(function04);
             Object objO3 = composer.o();
             if (zW3 || objO3 == Composer.Companion.a) {
-                objO3 = new DelegatingAction(function04, 10);
+                objO3 = new DelegatingAction((dd.a_2) function04, 10);
                 composer.B(objO3);
             }
             composer.K();

@@ -110,7 +110,7 @@ public abstract class FileSheetKt {
             boolean zW = composerImplY.w(onDismissRequest);
             Object objO = composerImplY.o();
             if (zW || objO == Composer.Companion.a) {
-                objO = new DelegatingAction(onDismissRequest, 7);
+                objO = new DelegatingAction((dd.a_2) onDismissRequest, 7);
                 composerImplY.B(objO);
             }
             composerImplY.U(false);
@@ -155,7 +155,7 @@ public abstract class FileSheetKt {
             // then or when composer.o() returns Composer.Companion.a. Otherwise the stored one is
             // reused.
             if ((i3 & 896) == 256 || objO == Composer.Companion.a) {
-                objO = new DelegatingAction(onClick, 11);
+                objO = new DelegatingAction((dd.a_2) onClick, 11);
                 composerImplY.B(objO);
             }
             Modifier modifierC = ClickableKt.c(companion, (Function0) objO);
@@ -229,7 +229,7 @@ public abstract class FileSheetKt {
             return;
         }
         // The restart wrapper gets the incoming i2, so a rerun compares the parameters again.
-        recomposeScopeImplY.d = new ComposableContentWrapper(i, i2, title, onClick);
+        recomposeScopeImplY.d = new ComposableContentWrapper(i, i2, title, (dd.a_2) onClick);
     }
 
     public static final void divider(Composer composer, int i) {

@@ -42,7 +42,7 @@ import collect.CollectionHelper;
  * lambda type. The route is fixed at construction and picks the target on every call, so
  * renumbering a case changes what every existing caller shows.
  */
-public final class ComposableRouteLambda extends ArityLambda implements ComposeFunction2 {
+public final class ComposableRouteLambda extends ArityLambda implements ComposeFunction2, dd.p_2 {
    public final int route;
    public final int changed;
 

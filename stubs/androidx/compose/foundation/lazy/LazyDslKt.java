@@ -31,7 +31,7 @@ public final class LazyDslKt {
         list(composer, "lazyrow", modifier, content);
     }
 
-    static void list(Composer composer, String kind, Modifier modifier, kotlin.jvm.functions.Function1 content) {
+    public static void list(Composer composer, String kind, Modifier modifier, kotlin.jvm.functions.Function1 content) {
         Items items = new Items();
         content.invoke(items);
         Emit.node(composer, kind, modifier, null, () -> {

@@ -15,6 +15,15 @@ public final class Emit {
 
     /** Emits a node of this kind; setup fills its fields, content (may be null) composes its children. */
     public static void node(Composer composer, String kind, Modifier modifier, Consumer<LayoutNode> setup, Runnable content) {
+        start(composer, kind, modifier, setup);
+        if (content != null) {
+            content.run();
+        }
+        end(composer);
+    }
+
+    /** The first half of node (the Kotlin composables compose the children between start and end). */
+    public static void start(Composer composer, String kind, Modifier modifier, Consumer<LayoutNode> setup) {
         composer.startReplaceableGroup(kind.hashCode());
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -33,9 +42,10 @@ public final class Emit {
             runDraws(n);
             return kotlin.Unit.INSTANCE;
         });
-        if (content != null) {
-            content.run();
-        }
+    }
+
+    /** The second half of node. */
+    public static void end(Composer composer) {
         composer.endNode();
         composer.endReplaceableGroup();
     }

@@ -194,7 +194,7 @@ public abstract class CarListScreenKt {
         if (recomposeScope != null) {
             // The restart lambda keeps carBrandModel, onClick and the caller's original
             // changedFlags.
-            recomposeScope.d = new ScreenContentLambda(carBrandModel, onClick, changedFlags, 1);
+            recomposeScope.d = new ScreenContentLambda(carBrandModel, (dd.a_2) onClick, changedFlags, 1);
         }
     }
 }

@@ -29,7 +29,7 @@ import zones.ZonePairKt;
  * One class serves many call sites: $r8$classId picks which composable runs, and $content is
  * handed to it.
  */
-public final class ScreenComposable extends ArityLambda implements ComposeFunction2 {
+public final class ScreenComposable extends ArityLambda implements ComposeFunction2, dd.p_2 {
     public final int $r8$classId;
     public final Function0 $content;
     public final int $$changed;
@@ -72,7 +72,7 @@ public final class ScreenComposable extends ArityLambda implements ComposeFuncti
                     // remembered == empty also covers the first composition, when nothing has been
                     // stored yet.
                     if (changed || remembered == empty) {
-                        remembered = new IndexedAction(content, 1);
+                        remembered = new IndexedAction((dd.a_2) content, 1);
                         composer.B(remembered);
                     }
                     composer.K();
@@ -116,7 +116,7 @@ public final class ScreenComposable extends ArityLambda implements ComposeFuncti
                     if (changed || remembered == empty) {
                         // Same pattern as case 0, but with IndexedAction index 29 and ActionWidget
                         // as the target.
-                        remembered = new IndexedAction(content, 29);
+                        remembered = new IndexedAction((dd.a_2) content, 29);
                         composer.B(remembered);
                     }
                     composer.K();

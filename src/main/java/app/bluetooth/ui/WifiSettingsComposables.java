@@ -143,7 +143,7 @@ public abstract class WifiSettingsComposables {
             boolean zChanged = composerImplY.w(boolValueOf) | composerImplY.w(function0);
             Object objRemembered = composerImplY.o();
             if (zChanged || objRemembered == Composer.Companion.a) {
-                objRemembered = new GuardedAction(z5, function0, 0);
+                objRemembered = new GuardedAction(z5, (dd.a_2) function0, 0);
                 composerImplY.B(objRemembered);
             }
             composerImplY.U(false);

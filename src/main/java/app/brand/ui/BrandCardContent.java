@@ -112,7 +112,7 @@ public final class BrandCardContent extends ArityLambda implements ComposeFuncti
             boolean w = composer.w(actionBlock);
             Object o2 = composer.o();
             if (w || o2 == Composer.Companion.a) {
-                o2 = new ActionWrapper(2, actionBlock);
+                o2 = new ActionWrapper(2, (dd.l_2) actionBlock);
                 composer.B(o2);
             }
             composer.K();

@@ -46,7 +46,7 @@ public final class DialogRestart extends ArityLambda implements ComposeFunction2
                 Dialogs.showDialog(this.$enabled, this.$onDismiss, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             default:
-                CarFormComponents.showVersionDialog(this.$enabled, this.$onDismiss, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                CarFormComponents.showVersionDialog(this.$enabled, (dd.l_2) this.$onDismiss, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
         }
     }

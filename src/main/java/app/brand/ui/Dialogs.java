@@ -135,7 +135,7 @@ public abstract class Dialogs {
             boolean w = y.w(actionBlock);
             Object o = y.o();
             if (w || o == Composer.Companion.a) {
-                o = new CallbackWrapper(1, actionBlock);
+                o = new CallbackWrapper(1, (dd.l_2) actionBlock);
                 y.B(o);
             }
             y.U(false);

@@ -46,7 +46,7 @@ public final class TextFieldRestart extends ArityLambda implements ComposeFuncti
                 Dialogs.textInputField(this.$text, this.$onChange, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             default:
-                CarFormComponents.showVersionField(this.$text, this.$onChange, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                CarFormComponents.showVersionField(this.$text, (dd.l_2) this.$onChange, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
         }
     }

@@ -162,7 +162,7 @@ public abstract class ChartScreens {
                 impl.B(toggle);
             }
             impl.U(false);
-            UnlockInfoDialog.showUnlockDialog(dialogShown, (Function0) toggle, impl, 0);
+            UnlockInfoDialog.showUnlockDialog(dialogShown, (dd.a_2) toggle, impl, 0);
             long backgroundColor = Dimens.backgroundColor;
             ScaffoldKt.b(null, ComposableLambdaKt.b(impl, 336637210, new WifiSetupLambda(dialogVisible, 1)), null, null, null, 0, backgroundColor, 0L, null, ComposableLambdaKt.b(impl, -1377232283, new ChartScreenContent(bottomPadding, intValue, tabTitles, reportViewModel)), impl, 806879280, 445);
         }
@@ -223,7 +223,7 @@ public abstract class ChartScreens {
             Object onClick = impl.o();
             // The click wrapper is rebuilt only when function0 differs from the last pass.
             if (callbackChanged || onClick == Composer.Companion.a) {
-                onClick = new IndexedAction(function0, 9);
+                onClick = new IndexedAction((dd.a_2) function0, 9);
                 impl.B(onClick);
             }
             impl.U(false);
@@ -236,7 +236,7 @@ public abstract class ChartScreens {
         RecomposeScopeImpl recomposeScope = impl.Y();
         if (recomposeScope != null) {
             // The restart lambda gets the original changed flags, not the computed i.
-            recomposeScope.d = new TabCallbackContent(str, z, function0, changed, 1);
+            recomposeScope.d = new TabCallbackContent(str, z, (dd.a_2) function0, changed, 1);
         }
     }
 }

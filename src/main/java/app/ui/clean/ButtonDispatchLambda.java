@@ -67,11 +67,11 @@ public final class ButtonDispatchLambda extends Lambda implements Function2 {
             break;
             case 1: FuelSummary.FuelButton(this.flag, this.modifier, (Function0) this.content, composer, RecomposeScopeImplKt.a(this.changed | 1), this.changedBits);
             break;
-            case 2: DisconnectDialogKt.DisconnectButton(this.flag, this.modifier, (Function0) this.content, composer, RecomposeScopeImplKt.a(this.changed | 1), this.changedBits);
+            case 2: DisconnectDialogKt.DisconnectButton(this.flag, this.modifier, (dd.a_2) this.content, composer, RecomposeScopeImplKt.a(this.changed | 1), this.changedBits);
             break;
-            case 3: RemoveDialogKt.removeButton(this.flag, this.modifier, (Function0) this.content, composer, RecomposeScopeImplKt.a(this.changed | 1), this.changedBits);
+            case 3: RemoveDialogKt.removeButton(this.flag, this.modifier, (dd.a_2) this.content, composer, RecomposeScopeImplKt.a(this.changed | 1), this.changedBits);
             break;
-            case 4: Dialogs.pillButton(this.flag, this.modifier, (Function0) this.content, composer, RecomposeScopeImplKt.a(this.changed | 1), this.changedBits);
+            case 4: Dialogs.pillButton(this.flag, this.modifier, (dd.a_2) this.content, composer, RecomposeScopeImplKt.a(this.changed | 1), this.changedBits);
             break;
             case 5: ConnectScreens.ActionButton(this.flag, this.modifier, (Function0) this.content, composer, RecomposeScopeImplKt.a(this.changed | 1), this.changedBits);
             break;

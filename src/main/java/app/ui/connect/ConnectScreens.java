@@ -163,7 +163,7 @@ public abstract class ConnectScreens {
             // The click wrapper is rebuilt only when onClick changes, so Button otherwise receives
             // the same stored object.
             if (clickChanged || clickAction == Composer.Companion.a) {
-                clickAction = new DelegatingAction(onClick, 17);
+                clickAction = new DelegatingAction((dd.a_2) onClick, 17);
                 composerImpl.B(clickAction);
             }
             composerImpl.U(false);

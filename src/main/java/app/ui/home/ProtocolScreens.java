@@ -68,7 +68,7 @@ public abstract class ProtocolScreens {
          }
 
          composerImpl.U(false);
-         ProtocolInfoDialogKt.ProtocolInfoDialog(dialogVisible, (Function0)onToggle, composerImpl, 0);
+         ProtocolInfoDialogKt.ProtocolInfoDialog(dialogVisible, (dd.a_2)onToggle, composerImpl, 0);
          LifecycleEffectsKt.AdsLifecycleEffect(composerImpl, 0);
          ComposeUtils.Key(6, composerImpl, "protocol-and-data");
          long background = Dimens.backgroundColor;

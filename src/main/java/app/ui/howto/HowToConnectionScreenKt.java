@@ -204,7 +204,7 @@ public abstract class HowToConnectionScreenKt {
         if (scopeImpl != null) {
             // Registers a restart that recomposes with the same padding, content and i when the
             // scope is invalidated.
-            scopeImpl.d = new DispatchingComposable(padding, content, i, 3);
+            scopeImpl.d = new DispatchingComposable(padding, (dd.q_2) content, i, 3);
         }
     }
 }

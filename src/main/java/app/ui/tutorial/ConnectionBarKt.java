@@ -81,7 +81,7 @@ public abstract class ConnectionBarKt
         // arguments.
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null)
-            scope.d = new RecomposeRestart(selected, onClick, changed, 4);
+            scope.d = new RecomposeRestart(selected, (dd.a_2) onClick, changed, 4);
     }
 
     /**

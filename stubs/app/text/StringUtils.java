@@ -1,0 +1,13 @@
+// Stand-in for kotlin.text.StringsKt.contains / replace under the name app.text.StringUtils
+// (app.text.StringsKt is the same under another name).
+package app.text;
+
+public final class StringUtils {
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlin / kotlinx-coroutines helpers under the short name z1.a_2
+// (p = handleUncaughtCoroutineException, t = listOf(element), u = listOf(vararg elements),
+// z = throwIndexOverflow). The merged class's compose members (b, c, e) are not written here.
+package z1;
+
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void p(CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
+    }
+
+    public static List t(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List u(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void z() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}
