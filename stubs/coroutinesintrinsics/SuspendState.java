@@ -4,7 +4,5 @@
 package coroutinesintrinsics;
 
 public enum SuspendState {
-    COROUTINE_SUSPENDED,
-    UNDECIDED,
-    RESUMED
+    COROUTINE_SUSPENDED
 }

@@ -2,7 +2,7 @@
 // Function2 (functions.ComposeFunction2, app.functions.Function2, ...), so a dd.p_2 fits wherever those are asked for.
 package dd;
 
-public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Function2, functions.ComposeFunction2, functions.Function2,
+public interface p_2 extends kotlin.jvm.functions.Function2, Function2, functions.ComposeFunction2, functions.Function2,
         functions.Callback2, app.functions.ComposeFunction2, app.functions.Function2, app.runtime.ComposeFunction2,
         app.compose.lambda.ComposeFunction2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its short name dd.r_2, whose implementers name invoke j; it extends functions.ComposableAction4.
 package dd;
 
-public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.ComposableAction4 {
+public interface r_2 extends kotlin.jvm.functions.Function4, functions.ComposableAction4 {
     Object j(Object p1, Object p2, Object p3, Object p4);
 
     @Override

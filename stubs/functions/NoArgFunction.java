@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name functions.NoArgFunction (dd.a_2 is the same under its short name, and extends this one).
 package functions;
 
-public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
+public interface NoArgFunction extends kotlin.jvm.functions.Function0 {
 }

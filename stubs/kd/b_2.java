@@ -20,9 +20,4 @@ public class b_2 implements Iterable<Integer> {
     public Iterator<Integer> iterator() {
         return real.iterator();
     }
-
-    @Override
-    public String toString() {
-        return real.toString();
-    }
 }

@@ -15,9 +15,4 @@ public final class d extends ranges.IntRange {
         this.c = last;
         this.d = 1;
     }
-
-    @Override
-    public String toString() {
-        return b + ".." + c;
-    }
 }

@@ -1,11 +1,8 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (an unbound function reference) under the name lambdas.CallableRef
-// (lambdas.FunctionAdapter is the same with a receiver).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (an unbound function reference) under the name lambdas.CallableRef.
 package lambdas;
 
-import kotlin.jvm.internal.CallableReference;
-
-public abstract class CallableRef extends FunctionAdapter {
+public abstract class CallableRef extends kotlin.jvm.internal.FunctionReferenceImpl {
     public CallableRef(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, CallableReference.NO_RECEIVER, owner, name, signature, flags);
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -22,9 +22,4 @@ public final class b_2 extends AbstractCollection<Object> {
     public int size() {
         return a.length;
     }
-
-    @Override
-    public Object[] toArray() {
-        return Arrays.copyOf(a, a.length, Object[].class);
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.Action (dd.a_2 is the same under its short name, and extends this one).
 package app.functions;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends kotlin.jvm.functions.Function0 {
 }

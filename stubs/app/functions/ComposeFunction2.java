@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name app.functions.ComposeFunction2 (dd.p_2 is the same under its short name, and extends this one).
 package app.functions;
 
-public interface ComposeFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposeFunction2 extends kotlin.jvm.functions.Function2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name app.functions.Function1 (dd.l_2 is the same under its short name, and extends this one).
 package app.functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends kotlin.jvm.functions.Function1 {
 }

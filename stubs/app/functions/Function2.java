@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name app.functions.Function2 (dd.p_2 is the same under its short name, and extends this one).
 package app.functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends kotlin.jvm.functions.Function2 {
 }
