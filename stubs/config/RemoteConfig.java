@@ -1,5 +1,6 @@
 // Stand-in for Firebase Remote Config's FirebaseRemoteConfig under the name config.RemoteConfig
-// (g5.b_2 is the same under its short name and extends this one). There is no server: values come
+// (g5.b_2 is the same under its short name and extends this one; startup.StartupTask, with run() for
+// fetchAndActivate(), is the same under a third name). There is no server: values come
 // from the defaults the app writes into f; fetchAndActivate succeeds with nothing new to activate.
 package config;
 
@@ -13,7 +14,7 @@ import org.json.JSONObject;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public class RemoteConfig {
+public class RemoteConfig implements startup.StartupTask {
     /** The application context. */
     public final Context a;
     /** Background executor for settings and storage work. */
@@ -34,6 +35,7 @@ public class RemoteConfig {
     }
 
     /** Nothing is fetched, so there is nothing new to activate: the task succeeds with false. */
+    @Override
     public Task<Boolean> fetchAndActivate() {
         return Tasks.forResult(Boolean.FALSE);
     }

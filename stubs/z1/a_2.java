@@ -1,6 +1,7 @@
 // Stand-in for kotlin / kotlinx-coroutines helpers under the short name z1.a_2
 // (p = handleUncaughtCoroutineException, t = listOf(element), u = listOf(vararg elements),
-// z = throwIndexOverflow). The merged class's compose members (b, c, e) are not written here.
+// z = throwIndexOverflow) and compose's Offset(x, y) packing (e, handed on to OffsetKt.a). The merged class's
+// composables b and c are the app's own and are not written here.
 package z1;
 
 import java.util.List;
@@ -25,5 +26,9 @@ public final class a_2 {
 
     public static void z() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static long e(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.a(x, y);
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name app.checks.Intrinsics; app.checks.d is the same class under a second name.
+// decodeFloat is not Kotlin's: it is the app's own temperature decoding (A - 40), merged under this name.
 package app.checks;
 
 public class Intrinsics extends d {
@@ -28,5 +29,10 @@ public class Intrinsics extends d {
 
     public static boolean valuesEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** A temperature reply: its first data byte A (after the mode and PID bytes) minus 40, in °C. */
+    public static float decodeFloat(int[] bytes) {
+        return com.bumptech.glide.GlideUtils.packBytes(bytes, 1, 2) - 40f;
     }
 }

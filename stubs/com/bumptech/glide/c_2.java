@@ -1,7 +1,12 @@
 // Stand-in for kotlinx.coroutines' JobKt / CoroutineScopeKt members under the short name com.bumptech.glide.c_2
-// (x = ensureActive(context), e = CoroutineScope(context)).
+// (x = ensureActive(context), e = CoroutineScope(context)). The merged class also holds gson's $Gson$Types
+// (GsonTypes in this gson release; l = canonicalize, F = getRawType, B = equals, V = typeToString, handed on to
+// the real gson class) and a chart geometry helper (G = RectF start edge for a layout direction).
 package com.bumptech.glide;
 
+import android.graphics.RectF;
+import com.google.gson.internal.GsonTypes;
+import java.lang.reflect.Type;
 import kotlin.coroutines.CoroutineContext;
 
 public final class c_2 {
@@ -15,5 +20,26 @@ public final class c_2 {
     public static ud.d e(CoroutineContext context) {
         return new ud.d(context.get(kotlinx.coroutines.Job.Key) != null ? context
                 : context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null)));
+    }
+
+    public static Type l(Type type) {
+        return GsonTypes.canonicalize(type);
+    }
+
+    public static Class F(Type type) {
+        return GsonTypes.getRawType(type);
+    }
+
+    public static boolean B(Type a, Type b) {
+        return GsonTypes.equals(a, b);
+    }
+
+    public static String V(Type type) {
+        return GsonTypes.typeToString(type);
+    }
+
+    /** The start edge of bounds: left for left-to-right layouts, right otherwise. */
+    public static float G(RectF bounds, boolean isLtr) {
+        return isLtr ? bounds.left : bounds.right;
     }
 }

@@ -20,6 +20,6 @@ public final class StepLContinuation extends c_2 {
         // The sign bit marks a resume, so isShowAdsAppOpen continues from the state held in this
         // object.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.remoteConfigManager.isShowAdsAppOpen(this);
+        return this.remoteConfigManager.isShowAdsBanner(this);
     }
 }

@@ -128,7 +128,7 @@ class CodeViewModel : ViewModel() {
         isRefreshing.value = false
         // Cancelling the previous job first keeps a single scan running at a time.
         job?.cancel()
-        this.job = viewModelScope.launch(block = GenerateCellsLambda(this, null))
+        this.job = viewModelScope.launch(block = GenerateCellsLambda(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     fun getProgress(): Float {

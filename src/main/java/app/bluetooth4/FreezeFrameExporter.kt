@@ -51,10 +51,10 @@ class FreezeFrameExporter(private val viewModel: ObdViewModel) {
             // Only a written file publishes a result, carrying the sheet name, file name, update
             // time and file size.
             viewModel.error.value = ExcelModel(
-                path = sheetName,
-                mode = fileName,
-                time = viewModel.lastUpdate.value,
-                size = o0_2.b(if (file.exists()) file.length() else -1L)
+                sheetName,
+                fileName,
+                viewModel.lastUpdate.value,
+                o0_2.b(if (file.exists()) file.length() else -1L)
             )
         } catch (e: Exception) {
             // Any failure, from sheet creation through saving, ends in Error with polling stopped.

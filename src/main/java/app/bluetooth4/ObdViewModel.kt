@@ -7,7 +7,10 @@ import androidx.lifecycle.viewModelScope
 import app.dtc.export.PollTask
 import app.dtc.export.ReadingListener
 import app.model2.UiState
+import app.model.ExcelModel
 import app.stream.StreamChannel
+import app.target.DoubleTarget
+import app.target.IntTarget
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -29,17 +32,17 @@ class ObdViewModel : ViewModel() {
     val mutex = Mutex()
 
     val isLoading = mutableStateOf(false)
-    val status = mutableStateOf("")
-    val isFirstLoad = mutableStateOf(true)
-    val sensorState = mutableStateOf(emptyList<FreezeFrameModel>())
+    @JvmField val status = mutableStateOf("")
+    @JvmField val isFirstLoad = mutableStateOf(true)
+    @JvmField val sensorState = mutableStateOf(emptyList<FreezeFrameModel>())
     val lastUpdate = mutableStateOf("")
-    val error = mutableStateOf<String?>(null)
+    val error = mutableStateOf<ExcelModel?>(null)
     val connectionState = mutableStateOf<UiState>(UiState.Initial)
-    val isPolling = mutableStateOf(false)
+    @JvmField val isPolling = mutableStateOf(false)
     val progress = mutableFloatStateOf(0f)
-    val isBusy = mutableStateOf(false)
-    val isRunning = mutableStateOf(false)
-    val isConnecting = mutableStateOf(false)
+    @JvmField val isBusy = mutableStateOf(false)
+    @JvmField val isRunning = mutableStateOf(false)
+    @JvmField val isConnecting = mutableStateOf(false)
     val isReady = mutableStateOf(false)
 
     /**
@@ -48,7 +51,7 @@ class ObdViewModel : ViewModel() {
      */
     init {
         viewModelScope.launch(
-            block = StateLoader(viewModel = this)
+            block = { StateLoader(this@ObdViewModel).load() }
         )
     }
 
@@ -61,7 +64,7 @@ class ObdViewModel : ViewModel() {
         try {
             withContext(
                 Dispatchers.Default,
-                FirstValueParser(viewModel = this@ObdViewModel, stream = stream, value = value)
+                { FirstValueParser(this@ObdViewModel, stream!!, value)() }
             )
         } catch (e: Exception) {
             // The exception is not rethrown, so a failed read still yields an entry, shown as
@@ -70,9 +73,9 @@ class ObdViewModel : ViewModel() {
             value.element = 0.0
         }
         return FreezeFrameModel(
-            code = "0F",
-            name = "Air Intake Temperature",
-            value = "${value.element}°C"
+            "0F",
+            "Air Intake Temperature",
+            "${value.element}°C"
         )
     }
 
@@ -81,16 +84,16 @@ class ObdViewModel : ViewModel() {
         try {
             withContext(
                 Dispatchers.Default,
-                SecondValueParser(viewModel = this@ObdViewModel, stream = stream, value = value)
+                { SecondValueParser(this@ObdViewModel, stream!!, value)() }
             )
         } catch (e: Exception) {
             e.printStackTrace()
             value.element = 0.0
         }
         return FreezeFrameModel(
-            code = "05",
-            name = "Engine Coolant Temperature",
-            value = "${value.element}°C"
+            "05",
+            "Engine Coolant Temperature",
+            "${value.element}°C"
         )
     }
 
@@ -99,16 +102,16 @@ class ObdViewModel : ViewModel() {
         try {
             withContext(
                 Dispatchers.Default,
-                ThirdValueParser(viewModel = this@ObdViewModel, stream = stream, value = value)
+                { ThirdValueParser(this@ObdViewModel, stream!!, value)() }
             )
         } catch (e: Exception) {
             e.printStackTrace()
             value.element = 0.0
         }
         return FreezeFrameModel(
-            code = "0B",
-            name = "Intake Manifold Pressure",
-            value = "${value.element}kPa"
+            "0B",
+            "Intake Manifold Pressure",
+            "${value.element}kPa"
         )
     }
 
@@ -117,16 +120,16 @@ class ObdViewModel : ViewModel() {
         try {
             withContext(
                 Dispatchers.Default,
-                LoadDoubleA(viewModel = this@ObdViewModel, stream = stream, value = value)
+                { loadDoubleA(this@ObdViewModel, stream!!, DoubleTarget(value)) }
             )
         } catch (e: Exception) {
             e.printStackTrace()
             value.element = 0.0
         }
         return FreezeFrameModel(
-            code = "04",
-            name = "Engine Load",
-            value = "${value.element}%"
+            "04",
+            "Engine Load",
+            "${value.element}%"
         )
     }
 
@@ -135,16 +138,16 @@ class ObdViewModel : ViewModel() {
         try {
             withContext(
                 Dispatchers.Default,
-                LoadDoubleB(viewModel = this@ObdViewModel, stream = stream, value = value)
+                { loadDoubleB(this@ObdViewModel, stream!!, DoubleTarget(value)) }
             )
         } catch (e: Exception) {
             e.printStackTrace()
             value.element = 0.0
         }
         return FreezeFrameModel(
-            code = "08",
-            name = "Long Term Fuel Trim Bank 1",
-            value = "${value.element}%"
+            "08",
+            "Long Term Fuel Trim Bank 1",
+            "${value.element}%"
         )
     }
 
@@ -153,16 +156,16 @@ class ObdViewModel : ViewModel() {
         try {
             withContext(
                 Dispatchers.Default,
-                LoadDoubleC(viewModel = this@ObdViewModel, stream = stream, value = value)
+                { loadDoubleC(this@ObdViewModel, stream!!, DoubleTarget(value)) }
             )
         } catch (e: Exception) {
             e.printStackTrace()
             value.element = 0.0
         }
         return FreezeFrameModel(
-            code = "09",
-            name = "Long Term Fuel Trim Bank 2",
-            value = "${value.element}%"
+            "09",
+            "Long Term Fuel Trim Bank 2",
+            "${value.element}%"
         )
     }
 
@@ -172,16 +175,16 @@ class ObdViewModel : ViewModel() {
         try {
             withContext(
                 Dispatchers.Default,
-                LoadIntA(viewModel = this@ObdViewModel, stream = stream, value = value)
+                { loadIntA(this@ObdViewModel, stream!!, IntTarget(value)) }
             )
         } catch (e: Exception) {
             e.printStackTrace()
             value.element = 0
         }
         return FreezeFrameModel(
-            code = "0C",
-            name = "Engine RPM",
-            value = "${value.element}RPM"
+            "0C",
+            "Engine RPM",
+            "${value.element}RPM"
         )
     }
 
@@ -190,16 +193,16 @@ class ObdViewModel : ViewModel() {
         try {
             withContext(
                 Dispatchers.Default,
-                LoadDoubleD(viewModel = this@ObdViewModel, stream = stream, value = value)
+                { loadDoubleD(this@ObdViewModel, stream!!, DoubleTarget(value)) }
             )
         } catch (e: Exception) {
             e.printStackTrace()
             value.element = 0.0
         }
         return FreezeFrameModel(
-            code = "06",
-            name = "Short Term Fuel Trim Bank 1",
-            value = "${value.element}%"
+            "06",
+            "Short Term Fuel Trim Bank 1",
+            "${value.element}%"
         )
     }
 
@@ -208,16 +211,16 @@ class ObdViewModel : ViewModel() {
         try {
             withContext(
                 Dispatchers.Default,
-                LoadDoubleE(viewModel = this@ObdViewModel, stream = stream, value = value)
+                { loadDoubleE(this@ObdViewModel, stream!!, DoubleTarget(value)) }
             )
         } catch (e: Exception) {
             e.printStackTrace()
             value.element = 0.0
         }
         return FreezeFrameModel(
-            code = "07",
-            name = "Short Term Fuel Trim Bank 2",
-            value = "${value.element}%"
+            "07",
+            "Short Term Fuel Trim Bank 2",
+            "${value.element}%"
         )
     }
 
@@ -226,16 +229,16 @@ class ObdViewModel : ViewModel() {
         try {
             withContext(
                 Dispatchers.Default,
-                LoadIntB(viewModel = this@ObdViewModel, stream = stream, value = value)
+                { loadIntB(this@ObdViewModel, stream!!, IntTarget(value)) }
             )
         } catch (e: Exception) {
             e.printStackTrace()
             value.element = 0
         }
         return FreezeFrameModel(
-            code = "0D",
-            name = "Vehicle Speed",
-            value = "${value.element}Km/h"
+            "0D",
+            "Vehicle Speed",
+            "${value.element}Km/h"
         )
     }
 
@@ -244,16 +247,16 @@ class ObdViewModel : ViewModel() {
         try {
             withContext(
                 Dispatchers.Default,
-                PriceLoader(viewModel = this@ObdViewModel, stream = stream, value = value)
+                { PriceLoader(this@ObdViewModel, stream!!, value).load() }
             )
         } catch (e: Exception) {
             e.printStackTrace()
             value.element = 0.0
         }
         return FreezeFrameModel(
-            code = "11",
-            name = "Throttle Position",
-            value = "${value.element}%"
+            "11",
+            "Throttle Position",
+            "${value.element}%"
         )
     }
     /**
@@ -314,7 +317,7 @@ class ObdViewModel : ViewModel() {
         // it.
         viewModelScope.launch(
             context = dispatcher + listener,
-            block = FreezeFrameExporter(viewModel = this)
+            block = { FreezeFrameExporter(this@ObdViewModel).export() }
         )
     }
 }

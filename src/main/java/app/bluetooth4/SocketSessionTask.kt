@@ -39,7 +39,7 @@ class SocketSessionTask(
         }
         // List order is fixed and positional. If any fetch throws, neither readings nor isRunning
         // are updated.
-        session.readings.value =
+        session.sensorState.value =
             listOf(stf1, stf2, ltf1, ltf2, rpm, vSpeed, coTemp, thrPos, engLoad, mnfPres, airTemp)
         // Cleared only after readings are published, so observers never see the stop before the
         // values.

@@ -7,7 +7,7 @@ import obd.ObdPidTable
 class StateResetter(private val viewModel: ObdViewModel) {
     suspend fun reset() {
         // Resets to the full PID table with no status, timestamp or result, and Initial state.
-        viewModel.sensorState.value = ObdPidTable.pids
+        viewModel.sensorState.value = ObdPidTable.pids as List<model.FreezeFrameModel>
         viewModel.status.value = ""
         viewModel.isFirstLoad.value = true
         viewModel.lastUpdate.value = ""

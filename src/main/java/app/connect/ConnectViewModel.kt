@@ -42,7 +42,7 @@ class ConnectViewModel : ViewModel() {
     suspend fun connectSocket(stream: StreamChannel){
         try {
             withContext(Dispatchers.IO) {
-                FirstIntStateUpdate(stream)
+                FirstIntStateUpdate(this@ConnectViewModel, stream).run()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -52,7 +52,7 @@ class ConnectViewModel : ViewModel() {
     suspend fun pingDevice(stream: StreamChannel){
         try {
             withContext(Dispatchers.IO) {
-                SecondIntStateUpdate(stream)
+                SecondIntStateUpdate(this@ConnectViewModel, stream).run()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -63,7 +63,7 @@ class ConnectViewModel : ViewModel() {
     suspend fun readData(stream: StreamChannel){
         try {
             withContext(Dispatchers.IO) {
-                ThirdIntStateUpdate(stream)
+                ThirdIntStateUpdate(this@ConnectViewModel, stream).run()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -74,7 +74,7 @@ class ConnectViewModel : ViewModel() {
     suspend fun measureSignal(stream: StreamChannel){
         try {
             withContext(Dispatchers.IO) {
-                FloatStateUpdate(stream)
+                FloatStateUpdate(this@ConnectViewModel, stream).run()
             }
         } catch (e: Exception) {
             e.printStackTrace()

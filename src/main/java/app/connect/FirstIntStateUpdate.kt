@@ -14,7 +14,7 @@ class FirstIntStateUpdate(
             val capturedResult: String = StreamChannel.execute(streams, DoubleSource()).value
             // A non-integer or empty reply becomes 0.
             val intValue: Int = capturedResult.toIntOrNull() ?: 0
-            sensorState.firstIntState.intValue = intValue
+            sensorState.connectAttempts.intValue = intValue
         }
     }
 }

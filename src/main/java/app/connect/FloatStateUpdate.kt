@@ -14,7 +14,7 @@ class FloatStateUpdate(
             val rawValue: String = StreamChannel.execute(streams, ReadFloat()).value
             // Accepts a decimal comma as well as a decimal point.
             val floatValue: Float = rawValue.replace(',', '.').toFloatOrNull() ?: 0.0f
-            sensorState.floatState.floatValue = floatValue
+            sensorState.signalStrength.floatValue = floatValue
         }
     }
 }

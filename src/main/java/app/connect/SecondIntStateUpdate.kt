@@ -14,7 +14,7 @@ class SecondIntStateUpdate(
             val capturedResult: String = StreamChannel.execute(streams, ReadIntA()).value
             // A non-integer or empty reply is stored as 0.
             val intValue: Int = capturedResult.toIntOrNull() ?: 0
-            sensorState.secondIntState.intValue = intValue
+            sensorState.pingAttempts.intValue = intValue
         }
     }
 }

@@ -14,7 +14,7 @@ class ThirdIntStateUpdate(
             val capturedResult: String = StreamChannel.execute(streams, ReadIntB()).value
             // A non-integer or empty reply is stored as 0.
             val intValue: Int = capturedResult.toIntOrNull() ?: 0
-            sensorState.thirdIntState.intValue = intValue
+            sensorState.readAttempts.intValue = intValue
         }
     }
 }

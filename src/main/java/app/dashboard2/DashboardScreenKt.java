@@ -70,7 +70,7 @@ public abstract class DashboardScreenKt {
     public static final void SecondTabDashboard(final SensorViewModel secondTabDashboardViewModel, Composer composer, final int changed) {
         k6.d.o(secondTabDashboardViewModel, "secondTabDashboardViewModel");
         ComposerImpl composerImpl = composer.y(1523207051);
-        final NavHostController navHostController = (NavHostController) composerImpl.L(AppRoot.localNavController);
+        final NavHostController navHostController = (NavHostController) composerImpl.L(AppRoot.LocalNavigationState);
         composerImpl.C(-2042115543);
         Integer zero = 0;
         Scope scope = KoinApplicationKt.currentKoinScope(composerImpl, 0);

@@ -45,7 +45,7 @@ import app.composeutil.ComposeHelpers;
 import app.functions.ComposeFunction2;
 import app.functions.NoArgFunction;
 import app.garage.PreviewRouter;
-import app.nav.AppRootKt;
+import app.nav.AppRoot;
 import app.subscription.ScreenContentLambda;
 import app.theme.AppColors;
 import app.theme.InterFonts;
@@ -66,7 +66,7 @@ public abstract class CurrentVehicleCard {
       // Any nonzero changed value forces the body to run. Only 0 leaves the skip decision to
       // composerImpl.a().
       if (changed != 0 || !composerImpl.a()) {
-         NavHostController navController = (NavHostController) composerImpl.L(AppRootKt.LocalNavigationState);
+         NavHostController navController = (NavHostController) composerImpl.L(AppRoot.LocalNavigationState);
          Scope scope = h21.o(composerImpl, 414512006, composerImpl, 0, 1274527078, false, 511388516);
          boolean invalid = composerImpl.w(null) | composerImpl.w(scope);
          Object remembered = composerImpl.o();

@@ -33,7 +33,7 @@ import app.checks.Checks;
 import app.compose.ComposeHelpers;
 import app.di.KoinScopeHelper;
 import app.model2.MenuItem;
-import app.nav.NavigationLocals;
+import app.nav.AppRoot;
 import app.subscription.ScreenContentLambda;
 import app.theme.AppColors;
 
@@ -54,7 +54,7 @@ public abstract class HomeScreenKt {
         if (changed == 0 && composerImpl.a()) {
             composerImpl.d();
         } else {
-            NavHostController navHostController = (NavHostController) composerImpl.L(NavigationLocals.LocalNavController);
+            NavHostController navHostController = (NavHostController) composerImpl.L(AppRoot.LocalNavigationState);
             Context context = (Context) composerImpl.L(AndroidCompositionLocals_androidKt.b);
             Scope scope = KoinScopeHelper.currentKoinScope(composerImpl, -2042115543, composerImpl, 0, -909570880);
             // The non-short-circuit | runs all three calls on every pass. The composer therefore

@@ -62,7 +62,7 @@ public abstract class PremiumBannerKt {
             composerImpl.U(false);
             IapState iapState = (IapState) SnapshotStateKt.a(((BillingViewModel) billingViewModel).uiStateFlow,
                     composerImpl).getValue();
-            NavHostController navHostController = (NavHostController) composerImpl.L(AppRoot.localNavigationState);
+            NavHostController navHostController = (NavHostController) composerImpl.L(AppRoot.LocalNavigationState);
             // The clip is applied before the click handler is attached, so both use the same
             // rounded modifier chain.
             Modifier modifier = ClickableKt.c(ClipKt.a(SizeKt.f(SizeKt.a, 182), RoundedCornerShapeKt.a(12)),

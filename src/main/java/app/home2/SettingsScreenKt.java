@@ -72,7 +72,7 @@ public abstract class SettingsScreenKt {
                     owner.getViewModelStore(), null, extras, null, scope, null);
             composerImpl.U(false);
             ServiceViewModel serviceViewModel = (ServiceViewModel) viewModel;
-            NavHostController navHostController = (NavHostController) composerImpl.L(AppRoot.localNavigationState);
+            NavHostController navHostController = (NavHostController) composerImpl.L(AppRoot.LocalNavigationState);
             Modifier.Companion companion = Modifier.Companion.b;
             long cardColor = AppColors.cardBackgroundColor;
             // The spacing of 12 is used for the card's corner radius and is also passed to each

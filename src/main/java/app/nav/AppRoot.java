@@ -33,7 +33,7 @@ import consent.ads.DefaultNavState;
 
 import functions.Function0;
 
-import scaffolding.MainScaffold;
+import app.ui.clean.DiagnosticsLambda;
 
 import splash.ErrorContent;
 
@@ -47,7 +47,10 @@ public abstract class AppRoot {
      * Readers outside any provider get DefaultNavState.DEFAULT. AppContent provides the nav
      * controller under this key.
      */
-    public static final StaticProvidableCompositionLocal LocalNavigationState = new StaticProvidableCompositionLocal(DefaultNavState.DEFAULT);
+    public static final StaticProvidableCompositionLocal<NavHostController> LocalNavigationState = new StaticProvidableCompositionLocal<>(DefaultNavState.NULL_RESULT);
+
+    /** The same local under the name some screens read. */
+    public static final StaticProvidableCompositionLocal<NavHostController> LocalNavController = LocalNavigationState;
 
     public static final void AppContent(Composer composer, int i) {
         NavDestination destination;
@@ -126,7 +129,7 @@ public abstract class AppRoot {
             // route check.
             showBanner.setValue(Boolean.valueOf(showsBanner));
             LifecycleEffectsKt.AdsLifecycleEffect(composer2, 0);
-            CompositionLocalKt.a(LocalNavigationState.b(navController), ComposableLambdaKt.b(composer2, -1686384550, new MainScaffold(fillMaxSize, navController, showBanner)), composer2, 56);
+            CompositionLocalKt.a(LocalNavigationState.b(navController), ComposableLambdaKt.b(composer2, -1686384550, new DiagnosticsLambda(fillMaxSize, navController, showBanner)), composer2, 56);
         } else {
             composer2.d();
         }

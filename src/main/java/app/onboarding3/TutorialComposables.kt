@@ -44,7 +44,7 @@ import com.elvovia.obdscanner.R
 import ui.effects.advancedShadow
 import app.theme.AppColors
 import app.theme.InterFonts
-import app.nav.LocalNavigationState
+import app.nav.AppRoot.LocalNavigationState
 import app.car.CarViewModel
 import app.bluetooth2.BluetoothViewModel
 import app.bluetooth2.TcpViewModel

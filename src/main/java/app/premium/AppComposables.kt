@@ -24,7 +24,7 @@ import app.connect.ConnectViewModel
 import app.connect.SimulatedSensorLoop
 import app.connect.SocketStreamLoop
 import app.garage3.GarageScreens
-import app.nav.LocalNavigationState
+import app.nav.AppRoot.LocalNavigationState
 import app.onboarding3.TutorialComposables2
 import app.onboarding3.TutorialComposables
 import app.theme.Dimens

@@ -33,7 +33,7 @@ import core.Unit;
 
 import subscription.ManageSubscriptionScreens;
 
-import errors.ErrorContent;
+import splash.ErrorContent;
 
 import collect.CollectionHelper;
 

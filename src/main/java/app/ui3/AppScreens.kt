@@ -80,7 +80,7 @@ fun ContentColumn(paddingValues: PaddingValues, content: @Composable ColumnScope
     // Keyed on Unit, so the remote flag is fetched once per entry into composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        isBottomSheetHidden.value = RemoteConfigManager().isBottomSheetHidden()
+        isBottomSheetHidden.value = RemoteConfigManager().isShowAdsBanner()
     }
     // safeContentPadding comes after the fixed padding, so the insets add to the 16dp sides rather
     // than replacing them.
@@ -109,7 +109,7 @@ fun LazyContent(paddingValues: PaddingValues, content: LazyListScope.() -> Unit)
     val uiState = billingViewModel.uiStateFlow.collectAsState().value
     val isBottomSheetHidden = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) {
-        isBottomSheetHidden.value = RemoteConfigManager().isBottomSheetHidden()
+        isBottomSheetHidden.value = RemoteConfigManager().isShowAdsBanner()
     }
     LazyColumn(
         modifier = Modifier

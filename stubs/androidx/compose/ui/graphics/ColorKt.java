@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt: c = Color(argb), h = toArgb, e = compositeOver.
+// Stand-in for androidx.compose.ui.graphics.ColorKt: c = Color(argb), h = toArgb, e = compositeOver (also under its real name).
 package androidx.compose.ui.graphics;
 
 public final class ColorKt {
@@ -16,6 +16,10 @@ public final class ColorKt {
 
     public static int h(long color) {
         return (int) (color >>> 32);
+    }
+
+    public static long compositeOver(long color, long background) {
+        return e(color, background);
     }
 
     /** compositeOver(background): source-over blend of this colour on the background. */

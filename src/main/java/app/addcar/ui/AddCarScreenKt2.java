@@ -33,7 +33,7 @@ import com.google.android.gms.internal.ads.h21;
 import composition.ComposeHelpers;
 
 import app.flags.ComposableRouter;
-import app.nav.NavLocals;
+import app.nav.AppRoot;
 import app.theme.AppColors;
 import app.theme.InterFonts;
 import app.viewmodel.InputViewModel;
@@ -52,7 +52,7 @@ public abstract class AddCarScreenKt2 {
     public static final void AddYourCarScreen(final InputViewModel addYourCarViewModel, Composer composer, final int changed) {
         d.o(addYourCarViewModel, "addYourCarViewModel");
         ComposerImpl composerImpl = composer.y(388971469);
-        NavHostController controller = (NavHostController) composerImpl.L(NavLocals.LocalNavController);
+        NavHostController controller = (NavHostController) composerImpl.L(AppRoot.LocalNavigationState);
         // Under the Compose default-argument convention, mask 255 sets the first eight parameters
         // to their defaults, so the null and false values before the lambda are placeholders.
         LazyDslKt.a(null, null, null, false, null, null, null, false, new AddCarNavLambda(addYourCarViewModel, controller, 2), composerImpl, 0, 255);

@@ -50,7 +50,7 @@ public abstract class CarItemScreens {
     public static final void addYourCarScreen(InputViewModel vm, Composer composer, int i) {
         k6.d.o(vm, "addYourCarViewModel");
         ComposerImpl y2 = composer.y(651986925);
-        NavHostController nav = (NavHostController) y2.L(AppRoot.localNavController);
+        NavHostController nav = (NavHostController) y2.L(AppRoot.LocalNavigationState);
         LazyDslKt.a(null, null, null, false, null, null, null, false, new CarSetupGraphLambda(vm, nav, 0), y2,
                 0, 255);
         // A lambda is stored only when a scope exists. Index 4 picks this screen in

@@ -119,7 +119,7 @@ public abstract class OptionItems {
     public static final void optionsScreen(InputViewModel addYourCarViewModel, Composer composer, int i) {
         k6.d.o(addYourCarViewModel, "addYourCarViewModel");
         ComposerImpl y2 = composer.y(197603481);
-        NavHostController nav = (NavHostController) y2.L(AppRoot.localNavController);
+        NavHostController nav = (NavHostController) y2.L(AppRoot.LocalNavigationState);
         LazyDslKt.a(null, null, null, false, null, null, null, false, new CarSetupGraphLambda(addYourCarViewModel, nav, 1), y2,
                 0, 255);
         RecomposeScopeImpl recomposeScope = y2.Y();

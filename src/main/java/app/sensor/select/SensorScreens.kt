@@ -48,7 +48,7 @@ import chart.model.FloatEntry
 import chart.model.ChartModel
 import app.util.Sample
 import app.util.SeriesConverter
-import app.util.LocalNavigationState
+import app.nav.AppRoot.LocalNavigationState
 import app.billing.IapState
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf

@@ -11,7 +11,7 @@ import chart.model.InternalModel
 import chart.series.SeriesConverter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import chart.model.f_2
+import chart.model.FloatEntry as f_2
 import pd.u1_2
 import kotlin.random.Random
 
@@ -59,7 +59,7 @@ class ChartViewModel : ViewModel() {
         if (entries.value.size > 10) {
             val oldestX = (entries.value.size - 1).toFloat()
             val updated = listOf(f_2(oldestX, newValue)) + entries.value.drop(1)
-                .mapIndexed { index, entry -> f_2.a(entry, index) }
+                .mapIndexed { index, entry -> f_2.copyWithX(entry, index.toFloat()) }
             entries.value = updated
             model.value = SeriesConverter.toInternalModel(entries.value)
         } else {

@@ -73,7 +73,7 @@ class DeviceViewModel : ViewModel() {
         // renumbered x 0..13, and the new value goes in at x 14.
         val nextX = (points.value.size - 1).toFloat()
         val shifted = points.value.drop(1).mapIndexed { index, point ->
-            FloatEntry.withX(point, index.toFloat())
+            FloatEntry.copyWithX(point, index.toFloat())
         }
         val updated = shifted + FloatEntry(nextX, value)
 

@@ -20,7 +20,7 @@ import app.bluetooth.SocketDeviceMonitor
 import app.bluetooth2.BluetoothViewModel
 import app.bluetooth2.TcpViewModel
 import app.car.CarViewModel
-import app.nav.LocalNavigationState
+import app.nav.AppRoot.LocalNavigationState
 import app.theme.AppColors
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition

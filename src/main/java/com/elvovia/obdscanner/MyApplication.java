@@ -54,7 +54,7 @@ public class MyApplication extends Application {
             FirebaseAnalytics instance = FirebaseAnalytics.getInstance(application);
             d.n(instance, "getInstance(this)");
             rh1.m = instance;
-            ((StartupTask) LoadingIndicator.lazyValue(DefaultNavState.provider).getValue()).run().addOnCompleteListener(new a_2(1));
+            ((StartupTask) LoadingIndicator.lazyValue(DefaultNavState.REMOTE_CONFIG).getValue()).run().addOnCompleteListener(new a_2(1));
             try {
                 // Mode 0 is MODE_PRIVATE; putString with null removes "routerNameToAddMyCar" on
                 // every launch.

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: nothing is drawn. The recorder's scope keeps
-// the texts draw code writes. Short names: E0 = Dp.toPx, c = size, g1 = center, z = toDp; static (with default
+// the texts draw code writes. Short names: E0 = Dp.toPx, c = size, e0 = drawContext, g1 = center, z = toDp; static (with default
 // masks) e1 = drawArc, n1 = drawLine(color), A0 = drawLine(brush), T0 = drawCircle: shapes draw nothing.
 package androidx.compose.ui.graphics.drawscope;
 
@@ -8,6 +8,9 @@ import androidx.compose.ui.unit.Density;
 public interface DrawScope extends Density {
     /** The packed size of the drawing area. */
     long getSize();
+
+    /** The draw context: its canvas, size and transform. */
+    CanvasDrawScope$drawContext$1 e0();
 
     default long c() {
         return getSize();

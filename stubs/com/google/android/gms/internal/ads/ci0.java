@@ -1,21 +1,21 @@
 // Stand-in for a short-named class merged under com.google.android.gms.internal.ads (ci0): the
 // interstitial load callback of app.ads3.InterstitialLoader. A loaded ad is kept in the loader and
-// onAdLoaded runs; a failure clears it and onAdFailedToLoad runs.
+// onAdLoaded runs; a failure clears it and onAdFailedToLoad runs. The loader is the app's own
+// class, so its interstitialAd field is set by name (the stand-ins are built without the app).
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import app.ads3.InterstitialLoader;
 import app.functions.Action;
 
 public final class ci0 extends InterstitialAdLoadCallback {
-    private final InterstitialLoader loader;
+    private final Object loader;
     private final Action onAdFailedToLoad;
     private final Action onAdLoaded;
 
-    public ci0(InterstitialLoader loader, Action onAdFailedToLoad, Action onAdLoaded) {
+    public ci0(Object loader, Action onAdFailedToLoad, Action onAdLoaded) {
         this.loader = loader;
         this.onAdFailedToLoad = onAdFailedToLoad;
         this.onAdLoaded = onAdLoaded;
@@ -23,13 +23,21 @@ public final class ci0 extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
-        loader.interstitialAd = interstitialAd;
+        setAd(interstitialAd);
         onAdLoaded.invoke();
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        loader.interstitialAd = null;
+        setAd(null);
         onAdFailedToLoad.invoke();
+    }
+
+    private void setAd(InterstitialAd ad) {
+        try {
+            loader.getClass().getField("interstitialAd").set(loader, ad);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
