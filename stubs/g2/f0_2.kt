@@ -1,11 +1,18 @@
 // Stand-in for kotlin / kotlinx-coroutines helper functions under the short name g2.f0_2
 // (K = Result throwOnFailure, x = Result.failure, w = createCoroutineUnintercepted, F = intercepted,
-// a = CompletableDeferred(), I = roundToInt, t = Preconditions.checkArgument).
+// a = CompletableDeferred(), I = roundToInt, t = Preconditions.checkArgument), and the app's composable
+// g = trackScreen(screenName): logs a screen_view event through Firebase Analytics once the screen enters
+// the composition (a LaunchedEffect keyed on the name).
 // Kotlin so that x is a Result to Kotlin callers (glide's d.kt resumes with it).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package g2
 
+import android.os.Bundle
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.launchedEffectIn
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.google.firebase.analytics.FirebaseAnalytics
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
@@ -37,5 +44,15 @@ object f0_2 {
     @JvmStatic
     fun t(expression: Boolean, template: String, argument: Any?) {
         require(expression) { template.replace("%s", argument.toString()) }
+    }
+
+    @JvmStatic
+    fun g(changed: Int, composer: Composer, screenName: String) {
+        val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext)
+        launchedEffectIn(arrayOf(screenName), {
+            val params = Bundle()
+            params.putString("screen_name", screenName)
+            FirebaseAnalytics.getInstance(context).logEvent("screen_view", params)
+        }, composer)
     }
 }

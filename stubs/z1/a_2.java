@@ -6,6 +6,16 @@ package z1;
 
 import java.util.List;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnitType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
@@ -30,5 +40,23 @@ public final class a_2 {
 
     public static long e(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.a(x, y);
+    }
+
+    /**
+     * Top bar with a text title; defaults bit 0 = no navigation icon, bit 1 = no actions,
+     * bit 3 = unspecified container colour.
+     */
+    public static void b(Function2 navigationIcon, Function3 actions, String title, long containerColor,
+            Composer composer, int changed, int defaults) {
+        Function2 navIcon = (defaults & 1) != 0 ? null : navigationIcon;
+        Function3 barActions = (defaults & 2) != 0 ? null : actions;
+        long color = (defaults & 8) != 0 ? Color.g : containerColor;
+        Function2<Composer, Integer, Unit> titleText = (c, ch) -> {
+            TextKt.b(title, null, Color.g, TextUnitType.Unspecified, null, null, null, TextUnitType.Unspecified, null,
+                    null, TextUnitType.Unspecified, 1, true, 1, 1, null, null, c, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        AppBarKt.c(titleText, null, navIcon, barActions, null, TopAppBarDefaults.c(color, composer), null,
+                composer, 0, (navIcon == null ? 4 : 0) | (barActions == null ? 8 : 0));
     }
 }

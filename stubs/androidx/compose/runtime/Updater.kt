@@ -28,10 +28,11 @@ class Updater<T>(@JvmField val composer: Composer) {
     }
 
     companion object {
+        // No cast of block to a function type: Kotlin's cast checks the lambda's declared arity,
+        // and the UI's setters are lambdas of several arities at once.
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun b(composer: Composer, value: Any?, block: Function2<*, *, *>) {
-            Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
+        fun b(composer: Composer, value: Any?, block: Function2<Any?, Any?, Any?>) {
+            Updater<Any?>(composer).set(value) { v -> block.invoke(this, v) }
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import com.google.android.gms.internal.ads.h21
+import app.ads.RemoteConfigManager
 import consent.ads.AppOpenAdsManager
 
 class AppOpenSplashViewModel(
@@ -57,7 +57,7 @@ class AppOpenSplashViewModel(
     // Waits for the remote flag that decides whether the open-app ad is shown.
     suspend fun awaitFlag() {
         // A non-Boolean result throws here; reloadInit catches it and hides loading.
-        val flag = h21.l(null).await() as Boolean
+        val flag = RemoteConfigManager().isShowInterSplash()
         adsEnabled = flag
     }
 

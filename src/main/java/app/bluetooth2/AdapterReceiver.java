@@ -38,13 +38,13 @@ public final class AdapterReceiver extends BroadcastReceiver {
                     if (intExtra == 10) {
                         this.viewModel.refreshState();
                         // Toast duration 0 is LENGTH_SHORT.
-                        Toast.makeText(this.viewModel.application, "Bluetooth is turned off.", 0).show();
+                        Toast.makeText(this.viewModel.getApplication(), "Bluetooth is turned off.", 0).show();
                         return;
                     } else if (intExtra != 12) {
                         return;
                     } else {
                         this.viewModel.refreshState();
-                        Toast.makeText(this.viewModel.application, "Bluetooth is turned on.", 0).show();
+                        Toast.makeText(this.viewModel.getApplication(), "Bluetooth is turned on.", 0).show();
                         return;
                     }
                 }

@@ -43,7 +43,7 @@ class BluetoothViewModel(application: Application) : AndroidViewModel(applicatio
 
     private var loading by mutableStateOf(false)
     private var connecting by mutableStateOf(false)
-    private var busy by mutableStateOf(false)
+    var busy by mutableStateOf(false)
     private var bluetoothEnabled by mutableStateOf(false)
     private var hasPermissions by mutableStateOf(false)
 
@@ -84,7 +84,7 @@ class BluetoothViewModel(application: Application) : AndroidViewModel(applicatio
             busy = false
         } else {
             GlobalScope.launch(j0_2.a) {
-                ConnectDeviceJob(this@BluetoothViewModel, device, command, this@run)
+                ReadLoopTask(this@BluetoothViewModel, device, command, this@run).run()
             }
         }
         await()
@@ -103,7 +103,7 @@ class BluetoothViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun onConnectClick() {
         viewModelScope.launch(j0_2.a) {
-            DisconnectJob(this@BluetoothViewModel)
+            DisconnectJob(this@BluetoothViewModel, null).invoke(this, null)
         }
     }
 
@@ -197,7 +197,7 @@ class BluetoothViewModel(application: Application) : AndroidViewModel(applicatio
 
     override fun onCleared() {
         viewModelScope.launch(j0_2.a) {
-            StopScanJob(this@BluetoothViewModel)
+            StopScanJob(this@BluetoothViewModel, null).invoke(this, null)
         }
     }
 }

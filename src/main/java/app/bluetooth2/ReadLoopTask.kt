@@ -15,7 +15,7 @@ class ReadLoopTask(private val viewModel: BluetoothViewModel, private val state:
     suspend fun run() {
         try {
             // Send the adapter initialization sequence over the socket streams
-            val adapter = StreamChannel(viewModel.socket!!.inputStream, viewModel.socket!!.outputStream)
+            val adapter = StreamChannel(viewModel.btSocket!!.inputStream, viewModel.btSocket!!.outputStream)
             adapter.execute(ByteRequest())
             adapter.execute(ByteRequest(2, 0))
             adapter.execute(ByteRequest(4, 0))
@@ -30,11 +30,11 @@ class ReadLoopTask(private val viewModel: BluetoothViewModel, private val state:
             if (delay != 0) adapter.execute(ByteRequest(delay))
 
             rh1.d(null, "connected_device")
-            viewModel.isBusy.value = false
+            viewModel.busy = false
 
             listener.complete(true)
         } catch (exception: Exception) {
-            viewModel.isBusy.value = false
+            viewModel.busy = false
             listener.complete(false)
         }
     }

@@ -117,7 +117,7 @@ public final class CarViewModel extends ViewModel {
         try {
             SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName(), 0);
             n_2 gson = new n_2();
-            Type type = new SuperTypeToken().b;
+            Type type = new SuperTypeToken().capturedType;
             list = (List) gson.c(sharedPreferences.getString("listCar", null), new v5.a_2(type));
         } catch (Exception e) {
         }

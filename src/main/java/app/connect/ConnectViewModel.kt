@@ -89,7 +89,7 @@ class ConnectViewModel : ViewModel() {
      * Zero ms is Gray. With max=0 and nonzero ms the float division gives Infinity, not an
      * exception, so it falls to LevelFull.
      */
-    fun signalColor(ms: Int, max: Int): Color {
+    fun signalColor(ms: Int, max: Int): Long {
         return try {
             if (ms == 0) Color.Gray else {
                 val percent = ms.toFloat() / max * 100

@@ -11,7 +11,7 @@ class DoubleFetchContinuation(
     private val request: StreamChannel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        source.collectReadings.lock()
+        source.mutex.lock()
         try {
             val response = StreamChannel.b(request, FuelLevelPid())
 
@@ -22,7 +22,7 @@ class DoubleFetchContinuation(
         } finally {
             // Released in finally so a failure or cancellation does not leave collectReadings
             // locked for later reads.
-            source.collectReadings.unlock()
+            source.mutex.unlock()
 
         }
     }

@@ -5,7 +5,7 @@ import kotlin.random.Random
 
 class ProgressUpdater(private val owner: SensorViewModel) {
     suspend fun run() {
-        owner.lock.withLock {
+        owner.mutex.withLock {
             // nextFloat is in [0, 1), so x falls in [0, 100).
             val x = Random.Default.nextFloat() * 100f
             owner.addPoint(x)

@@ -10,21 +10,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import sampling.Sample
+import app.sample.Sample
 import series.SeriesConverter
 
 class SensorViewModel : ViewModel() {
 
-    private val maxPoints = 40
-    private val maxValue = 100.0
-    private val sampleIntervalMs = 1_000L
-    private val refreshIntervalMs = 2_000L
+    val maxPoints = 40
+    val maxValue = 100.0
+    val sampleIntervalMs = 1_000L
+    val refreshIntervalMs = 2_000L
 
     private var job: Job? = null
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
-    private val readIndex = mutableIntStateOf(0)
-    private val retryCount = mutableIntStateOf(0)
+    val readIndex = mutableIntStateOf(0)
+    val retryCount = mutableIntStateOf(0)
 
     val sampleCount = mutableIntStateOf(0)
     val tickCount = mutableIntStateOf(0)
@@ -33,7 +33,7 @@ class SensorViewModel : ViewModel() {
     val summary = mutableStateOf(SeriesConverter.toSummary(points.value))
     val isStopped = mutableStateOf(false)
 
-    private fun addPoint(value: Float) {
+    fun addPoint(value: Float) {
         val currentCount = points.value.size
         // Above 10 points the list stays at 11: the oldest drops and x is renumbered, e.g. 11
         // points at x 0..10 become 0..9 plus the new one at 10.
@@ -44,7 +44,7 @@ class SensorViewModel : ViewModel() {
             val existingPoints = points.value.drop(1)
 
             val shifted = existingPoints.mapIndexed { index, entry ->
-                entry.withX(index.toFloat())
+                FloatEntry.copyWithX(entry, index.toFloat())
             }
             points.value = shifted.plus(newPoint)
             // summary is rebuilt from points after every change so the two stay in step.
@@ -59,7 +59,7 @@ class SensorViewModel : ViewModel() {
     suspend fun collectReadings(stream: StreamChannel) {
         try {
             withContext(Dispatchers.IO) {
-                readChartValue(this@SensorViewModel, stream)
+                DoubleFetchContinuation(this@SensorViewModel, stream).invoke(this)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -70,7 +70,7 @@ class SensorViewModel : ViewModel() {
     suspend fun collectFromDevice(stream: StreamChannel, sample: Sample) {
         try {
             withContext(Dispatchers.IO) {
-                readDeviceSample(this@SensorViewModel, stream, sample)
+                this@SensorViewModel.parseValue(stream, sample)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -20,13 +20,13 @@ class StatePoller(
             val maxPoints = state.maxPoints
             // The upper bound is exclusive and must be positive: maxPoints 10 gives 0..9, and 0
             // throws.
-            state.pointCount.setIntValue(random.nextInt(0, maxPoints))
-            state.retryCount.setIntValue(random.nextInt(0, maxPoints))
-            state.sampleCount.setIntValue(random.nextInt(0, maxPoints))
-            state.tickCount.setIntValue(random.nextInt(0, maxPoints))
+            state.readIndex.intValue = random.nextInt(0, maxPoints)
+            state.retryCount.intValue = random.nextInt(0, maxPoints)
+            state.sampleCount.intValue = random.nextInt(0, maxPoints)
+            state.tickCount.intValue = random.nextInt(0, maxPoints)
             // maxValue must be above 0.0, or nextDouble throws.
             val nextVal = random.nextDouble(0.0, state.maxValue)
-            state.lastValue.setDoubleValue(nextVal)
+            state.lastValue.doubleValue = nextVal
             if (pending != null) {
                 // The loop waits for this update before its delay; only pending's presence
                 // matters, not its contents.

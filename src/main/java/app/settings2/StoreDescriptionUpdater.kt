@@ -8,7 +8,7 @@ class StoreDescriptionUpdater(private val source: SubscriptionViewModel) {
         // MutableStateFlow.update retries this lambda if the state changed concurrently, so a new
         // RemoteConfigManager can be created more than once.
         source.state.update { currentState ->
-            currentState.copy(storeDescription = RemoteConfigManager().getDirectStoreDescription())
+            ManageSubscriptionState(RemoteConfigManager().getDirectStoreDescription(), (currentState as ManageSubscriptionState).dialogCancelSubscribeVisible)
         }
     }
 }

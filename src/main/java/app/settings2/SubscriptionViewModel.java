@@ -23,7 +23,7 @@ public final class SubscriptionViewModel extends ViewModel
         state = mutablestateflow;
         // Wraps the same flow as state, so it reflects every change made through state.
         stateFlow = new StateFlow(mutablestateflow);
-        com.bumptech.glide.d.K(ViewModelKt.a(this), null, 0, new StoreDescriptionUpdater(this, null), 3);
+        com.bumptech.glide.d.K(ViewModelKt.a(this), null, 0, new StoreDescriptionJob(this, null), 3);
     }
 
     /**

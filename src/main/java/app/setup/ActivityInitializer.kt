@@ -20,7 +20,7 @@ class ActivityInitializer(
 
         // Throws ClassCastException unless viewModel.context is an Activity.
         val activity = viewModel.context as Activity
-        viewModel.adsCounterRepository = InterstitialLoader(activity)
+        viewModel.listener = InterstitialLoader(activity)
         viewModel.job = AdPreferences(viewModel.context)
     }
 }

@@ -10,7 +10,7 @@ class ConfigLoader(
      * Each value is stored as soon as it is fetched, so a failure keeps earlier ones.
      */
     suspend fun load() {
-        val show = h21.l(Unit).isShowAdsInterstitial()
+        val show = RemoteConfigManager().isShowAdsInterstitial()
         viewModel.isRunning = show
 
         val interval = RemoteConfigManager().getInterstitialInterval()

@@ -24,7 +24,7 @@ public final class TimerViewModel extends ViewModel {
         // always succeeds. Failures inside the coroutine are not caught here.
         try {
             // Start the initialization coroutine in the view model scope
-            com.bumptech.glide.d.K(ViewModelKt.a(this), null, 0, new ActivityInitializer(this, null), 3);
+            new ActivityInitializer(this).initialize();
         } catch (Exception unused) {
         }
     }

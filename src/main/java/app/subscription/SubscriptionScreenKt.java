@@ -188,7 +188,7 @@ public abstract class SubscriptionScreenKt {
             ButtonColors buttonColors = ButtonDefaults.a(accentColor, composerImpl);
             // The click handler captures the selected skuDetails, which may be null, together with
             // the view model, nav controller and context. Selector 0 picks its branch.
-            ButtonKt.a(new SubscriptionActionLambda(billingViewModel, skuDetails, navHostController, context, 0), buttonModifier, false, buttonShape, buttonColors, null, null, paddingValuesImpl, null, ComposableSingletons$SubscriptionScreenKt.buttonLabel, composerImpl, 817889280, 356);
+            ButtonKt.a(new PurchaseClickAction(billingViewModel, skuDetails, navHostController, context, 0), buttonModifier, false, buttonShape, buttonColors, null, null, paddingValuesImpl, null, ComposableSingletons$SubscriptionScreenKt.buttonLabel, composerImpl, 817889280, 356);
             // Closes the column's groups first, then the box's, mirroring the order they were
             // opened.
             LayoutHelpers.endGroups(composerImpl, false, false, true, false);

@@ -18,4 +18,7 @@ object SeriesConverter {
         toInternalModel(values.mapIndexed { x, y -> FloatEntry(x.toFloat(), y) })
 
     fun fromValue(vararg values: Float): InternalModel = seriesOf(*values)
+
+    /** The chart model of one entry list, rebuilt by the sensor chart after each change. */
+    fun toSummary(entries: List<FloatEntry>): InternalModel = toInternalModel(entries)
 }

@@ -34,24 +34,24 @@ public final class ToggleStateAction extends n_2 implements a_2 {
             case 0:
                 switch (index) {
                     case 0:
-                        SnapshotMutableStateImpl snapshotMutableStateImpl = state.toggled;
+                        SnapshotMutableStateImpl snapshotMutableStateImpl = (SnapshotMutableStateImpl) state.getIsRecording();
                         // The cast and unboxing throw if toggled holds null or a non-Boolean. The
                         // read and the write are separate calls.
                         snapshotMutableStateImpl.setValue(!(Boolean) snapshotMutableStateImpl.getValue());
                         return unit;
                     default:
-                        SnapshotMutableStateImpl snapshotMutableStateImpl2 = state.toggled;
+                        SnapshotMutableStateImpl snapshotMutableStateImpl2 = (SnapshotMutableStateImpl) state.getIsRecording();
                         snapshotMutableStateImpl2.setValue(!(Boolean) snapshotMutableStateImpl2.getValue());
                         return unit;
                 }
             default:
                 switch (index) {
                     case 0:
-                        SnapshotMutableStateImpl snapshotMutableStateImpl3 = state.toggled;
+                        SnapshotMutableStateImpl snapshotMutableStateImpl3 = (SnapshotMutableStateImpl) state.getIsRecording();
                         snapshotMutableStateImpl3.setValue(!(Boolean) snapshotMutableStateImpl3.getValue());
                         return unit;
                     default:
-                        SnapshotMutableStateImpl snapshotMutableStateImpl4 = state.toggled;
+                        SnapshotMutableStateImpl snapshotMutableStateImpl4 = (SnapshotMutableStateImpl) state.getIsRecording();
                         snapshotMutableStateImpl4.setValue(!(Boolean) snapshotMutableStateImpl4.getValue());
                         return unit;
                 }

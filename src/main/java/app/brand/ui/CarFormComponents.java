@@ -63,7 +63,7 @@ public abstract class CarFormComponents {
         if (recomposeScopeImplY != null) {
             // The restart lambda gets the raw i2, not i6, so a restarted call derives its flags
             // again.
-            recomposeScopeImplY.d = new FuelScreen(z, onDismiss, i2, 1);
+            recomposeScopeImplY.d = new DialogRestart(z, onDismiss, i2, 1);
         }
     }
 

@@ -62,7 +62,7 @@ public final class CardWrapper extends ArityLambda implements ComposeFunction2 {
                     return;
                 }
                 ActionBlock actionBlock = this.$onDismiss;
-                VersionCardContent content2 = new VersionCardContent(this.$$changed, this.$state$delegate, actionBlock);
+                CarVersionCardContent content2 = new CarVersionCardContent(this.$$changed, this.$state$delegate, (dd.l_2) actionBlock);
                 CardKt.a(null, RoundedCornerShapeKt.a(24), null, CardDefaults.a(8, composer, 62), null, ComposableLambdaKt.b(composer, -54628484, content2), composer, 196608, 21);
                 return;
         }

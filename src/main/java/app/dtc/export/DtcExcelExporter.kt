@@ -70,11 +70,11 @@ class DtcExcelExporter(
             // A result is published only when the written file is found afterwards.
             if (file.exists()) {
                 viewModel.result.value = ExcelModel(
-                    sheetName = sheetName,
-                    fileName = fileName,
-                    title = viewModel.title.value,
+                    sheetName,
+                    fileName,
+                    viewModel.title.value,
                     // A missing file is reported with a size of -1
-                    size = o0_2.b(File(filePath).let { sizeFile ->
+                    o0_2.b(File(filePath).let { sizeFile ->
                         if (sizeFile.exists()) sizeFile.length() else -1L
                     })
                 )

@@ -29,7 +29,7 @@ public final class NavigateToLiveChart extends n_2 implements a_2 {
     @Override
     public final Object invoke() {
         // The tab is set first, so the value is already stored when the chart route opens.
-        sensor.selectedTab.setIntValue(mode);
+        sensor.getSelectedSlot().setIntValue(mode);
         NavController.h(controller, "select-sensors/live-chart-separated", null, 6);
         return l_2.a;
     }

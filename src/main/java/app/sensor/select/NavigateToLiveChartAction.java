@@ -25,7 +25,7 @@ public final class NavigateToLiveChartAction extends n_2 implements a_2 {
     public final Object invoke() {
         // The tab becomes the point count, one past the last index. For example, 3 points give tab
         // 3, while the indices run 0 to 2.
-        this.state.selectedTab.setIntValue(this.state.getPoints().size());
+        this.state.getSelectedSlot().setIntValue(this.state.getPoints().size());
         NavController.h(this.navController, "select-sensors/live-chart-separated", null, 6);
         return l_2.a;
     }

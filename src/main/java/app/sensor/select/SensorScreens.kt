@@ -128,7 +128,7 @@ fun HandleConnectionEffect() {
             // Runs in viewModelScope, so the loop outlives this composable until pollJob is
             // cancelled or the ViewModel is cleared.
             chartViewModel.pollJob = chartViewModel.viewModelScope.launch {
-                chartViewModel.PollLoop(isDemoApp)
+                app.ui.chart.PollLoopSuspend(isDemoApp, chartViewModel).run()
             }
         }
 
@@ -191,10 +191,10 @@ fun SensorCard(sample: Sample, sensorIndex: Int) {
 
     // Indices 0..3 map to the min, max, low and high lists; any other index gives an empty list.
     val points: List<FloatEntry> = when (sensorIndex) {
-        0 -> chartViewModel.minValues.value
-        1 -> chartViewModel.maxValues.value
-        2 -> chartViewModel.lowValues.value
-        3 -> chartViewModel.highValues.value
+        0 -> chartViewModel.firstPoints.value
+        1 -> chartViewModel.secondPoints.value
+        2 -> chartViewModel.thirdPoints.value
+        3 -> chartViewModel.fourthPoints.value
         else -> emptyList()
     }
 
@@ -204,10 +204,10 @@ fun SensorCard(sample: Sample, sensorIndex: Int) {
     val chartModel: ChartModel = when (sensorIndex) {
         // Must use the same index mapping as the points above so the number and the chart describe
         // one sensor.
-        0 -> chartViewModel.seriesA.value
-        1 -> chartViewModel.seriesB.value
-        2 -> chartViewModel.seriesC.value
-        3 -> chartViewModel.seriesD.value
+        0 -> chartViewModel.firstSeries.value
+        1 -> chartViewModel.secondSeries.value
+        2 -> chartViewModel.thirdSeries.value
+        3 -> chartViewModel.fourthSeries.value
         else -> SeriesConverter.modelOf(0f) // Default empty
     }
 

@@ -19,7 +19,7 @@ class BluetoothStreamLoop(
         // both are true, and otherwise stops when isBusy becomes true.
         while (isStreaming) {
             if (deviceViewModel.isBusy.value || !remainOrActivity) break
-            if (deviceViewModel.isReading.value) {
+            if (deviceViewModel.isRecording.value) {
                 deviceViewModel.readChannel1(stream)
                 deviceViewModel.readChannel2(stream)
                 deviceViewModel.readChannel3(stream)

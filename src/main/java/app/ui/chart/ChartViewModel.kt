@@ -21,17 +21,17 @@ import kotlin.random.Random
  */
 class ChartViewModel : ViewModel() {
 
-    var job: u1_2? = null
+    var pollJob: kotlinx.coroutines.Job? = null
 
     val fastDelayMillis = 1000L
-    val slowDelayMillis = 2000L
+    val resetDelayMs = 2000L
 
-    val defaultInstance = ProtoUtils.defaultInstance()
+    val sampleFlow = ProtoUtils.defaultInstance()
 
-    val isStarted = mutableStateOf(false)
+    val isPaused = mutableStateOf(false)
     val selectedSamples = mutableStateOf<List<Sample>>(emptyList())
     val selectedSlot = mutableIntStateOf(0)
-    val isRunning = mutableStateOf(false)
+    @JvmField val isRunning = mutableStateOf(false)
 
     val firstSeries = mutableStateOf(SeriesConverter.seriesOf(0f))
     val secondSeries = mutableStateOf(SeriesConverter.seriesOf(0f))
@@ -49,7 +49,7 @@ class ChartViewModel : ViewModel() {
     val fourthSample = mutableStateOf<Sample?>(null)
 
     // Past 10 points, the first one is dropped and the rest are re-indexed before the new point goes in.
-    private fun addEntry(
+    fun addSample(
         entries: MutableState<List<f_2>>,
         model: MutableState<InternalModel>,
         newValue: Float
@@ -71,7 +71,7 @@ class ChartViewModel : ViewModel() {
         }
     }
 
-    private suspend fun refreshSeries(
+    suspend fun collectSeries(
         sampleState: MutableState<Sample?>,
         pointsState: MutableState<List<f_2>>,
         modelState: MutableState<InternalModel>
@@ -81,8 +81,7 @@ class ChartViewModel : ViewModel() {
             // completes.
             withContext(Dispatchers.IO) {
                 RandomValueUpdater(this@ChartViewModel, pointsState, modelState)
-                    .asFlow(fastDelayMillis)
-                    .collect { value -> addEntry(pointsState, modelState, value) }
+                    .run()
             }
         }
     }
@@ -94,8 +93,7 @@ class ChartViewModel : ViewModel() {
             try {
                 withContext(Dispatchers.IO) {
                     ChannelOneLoader(this@ChartViewModel, stream)
-                        .asFlow()
-                        .collect { value -> addEntry(firstPoints, firstSeries, value) }
+                        .run()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -108,8 +106,7 @@ class ChartViewModel : ViewModel() {
             try {
                 withContext(Dispatchers.IO) {
                     ChannelTwoLoader(this@ChartViewModel, stream)
-                        .asFlow()
-                        .collect { value -> addEntry(secondPoints, secondSeries, value) }
+                        .run()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -122,8 +119,7 @@ class ChartViewModel : ViewModel() {
             try {
                 withContext(Dispatchers.IO) {
                     ChannelThreeLoader(this@ChartViewModel, stream)
-                        .asFlow()
-                        .collect { value -> addEntry(thirdPoints, thirdSeries, value) }
+                        .run()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -136,8 +132,7 @@ class ChartViewModel : ViewModel() {
             try {
                 withContext(Dispatchers.IO) {
                     ChannelFourLoader(this@ChartViewModel, stream)
-                        .asFlow()
-                        .collect { value -> addEntry(fourthPoints, fourthSeries, value) }
+                        .run()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -145,7 +140,7 @@ class ChartViewModel : ViewModel() {
         }
     }
 
-    fun getPoints(): List<*> = selectedSamples.value
+    fun getPoints(): List<Sample> = selectedSamples.value
     fun updateSeries(sample: Sample?) {
         // Slots outside 0 to 3 leave both lookups null and the call does nothing; both when blocks
         // must map slots in the same order.

@@ -27,40 +27,40 @@ class DeviceViewModel : ViewModel() {
 
     var loadJob: Job? = null
 
-    private val shortDelayMs = 1000L
-    private val longDelayMs = 2000L
+    val shortDelayMs = 1000L
+    val longDelayMs = 2000L
 
     /**
      * Protects command execution against overlapping Bluetooth reads/writes.
      */
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
-    private val isBusy = mutableStateOf(false)
-    private val isRecording = mutableStateOf(false)
+    val isBusy = mutableStateOf(false)
+    val isRecording = mutableStateOf(false)
     private val selectedChannel = mutableIntStateOf(0)
 
     private val chartData = mutableStateOf(SeriesConverter.fromValue(0f))
 
-    private val channel1Points = mutableStateOf<List<FloatEntry>>(emptyList())
-    private val channel2Points = mutableStateOf<List<FloatEntry>>(emptyList())
-    private val channel3Points = mutableStateOf<List<FloatEntry>>(emptyList())
-    private val channel4Points = mutableStateOf<List<FloatEntry>>(emptyList())
+    val channel1Points = mutableStateOf<List<FloatEntry>>(emptyList())
+    val channel2Points = mutableStateOf<List<FloatEntry>>(emptyList())
+    val channel3Points = mutableStateOf<List<FloatEntry>>(emptyList())
+    val channel4Points = mutableStateOf<List<FloatEntry>>(emptyList())
 
-    private val channel1Sample = mutableStateOf<Sample?>(null)
-    private val channel2Sample = mutableStateOf<Sample?>(null)
-    private val channel3Sample = mutableStateOf<Sample?>(null)
-    private val channel4Sample = mutableStateOf<Sample?>(null)
+    val channel1Sample = mutableStateOf<Sample?>(null)
+    val channel2Sample = mutableStateOf<Sample?>(null)
+    val channel3Sample = mutableStateOf<Sample?>(null)
+    val channel4Sample = mutableStateOf<Sample?>(null)
 
-    private val channel1Enabled = mutableStateOf(true)
-    private val channel2Enabled = mutableStateOf(true)
-    private val channel3Enabled = mutableStateOf(true)
-    private val channel4Enabled = mutableStateOf(true)
+    val channel1Enabled = mutableStateOf(true)
+    val channel2Enabled = mutableStateOf(true)
+    val channel3Enabled = mutableStateOf(true)
+    val channel4Enabled = mutableStateOf(true)
 
     /**
      * Trims the series and adds a new sample when the channel is enabled and
      * the chart is currently recording.
      */
-    private fun appendPoint(
+    fun appendPoint(
         points: MutableState<List<FloatEntry>>,
         enabled: MutableState<Boolean>,
         value: Float,
@@ -84,7 +84,7 @@ class DeviceViewModel : ViewModel() {
         }
     }
 
-    private suspend fun syncChannel(
+    suspend fun syncChannel(
         sample: MutableState<Sample?>,
         points: MutableState<List<FloatEntry>>,
         enabled: MutableState<Boolean>,
@@ -98,7 +98,7 @@ class DeviceViewModel : ViewModel() {
         }
     }
 
-    private suspend fun readChannel1(connection: StreamChannel) {
+    suspend fun readChannel1(connection: StreamChannel) {
         if (channel1Sample.value != null) {
             try {
                 withContext(Dispatchers.Default) {
@@ -125,7 +125,7 @@ class DeviceViewModel : ViewModel() {
         }
     }
 
-    private suspend fun readChannel2(connection: StreamChannel) {
+    suspend fun readChannel2(connection: StreamChannel) {
         if (channel2Sample.value != null) {
             try {
                 withContext(Dispatchers.Default) {
@@ -146,7 +146,7 @@ class DeviceViewModel : ViewModel() {
         }
     }
 
-    private suspend fun readChannel3(connection: StreamChannel) {
+    suspend fun readChannel3(connection: StreamChannel) {
         if (channel3Sample.value != null) {
             try {
                 withContext(Dispatchers.Default) {
@@ -167,7 +167,7 @@ class DeviceViewModel : ViewModel() {
         }
     }
 
-    private suspend fun readChannel4(connection: StreamChannel) {
+    suspend fun readChannel4(connection: StreamChannel) {
         if (channel4Sample.value != null) {
             try {
                 withContext(Dispatchers.Default) {

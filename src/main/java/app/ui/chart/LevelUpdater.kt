@@ -9,8 +9,8 @@ import kotlin.random.Random
  */
 internal class LevelUpdater(
     private val controller: DeviceViewModel,
-    private val levelState: MutableState<Float?>,
-    private val rangeState: MutableState<Float?>,
+    private val levelState: MutableState<List<chart.model.FloatEntry>>,
+    private val rangeState: MutableState<Boolean>,
 ) {
     /**
      * UI 상태를 갱신합니다.

@@ -8,12 +8,12 @@ class PollLoopSuspend(private val running: Boolean, private val viewModel: Chart
         // running never changes after construction, so the loop ends only through the isLoading
         // break.
         while (running) {
-            if (viewModel.isLoading.value) break
+            if (viewModel.isPaused.value) break
             if (viewModel.isRunning.value) {
-                viewModel.collectSeries(viewModel.stateA, viewModel.seriesA, viewModel.minValues)
-                viewModel.collectSeries(viewModel.stateB, viewModel.seriesB, viewModel.maxValues)
-                viewModel.collectSeries(viewModel.stateC, viewModel.seriesC, viewModel.lowValues)
-                viewModel.collectSeries(viewModel.stateD, viewModel.seriesD, viewModel.highValues)
+                viewModel.collectSeries(viewModel.firstSample, viewModel.firstPoints, viewModel.firstSeries)
+                viewModel.collectSeries(viewModel.secondSample, viewModel.secondPoints, viewModel.secondSeries)
+                viewModel.collectSeries(viewModel.thirdSample, viewModel.thirdPoints, viewModel.thirdSeries)
+                viewModel.collectSeries(viewModel.fourthSample, viewModel.fourthPoints, viewModel.fourthSeries)
             }
             // Delays even while not running, so isLoading is rechecked every resetDelayMs.
             delay(viewModel.resetDelayMs)

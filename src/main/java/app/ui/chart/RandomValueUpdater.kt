@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.sync.withLock
 import kotlin.random.Random
 
-class RandomValueUpdater(private val sourceViewModel: ChartViewModel, private val initialValueState: MutableState<Float>, private val initialProgressState: MutableState<Float>) {
+class RandomValueUpdater(private val sourceViewModel: ChartViewModel, private val initialValueState: MutableState<List<chart.model.FloatEntry>>, private val initialProgressState: MutableState<chart.model.InternalModel>) {
     // This class will only have one function: run() which is a suspend function
 
     suspend fun run() {

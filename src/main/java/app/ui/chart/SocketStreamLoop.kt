@@ -19,7 +19,7 @@ class SocketStreamLoop(
         // same stream.
         while (isStreaming) {
             if (deviceViewModel.isBusy.value) break
-            if (deviceViewModel.isReading.value) {
+            if (deviceViewModel.isRecording.value) {
                 deviceViewModel.readChannel1(stream)
                 deviceViewModel.readChannel2(stream)
                 deviceViewModel.readChannel3(stream)

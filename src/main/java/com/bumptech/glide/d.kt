@@ -24,34 +24,34 @@ import androidx.compose.ui.res.PainterResources_androidKt
 import androidx.navigation.NavHostController
 import app.appbar.AppBarSingletons
 import app.backnav.BackClick
-import app.backnav.BackIconSingletons
+import app.ui.components.ArrowLeftIconHolder as BackIconSingletons
 import app.billing.BillingState
 import app.billing.BillingViewModel
-import app.cardialogs.AddCarDialog
-import app.cardialogs.VersionCarDialog
-import app.solratix.SolraTixSingletons
+import app.brand.ui.Dialogs as AddCarDialog
+import app.brand.ui.CarFormComponents as VersionCarDialog
+import app.carselect.ComposableSingletons as SolraTixSingletons
 import app.carstylescreen.SolraTixRestart
-import app.diagnostics.DiagnosticsSingletons
-import app.diagnosticsresult.DiagnosticsResultSingletons
-import app.diagnosticsscreens.DiagnosticsRestart
+import app.actions.AppBarComposables as DiagnosticsSingletons
+import app.ui.distance.AppBarComposables as DiagnosticsResultSingletons
+import app.bluetooth.ui.ScreenInvoker as DiagnosticsRestart
 import app.flags.AddYourCarContent
 import app.flags.AddYourCarDialogAction
 import app.flags.AddYourCarEffect
-import app.flags.CarScreenRestart
+import app.flags.ComposableRouter as CarScreenRestart
 import app.flags.NavControllerLambdas
 import app.flags.OtherVersionItem
-import app.flags.VersionCarDialogAction
+import app.flags.YearSelectedHandler as VersionCarDialogAction
 import app.flags.VersionCarEffect
-import app.flags.VersionCarTopBar
-import app.livechart.LiveChartSingletons
+import app.flags.TitleComposable as VersionCarTopBar
+import app.chart.ui2.AppBarComposables as LiveChartSingletons
 import app.nav.AppRoot
-import app.recording.RecordingButtonRestart
-import app.recording.RecordingToggle
-import app.screenparts.ScreenExtras
-import app.sensorscreens.ItemClickLambdas
+import ui.components.ModifierContent as RecordingButtonRestart
+import ui.components.ToggleStateAction as RecordingToggle
+import app.ui.lifecycle.LifecycleEffectsKt as ScreenExtras
+import app.addcar.ui.ScreenComposable as ItemClickLambdas
 import app.theme.AppColors
 import app.theme.Palette
-import app.toolbars.ToolbarRestart
+import app.home2.ScreenLambda as ToolbarRestart
 import app.ui.chart.DeviceViewModel
 import app.viewmodel.InputViewModel
 import com.google.android.gms.ads.internal.zzu
@@ -631,8 +631,8 @@ abstract class d {
             EffectsKt.e(unit, effect as dd.p_2, impl)
             val alpha = AppColors.contentAlpha(!(1 == 0 && visible.value))
             f0_2.g(6, impl, "add-your-car")
-            AddCarDialog.Show(showDialog.value, AddYourCarDialogAction(addYourCarViewModel, controller, showDialog), impl, 0)
-            ScreenExtras.Content(impl, 0)
+            AddCarDialog.showDialog(showDialog.value, AddYourCarDialogAction(addYourCarViewModel, controller, showDialog), impl, 0)
+            ScreenExtras.AdsLifecycleEffect(impl, 0)
             val background = AppColors.background
             ScaffoldKt.b(
                 null, ComposableLambdaKt.b(impl, -1503059581, NavControllerLambdas(controller, 0)), null, null, null, 0,
@@ -662,7 +662,7 @@ abstract class d {
             if (changed == 0 && impl.a()) {
                 impl.d()
             } else {
-                z1.a_2.b(SolraTixSingletons.navigationIcon, SolraTixSingletons.actions, "Car Style", 0L, impl, 438, 8)
+                z1.a_2.b(SolraTixSingletons.AppBarLambda, SolraTixSingletons.ToolbarLambda, "Car Style", 0L, impl, 438, 8)
             }
             val scopeImpl = impl.Y()
             if (scopeImpl != null) {
@@ -686,7 +686,7 @@ abstract class d {
             if (changed == 0 && impl.a()) {
                 impl.d()
             } else {
-                z1.a_2.b(null, DiagnosticsSingletons.actions, "Diagnostics", 0L, impl, 432, 9)
+                z1.a_2.b(null, DiagnosticsSingletons.appBarLambda, "Diagnostics", 0L, impl, 432, 9)
             }
             val scopeImpl = impl.Y()
             if (scopeImpl != null) {
@@ -713,7 +713,7 @@ abstract class d {
                 val controller = impl.L(AppRoot.LocalNavController) as NavHostController
                 z1.a_2.b(
                     ComposableLambdaKt.b(impl, -919058495, NavControllerLambdas(controller, 1)),
-                    DiagnosticsResultSingletons.actions, "Diagnostics Result", 0L, impl, 438, 8
+                    DiagnosticsResultSingletons.appBarCustom, "Diagnostics Result", 0L, impl, 438, 8
                 )
             }
             val scopeImpl = impl.Y()
@@ -745,7 +745,7 @@ abstract class d {
             } else {
                 z1.a_2.b(
                     ComposableLambdaKt.b(impl, -1479327082, ItemClickLambdas(onItemClick, dirty, 15)),
-                    LiveChartSingletons.actions, "Live Chart", 0L, impl, 438, 8
+                    LiveChartSingletons.appBarCustomLambda, "Live Chart", 0L, impl, 438, 8
                 )
             }
             val scopeImpl = impl.Y()
@@ -945,9 +945,9 @@ abstract class d {
             impl.U(false)
             EffectsKt.e(unit, effect as dd.p_2, impl)
             val alpha = AppColors.contentAlpha(!(1 == 0 && visible.value))
-            VersionCarDialog.Show(showDialog.value, VersionCarDialogAction(addYourCarViewModel, controller, showDialog), impl, 0)
+            VersionCarDialog.showVersionDialog(showDialog.value, VersionCarDialogAction(addYourCarViewModel, controller, showDialog), impl, 0)
             f0_2.g(6, impl, "version-car")
-            ScreenExtras.Content(impl, 0)
+            ScreenExtras.AdsLifecycleEffect(impl, 0)
             val background = AppColors.background
             ScaffoldKt.b(
                 null, ComposableLambdaKt.b(impl, 1028923907, VersionCarTopBar(addYourCarViewModel, controller, 1)),
@@ -1063,7 +1063,7 @@ abstract class d {
                 impl.d()
             } else {
                 val controller = impl.L(AppRoot.LocalNavController) as NavHostController
-                IconButtonKt.a(BackClick(controller), null, false, null, null, BackIconSingletons.icon, impl, 196608, 30)
+                IconButtonKt.a(BackClick(controller), null, false, null, null, BackIconSingletons.arrowLeftIcon, impl, 196608, 30)
             }
             val scopeImpl = impl.Y()
             if (scopeImpl != null) {

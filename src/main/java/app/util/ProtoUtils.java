@@ -1,0 +1,58 @@
+package app.util;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.addcar.ui.AddCarScreenKt;
+import app.garage.WifiSetupUi;
+import app.home2.SettingsScreenKt;
+import app.viewmodel.InputViewModel;
+import chart.data.ChartValues;
+import java.util.Arrays;
+import java.util.List;
+import kotlinx.coroutines.sync.Mutex;
+
+/**
+ * Entry points reached under this class's name: screens that live elsewhere, the chart values hash
+ * and the lock the live chart's loaders share.
+ */
+public final class ProtoUtils {
+    private ProtoUtils() {
+    }
+
+    // The lock ChartViewModel keeps for its channel loaders (they read it as sampleFlow).
+    public static Mutex defaultInstance() {
+        return g_2.i();
+    }
+
+    public static void SettingsScreen(Composer composer, int changed) {
+        SettingsScreenKt.SettingsScreen(composer, changed);
+    }
+
+    public static void AddYourCarScreen(InputViewModel viewModel, Composer composer, int changed) {
+        AddCarScreenKt.AddYourCarScreen(viewModel, composer, changed);
+    }
+
+    // ChartValues.getHashCode: equal bounds and scale give equal hashes.
+    public static int computeColumnCount(ChartValues values) {
+        return Arrays.hashCode(new float[]{values.getMinX(), values.getMaxX(), values.getMinY(), values.getMaxY(), values.getScale()});
+    }
+
+    // The "diagnostic-results" screen (ProtoScreens.kt).
+    public static void DiagnosticResults(List items, Composer composer, int changed) {
+        ProtoScreensKt.DiagnosticResults(items, composer, changed);
+    }
+
+    // The Wi-Fi checklist dialog.
+    public static void DialogScreen(Composer composer, int changed) {
+        WifiSetupUi.showWifiDialog(composer, changed);
+    }
+
+    // The combined chart card of the live chart's combined tab (ProtoScreens.kt).
+    public static void CombinedChartLandscape(Composer composer, int changed) {
+        ProtoScreensKt.CombinedChartLandscape(composer, changed);
+    }
+
+    public static void ExpandIcon(Modifier modifier, Composer composer, int changed) {
+        ProtoScreensKt.ExpandIcon(modifier, composer, changed);
+    }
+}

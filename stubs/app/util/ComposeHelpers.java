@@ -1,0 +1,17 @@
+// Stand-in for an outlined piece of the compose libraries' inlined layout code: library-shaped code that the shrinker merged under the app package name
+// app.util.ComposeHelpers (no app logic here): the key-hash setter of compose.ComposeHelpers (see there), which it
+// hands on to.
+package app.util;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        compose.ComposeHelpers.setCompositeKeyHash(hash, composer, value, setter);
+    }
+}
