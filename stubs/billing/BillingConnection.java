@@ -1,7 +1,7 @@
 // Stand-in for Play Billing's BillingClientImpl under the name billing.BillingConnection. There is
 // no Play Store here: it answers as for a user who has paid nothing. Setup finishes OK, product
-// queries list each asked-for product with a plain price, purchase queries find none, and a
-// purchase flow ends with USER_CANCELED and no purchase. Only test code may set
+// queries list each asked-for product with a plain price (and its billing period and free trial),
+// purchase queries find none, and a purchase flow ends with USER_CANCELED and no purchase. Only test code may set
 // paidProductIdForTests to make one product owned; nothing in the app sets it.
 // Members the app's billing code calls under short names: a() = isReady, f = the billing logger,
 // l = acknowledging is supported, i(...) = run a call off the main thread with a timeout,
@@ -28,6 +28,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -80,20 +81,57 @@ public final class BillingConnection {
         List<SkuDetails> details = new ArrayList<>();
         try {
             for (String id : params.b) {
+                long micros = priceMicros(id);
                 JSONObject json = new JSONObject()
                         .put("productId", id)
                         .put("type", params.a)
                         .put("title", id)
                         .put("description", id)
-                        .put("price", "$9.99")
-                        .put("price_amount_micros", 9_990_000L)
+                        .put("price", String.format(Locale.US, "$%.2f", micros / 1_000_000.0))
+                        .put("price_amount_micros", micros)
                         .put("price_currency_code", "USD");
+                String period = subscriptionPeriod(id);
+                if (period != null) {
+                    json.put("subscriptionPeriod", period);
+                }
+                // The paywall offers weekly and yearly as free trials ("Try 3 days free, then ...").
+                if (id.equals("weekly") || id.equals("yearly")) {
+                    json.put("freeTrialPeriod", "P3D");
+                }
                 details.add(new SkuDetails(json.toString()));
             }
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
         mainHandler.post(() -> listener.onSkuDetailsResponse(p_2.OK, details));
+    }
+
+    /** A plain price per product the app asks for: weekly 3.99, monthly 9.99, yearly 29.99, lifetime 47.99. */
+    private static long priceMicros(String productId) {
+        switch (productId) {
+            case "weekly":
+                return 3_990_000L;
+            case "yearly":
+                return 29_990_000L;
+            case "lifetime":
+                return 47_990_000L;
+            default:
+                return 9_990_000L;
+        }
+    }
+
+    /** The billing period of a subscription product; null for lifetime (a one-time product). */
+    private static String subscriptionPeriod(String productId) {
+        switch (productId) {
+            case "weekly":
+                return "P1W";
+            case "monthly":
+                return "P1M";
+            case "yearly":
+                return "P1Y";
+            default:
+                return null;
+        }
     }
 
     /** No purchases (unless a test made one product owned). */

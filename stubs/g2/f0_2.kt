@@ -2,7 +2,9 @@
 // (K = Result throwOnFailure, x = Result.failure, w = createCoroutineUnintercepted, F = intercepted,
 // a = CompletableDeferred(), I = roundToInt, t = Preconditions.checkArgument), and the app's composable
 // g = trackScreen(screenName): logs a screen_view event through Firebase Analytics once the screen enters
-// the composition (a LaunchedEffect keyed on the name).
+// the composition (a LaunchedEffect keyed on the name), and the app's composable e = screen-name effect: logs the
+// "screen_name" event with the name under "screen_name" through the app's analytics client (rh1.d) once the screen
+// enters the composition.
 // Kotlin so that x is a Result to Kotlin callers (glide's d.kt resumes with it).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
@@ -53,6 +55,15 @@ object f0_2 {
             val params = Bundle()
             params.putString("screen_name", screenName)
             FirebaseAnalytics.getInstance(context).logEvent("screen_view", params)
+        }, composer)
+    }
+
+    @JvmStatic
+    fun e(changed: Int, composer: Composer, screenName: String) {
+        launchedEffectIn(arrayOf(screenName), {
+            val params = Bundle()
+            params.putString("screen_name", screenName)
+            com.google.android.gms.internal.ads.rh1.d(params, "screen_name")
         }, composer)
     }
 }

@@ -61,7 +61,7 @@ public final class AdapterReceiver extends BroadcastReceiver {
                 if (action.hashCode() == 1167529923 && action.equals("android.bluetooth.device.action.FOUND")) {
                     BluetoothDevice bluetoothDevice = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
                     if (bluetoothDevice != null) {
-                        SnapshotMutableStateImpl snapshotMutableStateImpl = this.viewModel.pairedDevices;
+                        SnapshotMutableStateImpl snapshotMutableStateImpl = (SnapshotMutableStateImpl) this.viewModel.pairedDevices;
                         // Skips duplicates and devices of type 2 (DEVICE_TYPE_LE).
                         if (!((List) snapshotMutableStateImpl.getValue()).contains(bluetoothDevice) && bluetoothDevice.getType() != 2) {
                             snapshotMutableStateImpl.setValue(tc.s_2.G0(bluetoothDevice, (Collection) snapshotMutableStateImpl.getValue()));

@@ -45,11 +45,11 @@ class BluetoothViewModel(application: Application) : AndroidViewModel(applicatio
     private var connecting by mutableStateOf(false)
     var busy by mutableStateOf(false)
     private var bluetoothEnabled by mutableStateOf(false)
-    private var hasPermissions by mutableStateOf(false)
+    var hasPermissions by mutableStateOf(false)
 
-    private var discoveredDevices by mutableStateOf<List<BluetoothDevice>>(emptyList())
-    private var pairedDevices by mutableStateOf<List<BluetoothDevice>>(emptyList())
-    private var connectionState by mutableStateOf<ConnectionState>(ConnectionState.NotConnected)
+    @JvmField val discoveredDevices = mutableStateOf<List<BluetoothDevice>>(emptyList())
+    @JvmField val pairedDevices = mutableStateOf<List<BluetoothDevice>>(emptyList())
+    @JvmField val connectionState = mutableStateOf<ConnectionState>(ConnectionState.NotConnected)
 
     private var deviceToConnect by mutableStateOf<DeviceInfo?>(null)
     private var bleScannedDevices by mutableStateOf<List<BluetoothDevice>>(emptyList())
@@ -57,7 +57,7 @@ class BluetoothViewModel(application: Application) : AndroidViewModel(applicatio
     private var leScanner: BleScanner? = null
     var btSocket: BluetoothSocket? = null
     var gatt: BluetoothGatt? = null
-    private var connected by mutableStateOf(false)
+    @JvmField val connected = mutableStateOf(false)
 
     /**
      * The state receiver is registered before refreshState, which re-reads permissions and the
@@ -79,7 +79,7 @@ class BluetoothViewModel(application: Application) : AndroidViewModel(applicatio
         // busy is cleared here only on the early path. Otherwise the launched job holds this
         // deferred and must complete it, or await never returns.
         busy = true
-        if (btSocket == null || !connected) {
+        if (btSocket == null || !connected.value) {
             complete(false)
             busy = false
         } else {
@@ -110,8 +110,8 @@ class BluetoothViewModel(application: Application) : AndroidViewModel(applicatio
     fun resetConnection() {
         connecting = false
         // Only a pending Connecting state falls back; any other state is kept.
-        if (connectionState == ConnectionState.Connecting) {
-            connectionState = ConnectionState.NotConnected
+        if (connectionState.value == ConnectionState.Connecting) {
+            connectionState.value = ConnectionState.NotConnected
         }
     }
 
@@ -124,8 +124,8 @@ class BluetoothViewModel(application: Application) : AndroidViewModel(applicatio
      * permissions are missing.
      */
     fun refreshState() {
-        discoveredDevices = emptyList()
-        pairedDevices = emptyList()
+        discoveredDevices.value = emptyList()
+        pairedDevices.value = emptyList()
         bleScannedDevices = emptyList()
         refreshPermissions()
         if (bluetoothEnabled && hasPermissions) {
@@ -140,7 +140,7 @@ class BluetoothViewModel(application: Application) : AndroidViewModel(applicatio
         // Entries are appended, so without the earlier clear a repeat call would add duplicates.
         btAdapter.bondedDevices?.forEach { bt ->
             if (bt.type != BluetoothDevice.DEVICE_TYPE_LE) {
-                pairedDevices = pairedDevices + bt
+                pairedDevices.value = pairedDevices.value + bt
             }
         }
     }
@@ -163,11 +163,11 @@ class BluetoothViewModel(application: Application) : AndroidViewModel(applicatio
         }
     }
 
-    fun isConnectionLive() = connected && (btSocket != null)
+    fun isConnectionLive() = connected.value && (btSocket != null)
 
-    private fun isIdle() = !busy
+    fun isIdle() = !busy
 
-    private fun startClassicDiscovery() {
+    fun startClassicDiscovery() {
         // Unregistering the previous receiver first means repeated refreshes never register it
         // twice.
         stopDiscovery()
@@ -181,7 +181,7 @@ class BluetoothViewModel(application: Application) : AndroidViewModel(applicatio
         appContext.registerReceiver(discoveryReceiver, filter)
     }
 
-    private fun stopDiscovery() {
+    fun stopDiscovery() {
         // unregisterReceiver throws for a receiver that is not registered; any such error is
         // dropped here.
         runCatching {

@@ -38,7 +38,7 @@ public final class DisconnectJob extends xc.h_2 implements dd.p_2 {
         f0_2.K(obj);
         BluetoothViewModel bluetoothViewModel = this.viewModel;
         BluetoothSocket socket = bluetoothViewModel.getBtSocket();
-        SnapshotMutableStateImpl connected = bluetoothViewModel.connected;
+        SnapshotMutableStateImpl connected = (SnapshotMutableStateImpl) bluetoothViewModel.connected;
         // With no socket, connected is left as it was.
         if (socket != null) {
             try {

@@ -31,7 +31,7 @@ public final class StopScanJob extends xc.h_2 implements dd.p_2 {
         wc.a_2 coroutineSingletons = wc.a_2.COROUTINE_SUSPENDED;
         f0_2.K(obj);
         // Nothing guards against a scan already running.
-        this.viewModel.startScanning();
+        this.viewModel.stopDiscovery();
         return sc.l_2.a;
     }
 }

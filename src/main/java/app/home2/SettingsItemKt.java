@@ -107,7 +107,7 @@ public abstract class SettingsItemKt {
                     && composerImpl.a()) {
                 composerImpl.d();
             } else {
-                Painter painter = PainterResources_androidKt.a(menuItem.icon, composerImpl);
+                Painter painter = PainterResources_androidKt.a(menuItem.iconRes, composerImpl);
                 Modifier.Companion companion = Modifier.Companion.b;
                 // Both icons use the same size of 24, and the title has a spacer of 10 on each
                 // side.
@@ -115,7 +115,7 @@ public abstract class SettingsItemKt {
                 ImageKt.a(painter, null, SizeKt.o(companion, iconSize), null, null, 0.0F, null, composerImpl, 440, 120);
                 float spacing = 10;
                 SpacerKt.a(SizeKt.s(companion, spacing), composerImpl);
-                TextKt.b(menuItem.title, null, AppColors.textColor, TextUnitKt.b(16), null, FontWeight.d_3,
+                TextKt.b(menuItem.label, null, AppColors.textColor, TextUnitKt.b(16), null, FontWeight.d_3,
                         InterFonts.fontFamily, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null,
                         composerImpl, 1772928, 0, 130450);
                 SpacerKt.a(SizeKt.s(companion, spacing), composerImpl);

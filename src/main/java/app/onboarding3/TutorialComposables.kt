@@ -1,3 +1,5 @@
+@file:JvmName("TutorialComposables")
+
 package app.onboarding3
 
 import android.app.Application

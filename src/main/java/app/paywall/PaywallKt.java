@@ -289,7 +289,7 @@ public abstract class PaywallKt {
         Context context = (Context) composerImpl.L(AndroidCompositionLocals_androidKt.b);
         NavHostController navHostController = (NavHostController) composerImpl.L(AppRoot.LocalNavigationState);
         String price = skuDetails.b.optString("price");
-        FuelScreen.PlanButton("Monthly", "Auto renewing", price, new PurchaseClickAction(billingViewModel, skuDetails, navHostController, context, 2), composerImpl, 54);
+        PlanSection.PlanButton("Monthly", "Auto renewing", price, new PurchaseClickAction(billingViewModel, skuDetails, navHostController, context, 2), composerImpl, 54);
         SpacerKt.a(SizeKt.f(Modifier.Companion.b, 16), composerImpl);
         RecomposeScopeImpl recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.checks.Intrinsics;
-import app.components.ActionButton;
+import app.components.ActionButtonKt;
 import app.core.Unit;
 import app.functions.ComposeFunction3;
 import app.lambda.ArityLambda;
@@ -55,7 +55,7 @@ public final class BottomPaddingColumn extends ArityLambda implements ComposeFun
          // This spacer sits between the last section and the Save button. The final 20-unit spacer
          // comes after the button.
          SpacerKt.a(scope.a(modifier, 1.0F, true), composer);
-         ActionButton.render(null, "Save", NoOpAction.instance, composer, 432, 1);
+         ActionButtonKt.ActionButton(null, "Save", NoOpAction.instance, composer, 432, 1);
          SpacerKt.a(SizeKt.f(modifier, 20), composer);
       }
 

@@ -42,7 +42,7 @@ import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.InterFonts;
 import app.ui.lifecycle.LifecycleEffectsKt;
-import app.ui.lifecycle.TextRestartLambda;
+import app.ui.lifecycle.ScreenRouter;
 
 import chip.UnitChipRestartLambda;
 import compose.ComposeHelpers;
@@ -161,7 +161,7 @@ public abstract class UnitSettingsComposables {
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
             // Built from the caller's changed, with 14 passed as is.
-            scope.d = new TextRestartLambda(text, changed, 14);
+            scope.d = new ScreenRouter(text, changed, 14);
         }
     }
 

@@ -6,13 +6,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
-import app.ads.AdsLifecycleEffect
-import app.ads.LifeCycleObserver
+import app.ui.lifecycle.AdsLifecycleEffect
+import app.ui.lifecycle.observeLifecycleState as LifeCycleObserver
 import app.ads.RemoteConfigManager
 import app.billing.BillingViewModel
 import app.bluetooth2.BluetoothViewModel
@@ -25,8 +26,8 @@ import app.connect.SimulatedSensorLoop
 import app.connect.SocketStreamLoop
 import app.garage3.GarageScreens
 import app.nav.AppRoot.LocalNavigationState
-import app.onboarding3.TutorialComposables2
-import app.onboarding3.TutorialComposables
+import app.onboarding3.HomeTutorialOverlay
+import app.onboarding3.TutorialOverlay
 import app.theme.Dimens
 import app.tutorial.HomeTutorialViewModel
 import kotlinx.coroutines.launch
@@ -145,7 +146,7 @@ fun homeScreen(){
 
     // True when ads are removed or the banner is off. Because isAdsEnabled starts false, the
     // no-banner dimensions apply until the config loads.
-    val adaptive = Dimens.dimensionFor(condition = !(!billingUiState.removeAds && isAdsEnabled.value))
+    val adaptive = Dimens.dimensionFor(!(!billingUiState.removeAds && isAdsEnabled.value))
 
     val connectVm: ConnectViewModel = koinViewModel()
 
@@ -159,14 +160,14 @@ fun homeScreen(){
     }
 
     ScreenEffect("home")
-    GarageScreens.VehicleSheet()
+    GarageScreens.VehicleSheet(currentComposer, 0)
     AdsLifecycleEffect()
-    CongratulationsDialog()
+    PremiumDialogKt.CongratulationsDialog(currentComposer, 0)
 
     Scaffold(containerColor = Dimens.backgroundColor) {
         PaddedLazyColumn(adaptive)
     }
 
-    TutorialComposables2.HomeTutorialOverlay1(homeTutorialViewModel)
-    TutorialComposables.TutorialOverlay(viewModel = homeTutorialViewModel)
+    HomeTutorialOverlay(homeTutorialViewModel)
+    TutorialOverlay(homeTutorialViewModel)
 }

@@ -70,7 +70,7 @@ public abstract class SubscriptionListKt {
       if ($this$updateScope$iv != null) {
          // This uses the same RecomposeLambda class as TermsAndPrivacyText, which passes 2 instead
          // of 1.
-         $this$updateScope$iv.d = new RecomposeLambda($changed, 1);
+         $this$updateScope$iv.d = new ScreenContentLambda($changed, 1);
       }
    }
 }

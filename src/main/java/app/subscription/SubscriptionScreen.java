@@ -53,7 +53,7 @@ import app.theme.AppColors;
 import app.theme.InterFonts;
 import app.ui.lifecycle.ScreenRouter;
 import app.settings2.SubscriptionViewModel;
-import consent.ads.LifetimePlanCardScope;
+import consent.ads.ComposableAction;
 
 import compose.ComposeHelpers;
 
@@ -178,7 +178,7 @@ public abstract class SubscriptionScreen {
         if (recomposeScope != null) {
             // The restart object keeps the caller's changed value rather than a recomputed one, so
             // a re-run starts from the same input.
-            recomposeScope.d = new RecomposeLambda(changed, 0);
+            recomposeScope.d = new ScreenContentLambda(changed, 0);
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class SubscriptionScreen {
         if (recomposeScope != null) {
             // The restart object keeps changed and both strings, so a re-run redraws with the last
             // arguments.
-            recomposeScope.d = new LifetimePlanCardScope(changed, 12, planName, purchaseDate);
+            recomposeScope.d = new ComposableAction(changed, 12, planName, purchaseDate);
         }
     }
 
@@ -569,7 +569,7 @@ public abstract class SubscriptionScreen {
         RecomposeScopeImpl recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
             // The restart object keeps all three strings and the original changed value.
-            recomposeScope.d = new ScreenContentLambda(planId, planName, purchaseDate, changed, 0);
+            recomposeScope.d = new ParamsLambda(planId, planName, purchaseDate, changed, 0);
         }
     }
 
@@ -600,7 +600,7 @@ public abstract class SubscriptionScreen {
             // The click action is built from planId and the view model on every run of the body.
             // The label is the shared cancelSubscriptionLabel, so the button text does not depend
             // on planId.
-            ButtonKt.a(new ClickAction2(planId, subscriptionViewModel, 8), SizeKt.a, false, RoundedCornerShapeKt.a(360), ButtonDefaults.a(AppColors.buttonBackground, composerImpl), null, null, PaddingKt.a(0.0f, 8, 1), null, CancelSubscriptionComposables.cancelSubscriptionLabel, composerImpl, 817889328, 356);
+            ButtonKt.a(new ClickAction2(planId, subscriptionViewModel, 8), SizeKt.a, false, RoundedCornerShapeKt.a(360), ButtonDefaults.a(AppColors.buttonBackground, composerImpl), null, null, PaddingKt.a(0.0f, 8, 1), null, CancelSubscriptionComposables.content, composerImpl, 817889328, 356);
         } else {
             composerImpl.d();
         }

@@ -57,7 +57,7 @@ import app.theme.InterFonts;
 import com.android.billingclient.api.SkuDetails;
 import com.google.android.gms.internal.ads.h21;
 
-import format.PriceFormatter;
+import pricing.PriceFormatter;
 
 import org.koin.core.scope.Scope;
 
@@ -93,8 +93,8 @@ public abstract class SubscriptionScreenKt {
                     ? iapState.findSkuDetails(SubscriptionPlan.Yearly)
                     : iapState.findSkuDetails(SubscriptionPlan.Weekly);
             String freeTrialPeriod = skuDetails != null ? skuDetails.b.optString("freeTrialPeriod") : null;
-            String trialText = PriceFormatter.formatDuration(PriceFormatter.parsePeriod(freeTrialPeriod));
-            String periodText = PriceFormatter.formatPeriod(skuDetails != null ? skuDetails.b.optString("subscriptionPeriod") : null);
+            String trialText = PriceFormatter.formatTrialLength(PriceFormatter.parsePeriod(freeTrialPeriod));
+            String periodText = PriceFormatter.formatBillingPeriod(skuDetails != null ? skuDetails.b.optString("subscriptionPeriod") : null);
             // The text has the shape "Try <trial> free, then <price>/<period>". With no details,
             // each part is whatever PriceFormatter returns for null.
             String offerText = "Try " + trialText + " free, then "
@@ -188,7 +188,7 @@ public abstract class SubscriptionScreenKt {
             ButtonColors buttonColors = ButtonDefaults.a(accentColor, composerImpl);
             // The click handler captures the selected skuDetails, which may be null, together with
             // the view model, nav controller and context. Selector 0 picks its branch.
-            ButtonKt.a(new PurchaseClickAction(billingViewModel, skuDetails, navHostController, context, 0), buttonModifier, false, buttonShape, buttonColors, null, null, paddingValuesImpl, null, ComposableSingletons$SubscriptionScreenKt.buttonLabel, composerImpl, 817889280, 356);
+            ButtonKt.a(new PurchaseClickAction(billingViewModel, skuDetails, navHostController, context, 0), buttonModifier, false, buttonShape, buttonColors, null, null, paddingValuesImpl, null, TryItButtonComposables.content, composerImpl, 817889280, 356);
             // Closes the column's groups first, then the box's, mirroring the order they were
             // opened.
             LayoutHelpers.endGroups(composerImpl, false, false, true, false);

@@ -102,7 +102,7 @@ public abstract class TermsAndPrivacyKt {
 
       RecomposeScopeImpl $this$updateScope$iv = composer.Y();
       if ($this$updateScope$iv != null) {
-         $this$updateScope$iv.d = new RecomposeLambda($changed, 2);
+         $this$updateScope$iv.d = new ScreenContentLambda($changed, 2);
       }
    }
 }

@@ -76,7 +76,7 @@ public abstract class AddCarScreenKt {
         Context context = (Context) composerImpl.L(AndroidCompositionLocals_androidKt.b);
         // The list content receives both view models, the current Context and the navigation
         // controller.
-        LazyDslKt.a(null, null, null, false, null, null, null, false, new AddYourCarListContent(addYourCarViewModel, context, navHostController, carViewModel), composerImpl, 0, 255);
+        LazyDslKt.a(null, null, null, false, null, null, null, false, new GroupedListBuilder(addYourCarViewModel, context, navHostController, carViewModel), composerImpl, 0, 255);
         // A later restart of just this scope uses ComposableRouter, which keeps the view model and
         // the caller's original changedFlags.
         RecomposeScopeImpl recomposeScope = composerImpl.Y();

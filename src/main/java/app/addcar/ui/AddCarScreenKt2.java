@@ -55,7 +55,7 @@ public abstract class AddCarScreenKt2 {
         NavHostController controller = (NavHostController) composerImpl.L(AppRoot.LocalNavigationState);
         // Under the Compose default-argument convention, mask 255 sets the first eight parameters
         // to their defaults, so the null and false values before the lambda are placeholders.
-        LazyDslKt.a(null, null, null, false, null, null, null, false, new AddCarNavLambda(addYourCarViewModel, controller, 2), composerImpl, 0, 255);
+        LazyDslKt.a(null, null, null, false, null, null, null, false, new CarSetupGraphLambda(addYourCarViewModel, controller, 2), composerImpl, 0, 255);
         RecomposeScopeImpl scope = composerImpl.Y();
         // A null scope means there is nothing to re-run. Otherwise the scope calls this screen
         // again with the same view model and changed bits.

@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import com.elvovia.obdscanner.R;
 
-import app.consent.ConsentActionWrapper;
+import consent.ads.ActionWrapper;
 import app.helpers.ComposeHelpers;
 import app.theme.AppColors;
 import app.theme.Dimens;
@@ -118,7 +118,7 @@ public final class AddCarCardContent extends ed.n_2 implements dd.q_2 {
         // The Ok wrapper is rebuilt only when onOkClick changes or the slot holds
         // Composer.Companion.a; otherwise the stored one is reused.
         if (zW || objO == Composer.Companion.a) {
-            objO = new ConsentActionWrapper(function02, 11);
+            objO = new ActionWrapper(function02, 11);
             composer.B(objO);
         }
         composer.K();

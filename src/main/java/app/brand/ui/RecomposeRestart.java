@@ -3,17 +3,16 @@ package app.brand.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.alert.AlertDialogs;
+import app.ui.tutorial.ConnectionBarKt;
 import app.compose.internal.ArityLambda;
 import app.compose.lambda.ComposeFunction2;
-import app.hint.HintDialogs;
-import app.info.DetailDialogs;
-import app.info.InfoDialogs;
-import app.info.MessageDialogs;
-import app.info.NoteDialogs;
-import app.info.TipDialogs;
-import app.notice.NoticeDialogs;
-import app.prompt.PromptDialogs;
+import app.chart.ui2.UnlockInfoDialog;
+import app.protocol2.TimeOutInfoDialogKt;
+import app.protocol2.ProtocolInfoDialogKt;
+import app.protocol2.Dialogs2;
+import app.protocol2.ProtocolComposables;
+import app.actions.FreezeFrameDialogKt;
+import app.feedback2.FeedbackComponents;
 
 /**
  * Re-runs one of twelve (enabled, onClick) composables with the captured arguments. variant picks
@@ -52,36 +51,36 @@ public final class RecomposeRestart extends ArityLambda implements ComposeFuncti
                 CarFormComponents.confirmButton(this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 2:
-                BrandPromptDialog.promptDialog(this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                CarDataPrivacyDialog.showDataPrivacyDialog(this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 3:
-                NoticeDialogs.noticeDialog(this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                FeedbackComponents.FeedbackDialog(this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 4:
-                AlertDialogs.alertDialog(this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                ConnectionBarKt.StatusButton(this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 5:
-                PromptDialogs.promptDialog(this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                FreezeFrameDialogKt.showFreezeFrameDialog(this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 6:
-                HintDialogs.hintDialog(this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                UnlockInfoDialog.showUnlockDialog(this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 7:
-                InfoDialogs.infoDialog(this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                ProtocolInfoDialogKt.ProtocolInfoDialog(this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 8:
-                DetailDialogs.detailDialog(this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                TimeOutInfoDialogKt.TimeOutInfoDialog(this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 9:
-                NoteDialogs.noteDialog(this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                ProtocolComposables.ProtocolDialog(this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 10:
-                MessageDialogs.messageDialog(this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                app.protocol2.Dialogs.showDialog(this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             // Every variant outside 0 to 10, negatives included, lands here, so a new target needs
             // its own case above this one.
             default:
-                TipDialogs.tipDialog(this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                Dialogs2.showDialog(this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
         }
     }

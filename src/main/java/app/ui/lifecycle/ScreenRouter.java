@@ -159,7 +159,7 @@ public final class ScreenRouter extends n_2 implements p_2 {
                 f0_2.e(RecomposeScopeImplKt.a(i3 | 1), composer, str);
                 return;
             default:
-                UnitSettingsComposables.CaptionText(RecomposeScopeImplKt.a(i3 | 1), composer, str);
+                UnitSettingsComposables.ComposeBlock(RecomposeScopeImplKt.a(i3 | 1), composer, str);
                 return;
         }
     }

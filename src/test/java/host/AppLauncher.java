@@ -1,0 +1,171 @@
+package host;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import elm327.Elm327Responder;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The host's launcher (not a test: surefire runs it only when named with -Dtest=AppLauncher).
+ * Starts the app as Android would under Robolectric (the manifest's MyApplication, then
+ * MainActivity), with an ELM327 responder listening on a free port of 127.0.0.1, and prints the
+ * screen tree. Then it runs the user's script, one action a line (from -Dscript=FILE, or
+ * -Dsteps="a; b; c"), printing the tree after each:
+ *   tap TEXT          tap the nearest tappable thing showing TEXT
+ *   type FIELD=VALUE  type VALUE into the text field labelled or holding FIELD ("#2" = second field);
+ *                     $PORT in VALUE is the responder's port
+ *   back              press the system back button
+ *   dismiss           dismiss the open dialog or sheet
+ *   wait MS           let MS milliseconds pass (main looper and background threads)
+ *   restart           close the activity and start it again (stored data stays)
+ *   codes C1 C2 ...   set the trouble codes the responder's car holds
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+    private ActivityController<? extends Activity> controller;
+
+    @Test
+    public void run() throws Exception {
+        try (Elm327Responder elm = new Elm327Responder("P0133", "P0300")) {
+            String port = String.valueOf(elm.listen(0));
+            System.out.println("== ELM327 responder on 127.0.0.1:" + port);
+            start();
+            show("start");
+            for (String step : script()) {
+                String[] parts = step.trim().split("\\s+", 2);
+                String arg = parts.length > 1 ? parts[1].replace("$PORT", port) : "";
+                switch (parts[0]) {
+                    case "tap":
+                        report(root().clickText(arg), "nothing tappable shows " + arg);
+                        break;
+                    case "type":
+                        int eq = arg.indexOf('=');
+                        LayoutNode field = field(arg.substring(0, eq).trim());
+                        report(field != null && field.type(arg.substring(eq + 1).trim()), "no text field " + arg);
+                        break;
+                    case "back":
+                        controller.get().onBackPressed();
+                        break;
+                    case "dismiss":
+                        report(root().dismiss(), "no dialog or sheet is open");
+                        break;
+                    case "wait":
+                        pass(Long.parseLong(arg));
+                        break;
+                    case "restart":
+                        controller.pause().stop().destroy();
+                        start();
+                        break;
+                    case "codes":
+                        elm.setStoredCodes(arg.isEmpty() ? new String[0] : arg.split("\\s+"));
+                        break;
+                    default:
+                        System.out.println("!! unknown action: " + step);
+                        continue;
+                }
+                pass(100);
+                show(step.trim());
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start() throws Exception {
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.elvovia.obdscanner.MainActivity");
+        controller = Robolectric.buildActivity(main).setup();
+        pass(300);
+    }
+
+    private List<String> script() throws Exception {
+        String file = System.getProperty("script");
+        if (file != null && !file.isEmpty()) {
+            return Files.readAllLines(Paths.get(file));
+        }
+        String steps = System.getProperty("steps", "");
+        List<String> out = new ArrayList<>();
+        for (String s : steps.split(";")) {
+            if (!s.trim().isEmpty()) {
+                out.add(s);
+            }
+        }
+        return out;
+    }
+
+    // Real time passes in small slices so that the app's background threads (socket I/O) run,
+    // while the main looper's clock follows.
+    private static void pass(long millis) throws InterruptedException {
+        for (long done = 0; done < millis; done += 50) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void report(boolean done, String failure) {
+        if (!done) {
+            System.out.println("!! " + failure);
+        }
+    }
+
+    private LayoutNode root() {
+        ComposeView view = find(controller.get().getWindow().getDecorView());
+        return view == null ? new LayoutNode("no compose content") : view.getRoot();
+    }
+
+    private static ComposeView find(View v) {
+        if (v instanceof ComposeView) {
+            return (ComposeView) v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ComposeView c = find(g.getChildAt(i));
+                if (c != null) {
+                    return c;
+                }
+            }
+        }
+        return null;
+    }
+
+    private LayoutNode field(String name) {
+        List<LayoutNode> fields = new ArrayList<>();
+        collectFields(root(), fields);
+        if (name.startsWith("#")) {
+            int i = Integer.parseInt(name.substring(1)) - 1;
+            return i < fields.size() ? fields.get(i) : null;
+        }
+        for (LayoutNode f : fields) {
+            if (f.texts().contains(name) || name.equals(String.valueOf(f.value))) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    private static void collectFields(LayoutNode n, List<LayoutNode> out) {
+        if (n.onValueChange != null && !(n.value instanceof Boolean)) {
+            out.add(n);
+        }
+        for (LayoutNode c : n.children) {
+            collectFields(c, out);
+        }
+    }
+
+    private void show(String step) {
+        System.out.println("== after: " + step + "  (" + controller.get().getClass().getSimpleName() + ")");
+        System.out.print(root().dump());
+    }
+}
