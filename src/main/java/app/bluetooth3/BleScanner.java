@@ -33,12 +33,12 @@ public final class BleScanner {
         // starts a scan.
         if(adapter == null) {
             owner.getClass();
-            ScanErrorLogger.logScanError(1);
+            ScanErrorLogger.onScanFailed(1);
             return;
         }
         if(!adapter.isEnabled()) {
             owner.getClass();
-            ScanErrorLogger.logScanError(2);
+            ScanErrorLogger.onScanFailed(2);
             return;
         }
         BluetoothLeScanner leScanner = adapter.getBluetoothLeScanner();

@@ -1,7 +1,7 @@
 package app.sensor
 
 import kotlinx.coroutines.sync.withLock
-import pid.ThirdValuePid
+import obd.pid.ReadDoubleE as ThirdValuePid
 import app.stream.StreamChannel
 
 internal class AuxReadingUpdater(private val model: MonitorViewModel, private val source: StreamChannel) {

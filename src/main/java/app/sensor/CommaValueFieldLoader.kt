@@ -2,7 +2,7 @@ package app.sensor
 
 import app.format.Response
 import kotlinx.coroutines.sync.withLock
-import obd.pid.LoadFieldAction
+import obd.pid.MassAirFlowPid as LoadFieldAction
 import parsing.NumberParser
 import app.stream.StreamChannel
 

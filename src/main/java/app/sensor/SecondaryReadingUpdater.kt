@@ -1,7 +1,7 @@
 package app.sensor
 
 import kotlinx.coroutines.sync.withLock
-import pid.SecondValuePid
+import obd.pid.ReadDoubleD as SecondValuePid
 import app.stream.StreamChannel
 
 internal class SecondaryReadingUpdater(private val model: MonitorViewModel, private val source: StreamChannel) {

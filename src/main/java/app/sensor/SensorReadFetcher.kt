@@ -2,7 +2,7 @@ package app.sensor
 
 import app.stream.StreamChannel
 import kotlinx.coroutines.sync.withLock
-import obd.pid.PidRequest
+import obd.pid.FuelLevelPid as PidRequest
 
 suspend fun fetchSensorValue(
     viewModel: ScaleFormState,

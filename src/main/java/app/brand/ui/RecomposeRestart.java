@@ -48,7 +48,7 @@ public final class RecomposeRestart extends ArityLambda implements ComposeFuncti
                 Dialogs.okButton(this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 1:
-                CarFormComponents.confirmButton(this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                CarFormComponents.showActionButton(this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 2:
                 CarDataPrivacyDialog.showDataPrivacyDialog(this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));

@@ -59,7 +59,7 @@ public abstract class UnlockInfoDialog {
             builder.c(" to amalgamate and analyze all data in one comprehensive graph. Customize your experience by simply tapping the data list at the graph's bottom, effortlessly activating or deactivating sensors as needed. Maximize your understanding of vehicle stats with this user-friendly feature");
             // onDismissRequest reaches only CardSlotLambda, together with the finished text and
             // the computed flags i.
-            AndroidDialog_androidKt.a(EmptyAction.instance, null, ComposableLambdaKt.b(composerImpl, -1442748268, new CardSlotLambda(builder.f(), onDismissRequest, i, 2)), composerImpl, 390, 2);
+            AndroidDialog_androidKt.a(EmptyAction.INSTANCE, null, ComposableLambdaKt.b(composerImpl, -1442748268, new CardSlotLambda(builder.f(), onDismissRequest, i, 2)), composerImpl, 390, 2);
         }
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
