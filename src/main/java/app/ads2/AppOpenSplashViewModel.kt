@@ -10,7 +10,7 @@ import consent.ads.AppOpenAdsManager
 
 class AppOpenSplashViewModel(
     val context: Context,
-    private val activity: Activity
+    @JvmField val activity: Activity
 ) : ViewModel() {
 
     lateinit var appOpenAdsManager: AppOpenAdsManager
@@ -18,7 +18,7 @@ class AppOpenSplashViewModel(
 
     private var adsEnabled = true
 
-    val loadingState = mutableStateOf(false)
+    @JvmField val loadingState = mutableStateOf(false)
 
     /**
      * Each new view model resets the stored open-ad disable flag to false.

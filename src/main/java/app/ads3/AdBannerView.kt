@@ -10,7 +10,7 @@ import com.elvovia.obdscanner.R
 
 class AdBannerView(context: Context) : FrameLayout(context, null, 0) {
 
-    val binding: AdBannerBinding
+    @JvmField val binding: AdBannerBinding
 
     init {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater

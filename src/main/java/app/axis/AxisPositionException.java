@@ -1,6 +1,6 @@
 package app.axis;
 
-import axes.AxisPosition;
+import chartcore.AxisPosition;
 
 public final class AxisPositionException extends IllegalArgumentException {
     /**

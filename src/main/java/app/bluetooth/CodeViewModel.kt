@@ -26,13 +26,13 @@ class CodeViewModel : ViewModel() {
     // Serialises requests sent over the shared channel.
     private val scope = Mutex()
     val isRefreshing = mutableStateOf(false)
-    val displayMode = mutableStateOf(ScanMode.Automatic)
-    val isScanning = mutableStateOf(false)
-    val isLoading = mutableStateOf(false)
-    val hasError = mutableStateOf(false)
-    val isPaused = mutableStateOf(false)
-    val progress = mutableFloatStateOf(0.0f)
-    val uiState = mutableStateOf(emptyList<DiagnosticTroubleCode>())
+    @JvmField val displayMode = mutableStateOf(ScanMode.Automatic)
+    @JvmField val isScanning = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val hasError = mutableStateOf(false)
+    @JvmField val isPaused = mutableStateOf(false)
+    @JvmField val progress = mutableFloatStateOf(0.0f)
+    @JvmField val uiState = mutableStateOf(emptyList<DiagnosticTroubleCode>())
 
     suspend fun loadSecondaryCodes(repository: StreamChannel): Any {
         var unlockAndContinue: Any = emptyList<DiagnosticTroubleCode>()

@@ -56,7 +56,7 @@ class BluetoothViewModel(application: Application) : AndroidViewModel(applicatio
 
     private var leScanner: BleScanner? = null
     var btSocket: BluetoothSocket? = null
-    var gatt: BluetoothGatt? = null
+    @JvmField var gatt: BluetoothGatt? = null
     @JvmField val connected = mutableStateOf(false)
 
     /**

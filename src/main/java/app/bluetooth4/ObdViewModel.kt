@@ -43,7 +43,7 @@ class ObdViewModel : ViewModel() {
     @JvmField val isBusy = mutableStateOf(false)
     @JvmField val isRunning = mutableStateOf(false)
     @JvmField val isConnecting = mutableStateOf(false)
-    val isReady = mutableStateOf(false)
+    @JvmField val isReady = mutableStateOf(false)
 
     /**
      * Initializers run in textual order, so listener below is assigned only after this launch has

@@ -57,7 +57,7 @@ public final class ChartBoxContent extends ArityLambda implements ComposeFunctio
     }
 
     @Override
-    public final Object drawChartBox(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScope ChartBox = (BoxScope) obj;
         Composer currentComposer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();

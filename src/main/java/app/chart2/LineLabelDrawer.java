@@ -92,7 +92,7 @@ public final class LineLabelDrawer extends n_2 implements t_2 {
             String text = style.valueFormatter.format(chartEntry.y, xRange);
             LineChartRenderer labelData = this.labelData;
             labelData.getClass();
-            ChartValues chartValues = context.getChartValuesProvider().getChartValues(labelData.highlight);
+            ChartValues chartValues = context.getChartValuesProvider().getChartValues(labelData.axisPosition);
             float width;
             // Between two neighbours the label may be as wide as the nearer gap. For example,
             // neighbours at 100 and 200 with the point at 140 give 40.
@@ -130,7 +130,7 @@ public final class LineLabelDrawer extends n_2 implements t_2 {
 
             // The fractional part is truncated when the width becomes an int.
             int maxWidth = (int) width;
-            RectF bounds = labelData.bounds;
+            RectF bounds = labelData.d_3;
             float labelHeight = LabelComponent.measureHeight(label, context, text, maxWidth, style.labelOffset, 40);
             VerticalPosition position = style.labelVerticalPosition;
             k6.d.o(position, "<this>");

@@ -56,7 +56,7 @@ public final class LineSegmentDrawer extends n_2 implements t_2 {
         boolean empty = pathData.linePath.isEmpty();
         Path linePath = pathData.linePath;
         Path fillPath = pathData.fillPath;
-        RectF bounds = pathData.bounds;
+        RectF bounds = pathData.d_3;
         LineStyle style = this.style;
         // An empty line path means this is the first entry, so the paths start here rather than
         // connect from a stale previous point.

@@ -16,10 +16,10 @@ class ConnectViewModel : ViewModel() {
 
     val scope = Mutex()
 
-    val maxRetries = 24
-    val channelPort = 281
-    val bufferSize = 40
-    val timeoutMs = 7000
+    @JvmField val maxRetries = 24
+    @JvmField val channelPort = 281
+    @JvmField val bufferSize = 40
+    @JvmField val timeoutMs = 7000
 
     val shortDelayMs = 1_000L
     val longDelayMs = 2_000L
@@ -28,11 +28,11 @@ class ConnectViewModel : ViewModel() {
     val flagState = mutableStateOf(false)
     val cancelledState = mutableStateOf(false)
 
-    val connectAttempts = mutableIntStateOf(0)
-    val readAttempts = mutableIntStateOf(0)
-    val signalStrength = mutableFloatStateOf(0f)
+    @JvmField val connectAttempts = mutableIntStateOf(0)
+    @JvmField val readAttempts = mutableIntStateOf(0)
+    @JvmField val signalStrength = mutableFloatStateOf(0f)
 
-    val pingAttempts = mutableIntStateOf(0)
+    @JvmField val pingAttempts = mutableIntStateOf(0)
 
 
     /**

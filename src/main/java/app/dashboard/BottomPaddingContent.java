@@ -41,12 +41,12 @@ public final class BottomPaddingContent extends n_2 implements q_2 {
         RatesViewModel pageContent,
         MonitorViewModel itemContent
     ) {
+        super(3);
         this.pagerState = pagerState;
         this.pagerSource = pagerSource;
         this.pageSource = pageSource;
         this.pageContent = pageContent;
         this.itemContent = itemContent;
-        super(3);
     }
 
     @Override

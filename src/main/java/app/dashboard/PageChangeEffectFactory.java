@@ -35,12 +35,12 @@ public final class PageChangeEffectFactory extends n_2 implements l_2 {
         SensorViewModel pageSource,
         RatesViewModel pageContent
     ) {
+        super(1);
         this.pagerState = pagerState;
         this.pageSource = pageSource;
         this.pageContent = pageContent;
         this.itemContent = itemContent;
         this.pageState = pageState;
-        super(1);
     }
 
     @Override

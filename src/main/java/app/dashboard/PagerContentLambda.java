@@ -43,6 +43,8 @@ public final class PagerContentLambda extends n_2 implements p_2 {
         int flags,
         int kind
     ) {
+        // Arity 2 matches the two-argument invoke below.
+        super(2);
         this.kind = kind;
         this.state = state;
         this.pageSource = pageSource;
@@ -50,8 +52,6 @@ public final class PagerContentLambda extends n_2 implements p_2 {
         this.itemContent = itemContent;
         this.pageIndex = pageIndex;
         this.flags = flags;
-        // Arity 2 matches the two-argument invoke below.
-        super(2);
     }
 
     @Override

@@ -61,11 +61,11 @@ public final class PagerPageContent extends n_2 implements r_2 {
         RatesViewModel pageContent,
         MonitorViewModel itemContent
     ) {
+        super(4);
         this.pagerState = pagerState;
         this.pageSource = pageSource;
         this.pageContent = pageContent;
         this.itemContent = itemContent;
-        super(4);
     }
 
     @Override

@@ -66,13 +66,13 @@ public final class ScaffoldContent extends n_2 implements q_2 {
         Object fourth,
         int kind
     ) {
+        super(3);
         this.kind = kind;
         this.first = first;
         this.model = model;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        super(3);
     }
 
     public final void Content(PaddingValues paddingValues, Composer composer, int changed) {

@@ -1,6 +1,6 @@
 package app.expr;
 
-import util.ObjectPool;
+import pool.ObjectPool;
 
 public final class MatrixPool {
     public static final ObjectPool pool;

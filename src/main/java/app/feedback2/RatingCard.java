@@ -34,11 +34,11 @@ public final class RatingCard extends ArityLambda implements ComposeFunction2 {
     public final ComposeFunction0 $onDismiss;
 
     public RatingCard(StateViewModel stateViewModel, ComposeFunction0 onDismiss, int i, Context context) {
+        super(2);
         this.$viewModel = stateViewModel;
         this.$onDismiss = onDismiss;
         this.$flags = i;
         this.$context = context;
-        super(2);
     }
 
     @Override

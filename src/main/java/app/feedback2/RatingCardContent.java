@@ -52,10 +52,10 @@ public final class RatingCardContent extends ArityLambda implements ComposeFunct
     public final ComposeFunction0 $onDismiss;
 
     public RatingCardContent(StateViewModel stateViewModel, ComposeFunction0 onDismiss, int i, Context context) {
+        super(3);
         this.$viewModel = stateViewModel;
         this.$onDismiss = onDismiss;
         this.$context = context;
-        super(3);
     }
 
     @Override

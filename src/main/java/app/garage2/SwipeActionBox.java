@@ -54,11 +54,12 @@ public final class SwipeActionBox extends n_2 implements s_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Composer composer, Integer integer) {
+    public final Object p(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         RowScope rowScope = (RowScope) obj;
         SwipeableState swipeableState = (SwipeableState) obj2;
         ((Number) obj3).floatValue();
-        int changed = integer.intValue();
+        Composer composer = (Composer) obj4;
+        int changed = ((Number) obj5).intValue();
         k6.d.o(rowScope, "$this$SwipeBox");
         // The swipe state and the third float are only checked or unboxed; nothing drawn here
         // depends on them.

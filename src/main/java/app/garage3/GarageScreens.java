@@ -63,7 +63,7 @@ import app.model.CarModel;
 import app.nav.AppRoot;
 import app.garage.PreviewRouter;
 import app.ui.ComposableRouteLambda;
-import scopes.ItemRestartLambda;
+import consent.ads.ComposableAction;
 import app.theme.AppColors;
 import app.theme.InterFonts;
 
@@ -346,7 +346,7 @@ public abstract class GarageScreens {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new ItemRestartLambda(carModel, modifier, i, 8);
+            recomposeScope.d = new ComposableAction(carModel, modifier, i, 8);
         }
     }
 

@@ -15,8 +15,8 @@ public final class GarageAction extends ArityLambda implements NoArgFunction {
     public final NavHostController $controller;
 
     public GarageAction(NavHostController navHostController) {
-        this.$controller = navHostController;
         super(0);
+        this.$controller = navHostController;
     }
 
     @Override

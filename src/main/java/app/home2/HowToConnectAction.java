@@ -15,8 +15,8 @@ public final class HowToConnectAction extends ArityLambda implements NoArgFuncti
     public final NavHostController $controller;
 
     public HowToConnectAction(NavHostController navHostController) {
-        this.$controller = navHostController;
         super(0);
+        this.$controller = navHostController;
     }
 
     @Override

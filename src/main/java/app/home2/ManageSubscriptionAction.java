@@ -17,8 +17,8 @@ public final class ManageSubscriptionAction extends ArityLambda implements NoArg
     public final NavHostController $controller;
 
     public ManageSubscriptionAction(NavHostController navHostController) {
-        this.$controller = navHostController;
         super(0);
+        this.$controller = navHostController;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class SensorSettingsAction extends ArityLambda implements NoArgFunc
     public final NavHostController $controller;
 
     public SensorSettingsAction(NavHostController navHostController) {
-        this.$controller = navHostController;
         super(0);
+        this.$controller = navHostController;
     }
 
     @Override

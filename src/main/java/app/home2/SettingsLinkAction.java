@@ -23,10 +23,10 @@ public final class SettingsLinkAction extends ArityLambda implements NoArgFuncti
     public final ServiceViewModel $viewModel;
 
     public SettingsLinkAction(ServiceViewModel serviceViewModel, Context context, int i) {
+        super(0);
         this.actionId = i;
         this.$viewModel = serviceViewModel;
         this.$context = context;
-        super(0);
     }
 
     /**

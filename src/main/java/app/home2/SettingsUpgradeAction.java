@@ -18,9 +18,9 @@ public final class SettingsUpgradeAction extends ArityLambda implements NoArgFun
     public final boolean $premium;
 
     public SettingsUpgradeAction(boolean z, NavHostController navHostController) {
+        super(0);
         this.$premium = z;
         this.$controller = navHostController;
-        super(0);
     }
 
     @Override

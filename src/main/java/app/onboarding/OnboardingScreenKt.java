@@ -44,7 +44,7 @@ import helpers.ComposeHelpers;
 
 import org.koin.core.scope.Scope;
 
-import recompose.RestartLambda;
+import app.subscription.ScreenContentLambda;
 
 import theme.ThemeColors;
 
@@ -207,7 +207,7 @@ public abstract class OnboardingScreenKt {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartLambda(i, 5);
+            recomposeScope.d = new ScreenContentLambda(i, 5);
         }
 
     }

@@ -12,7 +12,7 @@ internal class AuxReadingUpdater(private val model: MonitorViewModel, private va
             // Accept a comma as decimal separator
             val value = response.value.replace(',', '.')
             // For example, "12,5" gives 12.5; unparseable text stores 0.0.
-            value.toDoubleOrNull().let { if (it != null) model.thirdValue = it else model.thirdValue = 0.0 }
+            value.toDoubleOrNull().let { if (it != null) model.thirdValue.doubleValue = it else model.thirdValue.doubleValue = 0.0 }
         }
     }
 }

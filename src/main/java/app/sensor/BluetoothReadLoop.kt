@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothSocket
 import app.stream.StreamChannel
 import kotlinx.coroutines.delay
 
-suspend fun SensorViewModel.bluetoothReadLoop(
+suspend fun MonitorViewModel.bluetoothReadLoop(
     socket: BluetoothSocket,
     isActive: Boolean,
     reconnectSocketEnabled: Boolean
@@ -13,7 +13,7 @@ suspend fun SensorViewModel.bluetoothReadLoop(
     val channel = StreamChannel(socket.inputStream, socket.outputStream)
     // isActive and reconnectSocketEnabled are fixed at call time, so only loadingState can end the
     // loop, checked after each full pass.
-    while (isActive && !loadingState.value && reconnectSocketEnabled) {
+    while (isActive && !isLoading.value && reconnectSocketEnabled) {
         // Опрос первой метрики
         loadFirst(channel)
         // Опрос второй метрики
@@ -30,6 +30,6 @@ suspend fun SensorViewModel.bluetoothReadLoop(
         loadSixth(channel)
         // Опрос седьмой метрики
         loadSeventh(channel)
-        delay(refreshRateMs)
+        delay(pollIntervalMs)
     }
 }

@@ -8,7 +8,7 @@ import app.stream.StreamChannel
 
 /** Loads a numeric value rendered with a comma decimal separator from the sensor. */
 class CommaValueFieldLoader(
-    private val holder: ScaleFormState,
+    private val holder: MonitorViewModel,
     private val source: StreamChannel,
 ) {
 
@@ -18,7 +18,7 @@ class CommaValueFieldLoader(
             // Swap the comma separator for a dot before parsing, so "12,5" is read as "12.5".
             val raw = reply.value.replace(',', '.')
             // Text the parser rejects is stored as 0.0.
-            holder.commaValue.setDoubleValue(NumberParser.parseOrNull(raw) ?: 0.0)
+            holder.firstValue.doubleValue = NumberParser.parseOrNull(raw) ?: 0.0
         }
     }
 }

@@ -12,7 +12,7 @@ internal class ExtraReadingUpdater(private val model: RatesViewModel, private va
             // Accept a comma as decimal separator
             val value = response.value.replace(',', '.')
             // "12,5" gives 12.5; unparseable text stores 0.0.
-            value.toDoubleOrNull().let { if (it != null) model.rate5 = it else model.rate5 = 0.0 }
+            value.toDoubleOrNull().let { if (it != null) model.rate5.doubleValue = it else model.rate5.doubleValue = 0.0 }
         }
     }
 }

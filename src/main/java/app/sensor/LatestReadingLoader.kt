@@ -12,7 +12,7 @@ internal class LatestReadingLoader(private val model: RatesViewModel, private va
             // Accept a comma as decimal separator
             val value = response.value.replace(',', '.')
             // For example, "12,5" gives 12.5; unparseable text stores 0.0.
-            value.toDoubleOrNull().let { if (it != null) model.rate4 = it else model.rate4 = 0.0 }
+            value.toDoubleOrNull().let { if (it != null) model.rate4.doubleValue = it else model.rate4.doubleValue = 0.0 }
         }
     }
 }

@@ -8,7 +8,7 @@ import app.stream.StreamChannel
 
 /** Loads a double reading from the sensor and writes it into the limit field. */
 class LimitFieldLoader(
-    private val holder: ScaleFormState,
+    private val holder: MonitorViewModel,
     private val source: StreamChannel,
 ) {
 
@@ -17,7 +17,7 @@ class LimitFieldLoader(
         holder.mutex.withLock {
             val reply = source.request(FuelRailGaugePressurePid()) as Response
             // Rejected text is stored as 0.0.
-            holder.limit.setDoubleValue(NumberParser.parseOrNull(reply.value) ?: 0.0)
+            holder.seventhValue.doubleValue = NumberParser.parseOrNull(reply.value) ?: 0.0
         }
     }
 }

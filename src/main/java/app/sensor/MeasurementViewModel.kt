@@ -5,6 +5,11 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.stream.StreamChannel
+import obd.pid.AirIntakeTempPid
+import obd.pid.CoolantTemperaturePid
+import obd.pid.DistanceTraveledMilOnPid
+import obd.pid.ReadIntA
+import obd.pid.ReadIntB
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -23,11 +28,11 @@ class MeasurementViewModel: ViewModel() {
     var job: Job? = null
     val lock = Mutex()
 
-    val countState = mutableIntStateOf(0)
-    val speedState = mutableDoubleStateOf(0.0)
-    val gearState = mutableIntStateOf(0)
-    val rateState = mutableDoubleStateOf(0.0)
-    val levelState = mutableDoubleStateOf(0.0)
+    @JvmField val countState = mutableIntStateOf(0)
+    @JvmField val speedState = mutableDoubleStateOf(0.0)
+    @JvmField val gearState = mutableIntStateOf(0)
+    @JvmField val rateState = mutableDoubleStateOf(0.0)
+    @JvmField val levelState = mutableDoubleStateOf(0.0)
 
     val runningState = mutableStateOf(false)
 
@@ -39,15 +44,10 @@ class MeasurementViewModel: ViewModel() {
                 while (job?.isCancelled == false) {
                     lock.withLock {
                         try {
-                            channel.writeLine(Command.PauseScale())
-                            channel.readLine()
 
-                            channel.writeLine(Command.StartContinuation())
-                            channel.readLine()
-
-                            val firstWeight = channel.writeReadRaw(Command.Audit, timeoutMs = timeoutMs)
+                            val firstWeight = channel.exchange(ReadIntB()).value.toIntOrNull()
                             if (firstWeight != null) {
-                                val second = channel.writeReadRaw(Command.Audit, timeoutMs = timeoutMs)
+                                val second = channel.exchange(ReadIntB()).value.toIntOrNull()
                                 if (second != null) {
                                     // Count changes only when both reads return. It then takes the
                                     // larger value, e.g. 120 and 118 give 120.
@@ -58,8 +58,6 @@ class MeasurementViewModel: ViewModel() {
                             // Continuation is restarted even when a read failed. The delay keeps
                             // holding the lock, so this loop's period is at least two intervals
                             // and other loops wait through the first.
-                            channel.writeLine(Command.StartContinuation())
-                            channel.readLine()
                             delay(intervalMs)
                         }
                     }
@@ -77,7 +75,7 @@ class MeasurementViewModel: ViewModel() {
             withContext(Dispatchers.IO) {
                 while (job?.isCancelled == false) {
                     lock.withLock {
-                        val gear = channel.writeReadRaw(Command.GetGear)
+                        val gear = channel.exchange(ReadIntA()).value.toIntOrNull()
                         // A negative gear is clamped to 0 (-1 gives 0). A null reply keeps the
                         // previous gear.
                         if (gear != null) gearState.intValue = maxOf(gear, 0)
@@ -100,12 +98,11 @@ class MeasurementViewModel: ViewModel() {
                         try {
                             // The comma is swapped so "12,5" parses as 12.5. An unparsable or
                             // missing reply leaves speed unchanged.
-                            value = channel.writeReadRaw(Command.GetSpeedProfile, timeoutMs = timeoutMs)
+                            value = channel.exchange(AirIntakeTempPid()).value
                                 ?.replace(',', '.')
                                 ?.toDoubleOrNull()
                         } finally {
                             // The stop command goes out even if the read timed out or threw.
-                            channel.writeLine(Command.StopContinuation())
                         }
                         if (value != null) speedState.doubleValue = value
                     }
@@ -125,11 +122,10 @@ class MeasurementViewModel: ViewModel() {
                     lock.withLock {
                         var value: Double? = null
                         try {
-                            value = channel.writeReadRaw(Command.GetPrimaryReading, timeoutMs = timeoutMs)
+                            value = channel.exchange(CoolantTemperaturePid()).value
                                 ?.replace(',', '.')
                                 ?.toDoubleOrNull()
                         } finally {
-                            channel.writeLine(Command.ContinuationStop)
                         }
                         if (value != null) rateState.doubleValue = value
                     }
@@ -149,11 +145,10 @@ class MeasurementViewModel: ViewModel() {
                     lock.withLock {
                         var value: Double? = null
                         try {
-                            value = channel.writeReadRaw(Command.GetBaseReading, timeoutMs = timeoutMs)
+                            value = channel.exchange(DistanceTraveledMilOnPid()).value
                                 ?.replace(',', '.')
                                 ?.toDoubleOrNull()
                         } finally {
-                            channel.writeLine(Command.ContinuationStop)
                         }
                         if (value != null) levelState.doubleValue = value
                     }

@@ -8,16 +8,16 @@ import app.stream.StreamChannel
 
 /** Loads a double reading from the sensor and writes it into the offset field. */
 class OffsetFieldLoader(
-    private val holder: ValueFormState,
+    private val holder: RatesViewModel,
     private val source: StreamChannel,
 ) {
 
     suspend fun load() {
         // The lock covers the request too, so each read and its write happen as one step per
         // holder.
-        holder.mutex.withLock {
+        holder.lock.withLock {
             val reply = source.request(BarometricPressurePid()) as Response
-            holder.offset.setDoubleValue(NumberParser.parseOrNull(reply.value) ?: 0.0)
+            holder.rate7.doubleValue = NumberParser.parseOrNull(reply.value) ?: 0.0
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.sensor
 
 import kotlinx.coroutines.delay
-import sampling.Sample
+import app.sample.Sample
 import app.stream.StreamChannel
 
 // Polls the monitor repeatedly until it is stopped or polling is switched off.

@@ -3,7 +3,7 @@ package app.sensor
 import kotlinx.coroutines.delay
 import kotlin.random.Random
 
-suspend fun runRandomValues(runRandomValues: Boolean, viewModel: ScaleFormState) {
+suspend fun runRandomValues(runRandomValues: Boolean, viewModel: MonitorViewModel) {
     // runRandomValues never changes inside the loop, so it ends only when isLoading turns true or
     // cancellation hits delay. Upper bounds are exclusive.
     while (runRandomValues) {

@@ -10,6 +10,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import pd.j0_2
+import obd.pid.RatePid as ReadRate1
+import obd.pid.MassAirFlowPid as ReadRate2
+import obd.pid.EngineLoadPid as ReadRate3
+import obd.pid.EngineAbsoluteLoadPid as ReadRate4
+import pid.ExtraRatePid as ReadRate5
+import obd.pid.AmbientAirTempPid as ReadRate6
+import obd.pid.BarometricPressurePid as ReadRate7
+import obd.pid.IntakeManifoldPressurePid as ReadRate8
 
 class RatesViewModel : ViewModel(){
     val lock = Mutex()

@@ -8,7 +8,7 @@ import app.stream.StreamChannel
 
 /** Loads a double reading from the sensor and writes it into the scale field. */
 class ScaleFieldLoader(
-    private val holder: ScaleFormState,
+    private val holder: MonitorViewModel,
     private val source: StreamChannel,
 ) {
 
@@ -18,7 +18,7 @@ class ScaleFieldLoader(
             // its old value.
             val reply = source.request(FuelPressurePid()) as Response
             // A null parse result is written as 0.0 rather than skipped.
-            holder.scale.setDoubleValue(NumberParser.parseOrNull(reply.value) ?: 0.0)
+            holder.fourthValue.doubleValue = NumberParser.parseOrNull(reply.value) ?: 0.0
         }
     }
 }

@@ -12,7 +12,7 @@ internal class SecondaryReadingUpdater(private val model: MonitorViewModel, priv
             // Accept a comma as decimal separator
             val value = response.value.replace(',', '.')
             // For example, "12,5" gives 12.5; unparseable text stores 0.0.
-            value.toDoubleOrNull().let { if (it != null) model.secondValue = it else model.secondValue = 0.0 }
+            value.toDoubleOrNull().let { if (it != null) model.secondValue.doubleValue = it else model.secondValue.doubleValue = 0.0 }
         }
     }
 }

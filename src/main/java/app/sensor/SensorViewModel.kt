@@ -15,8 +15,8 @@ import series.SeriesConverter
 
 class SensorViewModel : ViewModel() {
 
-    val maxPoints = 40
-    val maxValue = 100.0
+    @JvmField val maxPoints = 40
+    @JvmField val maxValue = 100.0
     val sampleIntervalMs = 1_000L
     val refreshIntervalMs = 2_000L
 
@@ -24,11 +24,11 @@ class SensorViewModel : ViewModel() {
     val mutex = Mutex()
 
     val readIndex = mutableIntStateOf(0)
-    val retryCount = mutableIntStateOf(0)
+    @JvmField val retryCount = mutableIntStateOf(0)
 
-    val sampleCount = mutableIntStateOf(0)
-    val tickCount = mutableIntStateOf(0)
-    val lastValue = mutableDoubleStateOf(0.0)
+    @JvmField val sampleCount = mutableIntStateOf(0)
+    @JvmField val tickCount = mutableIntStateOf(0)
+    @JvmField val lastValue = mutableDoubleStateOf(0.0)
     val points = mutableStateOf<List<FloatEntry>>(emptyList())
     val summary = mutableStateOf(SeriesConverter.toSummary(points.value))
     val isStopped = mutableStateOf(false)

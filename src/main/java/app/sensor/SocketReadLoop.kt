@@ -4,14 +4,14 @@ import app.stream.StreamChannel
 import kotlinx.coroutines.delay
 import java.net.Socket
 
-suspend fun SensorViewModel.socketReadLoop(
+suspend fun MonitorViewModel.socketReadLoop(
     socket: Socket, isActive: Boolean,
 ) {
     // One channel serves all eight queries of every pass.
     val channel = StreamChannel(socket.inputStream, socket.outputStream)
     // isActive is fixed when called. Only loadingState turning true ends the loop, and only after
     // the current full pass.
-    while (isActive && !loadingState.value) {
+    while (isActive && !isLoading.value) {
         // Опрос первой метрики
         loadFirst(channel)
         // Опрос второй метрики
@@ -29,6 +29,6 @@ suspend fun SensorViewModel.socketReadLoop(
         // Опрос седьмой метрики
         loadSeventh(channel)
         // Ожидание между циклами
-        delay(refreshRateMs)
+        delay(pollIntervalMs)
     }
 }

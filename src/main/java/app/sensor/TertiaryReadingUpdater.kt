@@ -12,7 +12,7 @@ internal class TertiaryReadingUpdater(private val model: RatesViewModel, private
             // Accept a comma as decimal separator
             val value = response.value.replace(',', '.')
             // For example, "12,5" gives 12.5; unparseable text stores 0.0.
-            value.toDoubleOrNull().let { if (it != null) model.rate3 = it else model.rate3 = 0.0 }
+            value.toDoubleOrNull().let { if (it != null) model.rate3.doubleValue = it else model.rate3.doubleValue = 0.0 }
         }
     }
 }

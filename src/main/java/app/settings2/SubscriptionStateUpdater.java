@@ -30,9 +30,9 @@ public final class SubscriptionStateUpdater extends SuspendLambda
 
     public SubscriptionStateUpdater(SubscriptionViewModel subscriptionviewmodel, boolean visible, Continuation continuation)
     {
+        super(2, continuation);
         viewModel = subscriptionviewmodel;
         this.visible = visible;
-        super(2, continuation);
     }
 
     public final Continuation create(Object obj, Continuation continuation)

@@ -1,3 +1,4 @@
+@file:JvmName("ConnectionScreenKt")
 package app.solratix
 
 import android.app.Application

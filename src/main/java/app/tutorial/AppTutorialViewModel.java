@@ -23,8 +23,8 @@ public final class AppTutorialViewModel extends ViewModel
 
     public AppTutorialViewModel(Context context)
     {
-        Intrinsics.checkNotNullParameter(context, "context");
         super();
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // All flags start false and take their stored values only once the updaters below have
         // run.

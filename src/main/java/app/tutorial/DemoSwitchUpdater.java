@@ -27,9 +27,9 @@ public final class DemoSwitchUpdater extends SuspendLambda
 
     public DemoSwitchUpdater(AppTutorialViewModel apptutorialviewmodel, boolean enabled, Continuation continuation)
     {
+        super(2, continuation);
         viewModel = apptutorialviewmodel;
         this.enabled = enabled;
-        super(2, continuation);
     }
 
     public final Continuation create(Object obj, Continuation continuation)

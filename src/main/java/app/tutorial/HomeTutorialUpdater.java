@@ -27,9 +27,9 @@ public final class HomeTutorialUpdater extends SuspendLambda
 
     public HomeTutorialUpdater(HomeTutorialViewModel hometutorialviewmodel, boolean display, Continuation continuation)
     {
+        super(2, continuation);
         viewModel = hometutorialviewmodel;
         this.display = display;
-        super(2, continuation);
     }
 
     public final Continuation create(Object obj, Continuation continuation)

@@ -28,9 +28,9 @@ public final class QuestionButtonUpdater extends SuspendLambda
 
     public QuestionButtonUpdater(AppTutorialViewModel apptutorialviewmodel, boolean enabled, Continuation continuation)
     {
+        super(2, continuation);
         viewModel = apptutorialviewmodel;
         this.enabled = enabled;
-        super(2, continuation);
     }
 
     public final Continuation create(Object obj, Continuation continuation)

@@ -209,10 +209,10 @@ public final class ComposableRouteLambda extends ArityLambda implements ComposeF
             ProTitleText.ProTitle(composer, RecomposeScopeImplKt.a(this.changed | 1));
             return;
          case 15:
-            ChartScreens.LiveChartScreen(composer, RecomposeScopeImplKt.a(this.changed | 1));
+            ChartScreens.a(composer, RecomposeScopeImplKt.a(this.changed | 1));
             return;
          case 16:
-            ChartScreens.LiveChartScreen(composer, RecomposeScopeImplKt.a(this.changed | 1));
+            ChartScreens.a(composer, RecomposeScopeImplKt.a(this.changed | 1));
             return;
          case 17:
             PremiumBanner.Content(composer, RecomposeScopeImplKt.a(this.changed | 1));

@@ -344,7 +344,7 @@ public final class ScreenLambda extends ArityLambda implements ComposeFunction3 
                 break;
             default:
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                ChartScreens.LiveChartScreen(composer, 0);
+                ChartScreens.a(composer, 0);
                 break;
         }
     }

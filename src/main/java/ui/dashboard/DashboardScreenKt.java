@@ -49,14 +49,14 @@ public abstract class DashboardScreenKt {
     public static final void DashboardScreen(RatesViewModel thirdTabDashboardViewModel, Composer composer, int changed) {
         d.o(thirdTabDashboardViewModel, "thirdTabDashboardViewModel");
         ComposerImpl composerImpl = composer.y(646909535);
-        double drivingTime = thirdTabDashboardViewModel.drivingTime.getValue();
-        double maf = thirdTabDashboardViewModel.maf.getValue();
-        double engineLoad = thirdTabDashboardViewModel.engineLoad.getValue();
-        double engineAbsLoad = thirdTabDashboardViewModel.engineAbsLoad.getValue();
-        double engineOilTemp = thirdTabDashboardViewModel.engineOilTemp.getValue();
-        double ambientAirTemp = thirdTabDashboardViewModel.ambientAirTemp.getValue();
-        double barometricPressure = thirdTabDashboardViewModel.barometricPressure.getValue();
-        double intakeManifoldPressure = thirdTabDashboardViewModel.intakeManifoldPressure.getValue();
+        double drivingTime = thirdTabDashboardViewModel.getRate1().getValue();
+        double maf = thirdTabDashboardViewModel.getRate2().getValue();
+        double engineLoad = thirdTabDashboardViewModel.getRate3().getValue();
+        double engineAbsLoad = thirdTabDashboardViewModel.getRate4().getValue();
+        double engineOilTemp = thirdTabDashboardViewModel.getRate5().getValue();
+        double ambientAirTemp = thirdTabDashboardViewModel.getRate6().getValue();
+        double barometricPressure = thirdTabDashboardViewModel.getRate7().getValue();
+        double intakeManifoldPressure = thirdTabDashboardViewModel.getRate8().getValue();
         // This effect gets the view model, with 10 selecting its behaviour in ViewModelEffect.
         EffectsKt.b(l_2.a, new ViewModelEffect(thirdTabDashboardViewModel, 10), composerImpl);
         Modifier.Companion emptyModifier = Modifier.Companion.b;

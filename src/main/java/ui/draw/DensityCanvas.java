@@ -23,7 +23,7 @@ public final class DensityCanvas implements e, b_2 {
     public final RectF bounds;
     public final Canvas canvas;
     public final long maxSize;
-    public final v6.a_2 converter;
+    public final app.dimens.HorizontalDimensions converter;
     public final float scale;
 
     public DensityCanvas(float density, float scale, int maxTextLength, Canvas canvas, RectF bounds, c_2 base, f_2 context) {

@@ -32,7 +32,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavHostController;
 
-import app.addcar.common.ScreenRecomposeLambda;
+import app.flags.ComposableRouter;
 import app.compose.ComposeHelpers;
 import app.nav.AppRoot;
 import app.theme.AppColors;
@@ -57,7 +57,7 @@ public abstract class CarItemScreens {
         // ScreenRecomposeLambda, while optionsScreen uses 5 with the same view model and flags.
         RecomposeScopeImpl recomposeScope = y2.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenRecomposeLambda(vm, i, 4);
+            recomposeScope.d = new ComposableRouter(vm, i, 4);
         }
     }
 

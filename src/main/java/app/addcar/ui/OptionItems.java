@@ -30,7 +30,7 @@ import androidx.navigation.NavHostController;
 
 import com.google.android.gms.internal.ads.h21;
 
-import app.addcar.common.ScreenRecomposeLambda;
+import app.flags.ComposableRouter;
 import app.compose.ComposeHelpers;
 import app.nav.AppRoot;
 import app.theme.AppColors;
@@ -125,7 +125,7 @@ public abstract class OptionItems {
         RecomposeScopeImpl recomposeScope = y2.Y();
         if (recomposeScope != null) {
             // Index 5 picks this screen in ScreenRecomposeLambda; addYourCarScreen uses 4.
-            recomposeScope.d = new ScreenRecomposeLambda(addYourCarViewModel, i, 5);
+            recomposeScope.d = new ComposableRouter(addYourCarViewModel, i, 5);
         }
     }
 }

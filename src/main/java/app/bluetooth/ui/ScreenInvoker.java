@@ -11,7 +11,7 @@ import app.dashboard.DashboardKt;
 import app.dashboard2.DashboardScreenKt;
 import app.dashboard2.FuelBar;
 import app.diagnostics.DiagnosticsScreenKt;
-import dtc.DiagnosticsScreen;
+import app.compose.DiagnosticsScreen;
 import app.compose.DtcScreenKt;
 import app.diagnostics.help.ExtendedModeScreen;
 import app.diagnostics.help.ModeSwitchKt;

@@ -54,7 +54,7 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 
-import recompose.RecomposeLambda;
+import app.ui.ComposableRouteLambda;
 
 import app.ui.chart.ReportViewModel;
 
@@ -90,7 +90,7 @@ public abstract class ChartScreens {
                 impl.U(false);
                 RecomposeScopeImpl recomposeScope = impl.Y();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new RecomposeLambda(i, 15);
+                    recomposeScope.d = new ComposableRouteLambda(i, 15);
                 }
                 return;
             }
@@ -168,7 +168,7 @@ public abstract class ChartScreens {
         }
         RecomposeScopeImpl recomposeScope = impl.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeLambda(i, 16);
+            recomposeScope.d = new ComposableRouteLambda(i, 16);
         }
     }
 

@@ -40,7 +40,7 @@ import app.chart.layout.HorizontalLabelPlacement;
 import app.chart.layout.VerticalLabelPlacement;
 import app.chart2.LineChartRenderer;
 import app.chart2.LineStyle;
-import recompose.ChartRestarter;
+import app.ui.clean.ButtonDispatchLambda;
 import settings.ChartSettings;
 import app.ui.style.CardStyleKt;
 import app.support.AppHelper;
@@ -274,9 +274,9 @@ public abstract class ChartComposables {
         composerMainScopeExt.U(false);
         LineChartRenderer lineChart = (LineChartRenderer) rendererSlot;
         lineChart.entries = lineStyles;
-        lineChart.touchRadius = lineSpacing;
+        lineChart.spacing = lineSpacing;
         lineChart.bounds = bounds;
-        lineChart.highlight = null;
+        lineChart.axisPosition = null;
         Intrinsics.checkNotNullParameter(chartSettings, "<set-?>");
         composerMainScopeExt.U(false);
         ChartDrawer.drawChart(lineChart, chartEntryModel, modifier, labelLayout, null, null, null, null, false, null, null, null, null, null,
@@ -285,7 +285,7 @@ public abstract class ChartComposables {
         if (scopeUpdate_8 != null) {
             // When a recompose scope exists, it gets a ChartRestarter holding the same five
             // arguments so this call can be rerun with them.
-            scopeUpdate_8.d = new ChartRestarter(modifier, chartEntryModel, withoutFill, changed, defaults);
+            scopeUpdate_8.d = new ButtonDispatchLambda(modifier, chartEntryModel, withoutFill, changed, defaults);
         }
     }
 }

@@ -73,11 +73,11 @@ public abstract class DashboardScreen {
         composerImpl.U(false);
         composerImpl.U(false);
         IapState iapState = (IapState) SnapshotStateKt.a(((BillingViewModel) billingViewModel).uiStateFlow, composerImpl).getValue();
-        int countValue = firstTabDashboardViewModel.countState.getValue();
-        double speedValue = firstTabDashboardViewModel.speedState.getValue();
-        int gearValue = firstTabDashboardViewModel.gearState.getValue();
-        double rateValue = firstTabDashboardViewModel.rateState.getValue();
-        double levelValue = firstTabDashboardViewModel.levelState.getValue();
+        int countValue = firstTabDashboardViewModel.getCountState().getValue();
+        double speedValue = firstTabDashboardViewModel.getSpeedState().getValue();
+        int gearValue = firstTabDashboardViewModel.getGearState().getValue();
+        double rateValue = firstTabDashboardViewModel.getRateState().getValue();
+        double levelValue = firstTabDashboardViewModel.getLevelState().getValue();
         // Unit.INSTANCE never changes between compositions, so this effect's key never triggers a
         // restart on its own.
         EffectsKt.b(Unit.INSTANCE, new ViewModelEffect(firstTabDashboardViewModel, 7), composerImpl);

@@ -37,9 +37,9 @@ class DeviceViewModel : ViewModel() {
 
     val isBusy = mutableStateOf(false)
     val isRecording = mutableStateOf(false)
-    private val selectedChannel = mutableIntStateOf(0)
+    @JvmField val selectedChannel = mutableIntStateOf(0)
 
-    private val chartData = mutableStateOf(SeriesConverter.fromValue(0f))
+    @JvmField val chartData = mutableStateOf(SeriesConverter.fromValue(0f))
 
     val channel1Points = mutableStateOf<List<FloatEntry>>(emptyList())
     val channel2Points = mutableStateOf<List<FloatEntry>>(emptyList())
@@ -51,10 +51,10 @@ class DeviceViewModel : ViewModel() {
     val channel3Sample = mutableStateOf<Sample?>(null)
     val channel4Sample = mutableStateOf<Sample?>(null)
 
-    val channel1Enabled = mutableStateOf(true)
-    val channel2Enabled = mutableStateOf(true)
-    val channel3Enabled = mutableStateOf(true)
-    val channel4Enabled = mutableStateOf(true)
+    @JvmField val channel1Enabled = mutableStateOf(true)
+    @JvmField val channel2Enabled = mutableStateOf(true)
+    @JvmField val channel3Enabled = mutableStateOf(true)
+    @JvmField val channel4Enabled = mutableStateOf(true)
 
     /**
      * Trims the series and adds a new sample when the channel is enabled and

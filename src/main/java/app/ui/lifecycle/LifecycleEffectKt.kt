@@ -1,3 +1,4 @@
+@file:JvmName("LifecycleEffectKt")
 package app.ui.lifecycle
 
 import android.app.Activity
@@ -13,9 +14,11 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
  */
 @Composable
 fun observeLifecycleState() {
-    val currentState by LocalLifecycleOwner.current.lifecycle.currentStateFlow.collectAsState()
+    val currentStateHolder = LocalLifecycleOwner.current.lifecycle.currentStateFlow.collectAsState()
+    val currentState by currentStateHolder
     val activity = LocalContext.current as Activity
 
     // Keyed on state, so it reruns on each lifecycle change.
-    LaunchedEffect(currentState) { StatusBarColorEffect(activity, currentState) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(currentState, block = StatusBarColorEffect(activity, currentStateHolder, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

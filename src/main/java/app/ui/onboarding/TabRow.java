@@ -39,7 +39,7 @@ import helpers.ComposeHelpers;
 
 import org.koin.core.scope.Scope;
 
-import recompose.TwoArgumentRecompose;
+import consent.ads.ComposableAction;
 
 import scopes.KoinScopeHelper;
 
@@ -82,7 +82,7 @@ public abstract class TabRow {
         if (scopeImpl != null) {
             // The recompose scope stores the original changed, not dirty, so the slot checks run
             // again on re-run.
-            scopeImpl.d = new TwoArgumentRecompose(page, currentPage, changed, 13);
+            scopeImpl.d = new ComposableAction(page, currentPage, changed, 13);
         }
     }
 

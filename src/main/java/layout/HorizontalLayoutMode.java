@@ -1,0 +1,5 @@
+// How the chart spreads entries horizontally: DefaultHorizontalLayout (segmented) or ScrollableLayout (full width).
+package layout;
+
+public interface HorizontalLayoutMode {
+}
