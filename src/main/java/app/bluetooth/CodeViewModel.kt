@@ -21,7 +21,7 @@ import pd.j0_2
 
 class CodeViewModel : ViewModel() {
 
-    private var job: Job? = null
+    var job: Job? = null
 
     // Serialises requests sent over the shared channel.
     private val scope = Mutex()

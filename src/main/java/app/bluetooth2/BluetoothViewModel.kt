@@ -13,6 +13,7 @@ import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.core.content.ContextCompat
@@ -41,21 +42,21 @@ class BluetoothViewModel(application: Application) : AndroidViewModel(applicatio
     private var stateReceiver: AdapterReceiver? = null
     private var discoveryReceiver: AdapterReceiver? = null
 
-    private var loading by mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false) as SnapshotMutableStateImpl<Boolean>
     private var connecting by mutableStateOf(false)
     var busy by mutableStateOf(false)
-    private var bluetoothEnabled by mutableStateOf(false)
-    var hasPermissions by mutableStateOf(false)
+    @JvmField val isBluetoothEnabled = mutableStateOf(false)
+    @JvmField val hasPermissions = mutableStateOf(false)
 
     @JvmField val discoveredDevices = mutableStateOf<List<BluetoothDevice>>(emptyList())
     @JvmField val pairedDevices = mutableStateOf<List<BluetoothDevice>>(emptyList())
-    @JvmField val connectionState = mutableStateOf<ConnectionState>(ConnectionState.NotConnected)
+    @JvmField val connectionState = mutableStateOf<ConnectionState>(ConnectionState.NotConnected) as SnapshotMutableStateImpl<ConnectionState>
 
-    private var deviceToConnect by mutableStateOf<DeviceInfo?>(null)
-    private var bleScannedDevices by mutableStateOf<List<BluetoothDevice>>(emptyList())
+    @JvmField val selectedDevice = mutableStateOf<BluetoothDevice?>(null)
+    @JvmField val scannedDevices = mutableStateOf<List<BluetoothDevice>>(emptyList()) as SnapshotMutableStateImpl<List<BluetoothDevice>>
 
     private var leScanner: BleScanner? = null
-    var btSocket: BluetoothSocket? = null
+    @JvmField var socket: BluetoothSocket? = null
     @JvmField var gatt: BluetoothGatt? = null
     @JvmField val connected = mutableStateOf(false)
 
@@ -79,7 +80,7 @@ class BluetoothViewModel(application: Application) : AndroidViewModel(applicatio
         // busy is cleared here only on the early path. Otherwise the launched job holds this
         // deferred and must complete it, or await never returns.
         busy = true
-        if (btSocket == null || !connected.value) {
+        if (socket == null || !connected.value) {
             complete(false)
             busy = false
         } else {
@@ -92,13 +93,13 @@ class BluetoothViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun refreshPermissions() {
         // Before Android 12 there are no runtime Bluetooth permissions, so they count as granted.
-        hasPermissions = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+        hasPermissions.value = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             true
         } else {
             ContextCompat.checkSelfPermission(appContext, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED &&
                     ContextCompat.checkSelfPermission(appContext, Manifest.permission.BLUETOOTH_SCAN) == PackageManager.PERMISSION_GRANTED
         }
-        bluetoothEnabled = btAdapter.isEnabled
+        isBluetoothEnabled.value = btAdapter.isEnabled
     }
 
     fun onConnectClick() {
@@ -115,7 +116,7 @@ class BluetoothViewModel(application: Application) : AndroidViewModel(applicatio
         }
     }
 
-    fun moveToConnectedState() {
+    fun clearConnecting() {
         connecting = false
     }
 
@@ -126,9 +127,9 @@ class BluetoothViewModel(application: Application) : AndroidViewModel(applicatio
     fun refreshState() {
         discoveredDevices.value = emptyList()
         pairedDevices.value = emptyList()
-        bleScannedDevices = emptyList()
+        scannedDevices.value = emptyList()
         refreshPermissions()
-        if (bluetoothEnabled && hasPermissions) {
+        if (isBluetoothEnabled.value && hasPermissions.value) {
             startClassicDiscovery()
             loadBondedDevices()
             startLeScan()
@@ -163,7 +164,7 @@ class BluetoothViewModel(application: Application) : AndroidViewModel(applicatio
         }
     }
 
-    fun isConnectionLive() = connected.value && (btSocket != null)
+    fun isConnected() = connected.value && (socket != null)
 
     fun isIdle() = !busy
 

@@ -36,7 +36,7 @@ public final class CloseBluetoothSocketJob extends xc.h_2 implements dd.p_2 {
         f0_2.K(obj);
         BluetoothViewModel bluetoothViewModel = this.viewModel;
         BluetoothSocket socket = bluetoothViewModel.socket;
-        SnapshotMutableStateImpl loading = bluetoothViewModel.loading;
+        SnapshotMutableStateImpl loading = bluetoothViewModel.isLoading;
         // A null socket leaves both loading and connected unchanged.
         if (socket != null) {
             try {

@@ -27,10 +27,10 @@ class ConnectClassicTask(private val viewModel: BluetoothViewModel, private val 
             // Marked connected before setupConnection; an IOException from it is reset to
             // FailedConnect below.
             viewModel.connectionState.value = ConnectionState.Connected
-            viewModel.isConnected.value = true
+            viewModel.connected.value = true
             viewModel.clearConnecting()
 
-            viewModel.setupConnection(state, socketRetryCount)
+            viewModel.connectDevice(state, socketRetryCount)
             Log.d("BluetoothViewModel", "Socket is connected: ${viewModel.socket?.isConnected}")
 
             // Runs in viewModelScope, so it is not cancelled with the caller's coroutine.
@@ -39,7 +39,7 @@ class ConnectClassicTask(private val viewModel: BluetoothViewModel, private val 
 
         } catch (e: IOException) {
             viewModel.connectionState.value = ConnectionState.FailedConnect
-            viewModel.isConnected.value = false
+            viewModel.connected.value = false
 
             // A failed close is only logged so the socket reference is still cleared.
             try { viewModel.socket?.close() }
@@ -50,8 +50,8 @@ class ConnectClassicTask(private val viewModel: BluetoothViewModel, private val 
 
         } finally {
             // Reset everything unless the connection is still alive
-            if (!viewModel.isConnected.value || viewModel.socket == null) {
-                viewModel.isConnected.value = false
+            if (!viewModel.connected.value || viewModel.socket == null) {
+                viewModel.connected.value = false
                 viewModel.connectionState.value = ConnectionState.FailedConnect
 
                 try { viewModel.socket?.close() }

@@ -52,7 +52,7 @@ public final class ConnectGattJob extends xc.h_2 implements dd.p_2 {
             }
             // autoConnect is false, so this is a single direct attempt; the returned handle is
             // kept for later close.
-            bluetoothViewModel.gatt = this.device.connectGatt(bluetoothViewModel.context, false, callback);
+            bluetoothViewModel.gatt = this.device.connectGatt(bluetoothViewModel.getApplication(), false, callback);
         } catch (IOException e8) {
             bluetoothViewModel.connectionState.setValue(ConnectionState.FailedConnect);
             BluetoothGatt gatt = bluetoothViewModel.gatt;

@@ -37,7 +37,7 @@ public final class DisconnectJob extends xc.h_2 implements dd.p_2 {
         wc.a_2 coroutineSingletons = wc.a_2.COROUTINE_SUSPENDED;
         f0_2.K(obj);
         BluetoothViewModel bluetoothViewModel = this.viewModel;
-        BluetoothSocket socket = bluetoothViewModel.getBtSocket();
+        BluetoothSocket socket = bluetoothViewModel.socket;
         SnapshotMutableStateImpl connected = (SnapshotMutableStateImpl) bluetoothViewModel.connected;
         // With no socket, connected is left as it was.
         if (socket != null) {

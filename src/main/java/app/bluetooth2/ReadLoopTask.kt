@@ -15,7 +15,7 @@ class ReadLoopTask(private val viewModel: BluetoothViewModel, private val state:
     suspend fun run() {
         try {
             // Send the adapter initialization sequence over the socket streams
-            val adapter = StreamChannel(viewModel.btSocket!!.inputStream, viewModel.btSocket!!.outputStream)
+            val adapter = StreamChannel(viewModel.socket!!.inputStream, viewModel.socket!!.outputStream)
             adapter.execute(ByteRequest())
             adapter.execute(ByteRequest(2, 0))
             adapter.execute(ByteRequest(4, 0))

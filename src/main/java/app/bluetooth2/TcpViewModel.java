@@ -19,10 +19,10 @@ import pd.w0_2;
  */
 public final class TcpViewModel extends ViewModel {
     public Socket socket;
-    public final ParcelableSnapshotMutableState ipAddress = SnapshotStateKt.f("192.168.1.10");
-    public final ParcelableSnapshotMutableState port = SnapshotStateKt.f("35000");
-    public final ParcelableSnapshotMutableState connected = SnapshotStateKt.f(Boolean.FALSE);
-    public final ParcelableSnapshotMutableState connecting = SnapshotStateKt.f(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState<String> ipAddress = SnapshotStateKt.f("192.168.1.10");
+    public final ParcelableSnapshotMutableState<String> port = SnapshotStateKt.f("35000");
+    public final ParcelableSnapshotMutableState<Boolean> connected = SnapshotStateKt.f(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState<Boolean> connecting = SnapshotStateKt.f(Boolean.FALSE);
     public final ParcelableSnapshotMutableState triggered = SnapshotStateKt.f(Boolean.FALSE);
 
     public static final void clearConnecting(TcpViewModel viewModel) {

@@ -51,7 +51,7 @@ public final class DeviceScanCallback extends ScanCallback {
             int type = device.getType();
             ScanErrorLogger owner = this.owner;
             owner.getClass();
-            SnapshotMutableStateImpl devices = owner.viewModel.listener;
+            SnapshotMutableStateImpl devices = owner.viewModel.scannedDevices;
             // Only LE devices that are not listed yet are added.
             if(!((List)devices.getValue()).contains(device) && device.getType() == 2) {
                 // The list is replaced through setValue rather than changed in place.

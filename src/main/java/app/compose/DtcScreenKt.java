@@ -113,7 +113,7 @@ public abstract class DtcScreenKt {
         if (scope != null) {
             // Captures the original changed and defaults, not dirty, so a restart recomputes the
             // flags from scratch.
-            scope.d = new FuelScreen(actualModifier, onClick, changed, defaults);
+            scope.d = new ComposableContentWrapper(actualModifier, onClick, changed, defaults);
         }
     }
 

@@ -9,7 +9,7 @@ import functions.Function0;
 
 import lambdas.ArityLambda;
 
-import sensors.Sample;
+import app.sample.Sample;
 
 import core.Unit;
 

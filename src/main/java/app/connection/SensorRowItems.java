@@ -53,7 +53,7 @@ import functions.ActionBlock;
 import functions.ComposeFunction2;
 import functions.Function0;
 
-import sensors.Sample;
+import app.sample.Sample;
 
 import ui.components.ColorContent;
 

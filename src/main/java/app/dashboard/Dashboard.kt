@@ -341,7 +341,7 @@ fun Dashboard(composer: Composer, changedFlags: Int) {
         // While locked, only the connect dialog and loading indicator are shown. No view model,
         // pager state or connection work is created.
         if (locked) {
-            ConnectScreens.ConnectDialog(composer2, 0)
+            ConnectScreens.notConnectedDialog(composer2, 0)
             LoadingIndicator.Show(composer2, 0)
             composer2.U(false)
             val earlyScope = composer2.Y()

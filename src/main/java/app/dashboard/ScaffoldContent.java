@@ -34,7 +34,7 @@ import ed.n_2;
 
 import obd.pid.BlankPid;
 
-import qb.Sample;
+import app.sample.Sample;
 
 import viewmodel.BusyNoticeViewModel;
 

@@ -59,7 +59,7 @@ public abstract class DiagnosticsScreenKt {
             // callback before returning early. Leaving either out would unbalance the composer's
             // groups or stop this screen from recomposing.
             if (needsConnection) {
-                ConnectScreens.ConnectDialog(composerImpl, 0);
+                ConnectScreens.notConnectedDialog(composerImpl, 0);
                 LoadingIndicator.Content(composerImpl, 0);
                 composerImpl.U(false);
                 RecomposeScopeImpl recomposeScopeImpl = composerImpl.Y();

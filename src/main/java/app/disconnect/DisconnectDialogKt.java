@@ -20,7 +20,7 @@ import app.diagnostics.help.ComposeBlock;
 import app.theme.AppColors;
 import app.ui.clean.ButtonDispatchLambda;
 
-import consent.ads.FuelScreen;
+import consent.ads.ComposableAction;
 
 public abstract class DisconnectDialogKt {
     /**
@@ -53,12 +53,12 @@ public abstract class DisconnectDialogKt {
         } else if (visible) {
             // The dialog ignores dismiss requests; it is closed through its buttons
             AndroidDialog_androidKt.a(NoOpCallback.INSTANCE, null,
-                    ComposableLambdaKt.b(composerImpl, 5608914, new ComposeBlock(onDismiss, dirty, onDisconnect, 9)), composerImpl, 390, 2);
+                    ComposableLambdaKt.b(composerImpl, 5608914, new ComposableAction(onDismiss, dirty, onDisconnect, 9)), composerImpl, 390, 2);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
             // Restarts with the caller's changed, not with dirty.
-            recomposeScope.d = new FuelScreen(visible, onDismiss, onDisconnect, changed);
+            recomposeScope.d = new ComposeBlock(visible, onDismiss, onDisconnect, changed);
         }
     }
 

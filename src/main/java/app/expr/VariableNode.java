@@ -21,7 +21,7 @@ public final class VariableNode extends NamedNode {
                         .i("variable value has not been set: ", name));
     }
 
-    protected VariableNode() {
-        super((String) null, false);
+    public VariableNode(String name, boolean negated) {
+        super(name, negated);
     }
 }

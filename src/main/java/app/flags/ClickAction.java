@@ -166,7 +166,7 @@ public final class ClickAction extends ArityLambda implements Action0 {
                 Color color = new Color(solraTixViewModel.getColor());
                 // The image is chosen from the same car type and color that are stored in the
                 // model.
-                SnapshotMutableStateImpl carTypeState = solraTixViewModel.carType;
+                SnapshotMutableStateImpl carTypeState = solraTixViewModel.vehicleType;
                 ((CarViewModel) dependency).saveSolraTix(context, new SolraTixModel(color, ComposeUtils.carImageFor((VehicleType) carTypeState.getValue(), solraTixViewModel.getColor()), (VehicleType) carTypeState.getValue()));
                 ((NavHostController) destination).i();
                 return;
@@ -283,7 +283,7 @@ public final class ClickAction extends ArityLambda implements Action0 {
                 CarModel carModel = (CarModel) owner;
                 // The car is saved before isCancelled is reset to false.
                 currentCarViewModel.saveCurrentCar(context, carModel);
-                ((ConnectViewModel) destination).isCancelled.setValue(Boolean.FALSE);
+                ((ConnectViewModel) destination).getCancelledState().setValue(Boolean.FALSE);
                 return;
             default:
                 ((CarViewModel) dependency).setDemoApp(context, true);

@@ -140,7 +140,7 @@ public final class ClickAction2 extends ArityLambda implements dd.a_2 {
                 VehicleType vehicleType = (VehicleType) target;
                 solraTixViewModel.getClass();
                 k6.d.o(vehicleType, "data");
-                solraTixViewModel.carType.setValue(vehicleType);
+                solraTixViewModel.vehicleType.setValue(vehicleType);
                 return;
             // Requested orientation 1 is portrait. It is set before calling i() on the controller.
             case 2:

@@ -59,7 +59,7 @@ public abstract class WifiSetupUi {
             ViewModel viewModel = GetViewModelKt.resolveViewModel(e0_2.a(ModeViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
             composerImpl.U(false);
             if (((ModeViewModel) viewModel).getSelectedMode() == ConnectionType.Wifi && ((Boolean) mutableState.getValue()).booleanValue()) {
-                AndroidDialog_androidKt.a(FuelScreen.onDismiss, null, ComposableLambdaKt.b(composerImpl, 274703563, new WifiSetupLambda(mutableState, 0)), composerImpl, 390, 2);
+                AndroidDialog_androidKt.a(app.disconnect.NoOpCallback.INSTANCE, null, ComposableLambdaKt.b(composerImpl, 274703563, new WifiSetupLambda(mutableState, 0)), composerImpl, 390, 2);
             }
         }
         // No block is stored when Y() returns null.

@@ -174,7 +174,7 @@ public final class CarListItem extends n_2 implements r_2 {
                     } else {
                         String str = carModel2.id;
                         CarViewModel selector = this.selector;
-                        CarModel selectedCar = selector.getSelectedCar();
+                        CarModel selectedCar = selector.getCurrentCar();
                         // A car counts as selected when its id matches the selected car's id. With
                         // no selected car, its id is compared against null.
                         boolean isSelected = k6.d.i(str, selectedCar != null ? selectedCar.id : null);

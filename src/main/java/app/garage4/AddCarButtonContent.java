@@ -54,7 +54,7 @@ public final class AddCarButtonContent extends ArityLambda implements ComposeFun
       // Mask 91 keeps bits 0, 1, 3, 4 and 6 (64+16+8+2+1). The body is skipped only when those
       // bits equal 18 (16+2) and composer.a() returns true.
       if ((changed & 91) != 18 || !composer.a()) {
-         CarModel car = this.viewModel.getSelectedCar();
+         CarModel car = this.viewModel.getCurrentCar();
          CarBrandModel brand;
          int iconRes;
          // A null car, or a car whose brand is null, falls back to R.drawable.car.
@@ -71,7 +71,7 @@ public final class AddCarButtonContent extends ArityLambda implements ComposeFun
          // hasCar is fixed at construction, but the car is read again here. If getSelectedCar()
          // now returns null, String.valueOf yields "null".
          if (this.hasCar) {
-            title = String.valueOf(this.viewModel.getSelectedCar());
+            title = String.valueOf(this.viewModel.getCurrentCar());
          } else {
             title = "Add My Car";
          }

@@ -80,7 +80,7 @@ public abstract class CurrentVehicleCard {
          CarViewModel viewModel = (CarViewModel) viewModelValue;
          // hasCar is read once here and captured by AddCarButtonContent together with the view
          // model, so the two can disagree later.
-         boolean hasCar = viewModel.getSelectedCar() != null;
+         boolean hasCar = viewModel.getCurrentCar() != null;
          PaddingValuesImpl contentPadding = PaddingKt.a(16, 0.0F, 2);
          Modifier modifier = SizeKt.f(SizeKt.a, 40);
          RoundedCornerShape shape = RoundedCornerShapeKt.a(360);

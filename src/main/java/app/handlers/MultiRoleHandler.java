@@ -56,7 +56,7 @@ import consent.ProviderSource;
 import consent.ServiceFactory;
 
 import header.ExactReader;
-import header.FuelScreen;
+import java.io.EOFException;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -365,7 +365,7 @@ public final class MultiRoleHandler implements SourceCallback, ValueAccessor, Wi
         // FuelScreen is thrown only when the stream ended before any byte was read; a length of 0
         // returns 0 without touching the stream.
         if (total == 0 && count == -1) {
-            throw new FuelScreen();
+            throw new EOFException();
         }
         return total;
     }
@@ -534,7 +534,7 @@ public final class MultiRoleHandler implements SourceCallback, ValueAccessor, Wi
         // End of stream throws FuelScreen instead of returning a value.
         int read = ((InputStream) this.target).read();
         if (read == -1) {
-            throw new FuelScreen();
+            throw new EOFException();
         }
         return (short) read;
     }

@@ -151,7 +151,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 FileSheetKt.divider(composer, RecomposeScopeImplKt.a(this.changed | 1));
                 return;
             case 16:
-                ConnectScreens.ConnectDialog(composer, RecomposeScopeImplKt.a(this.changed | 1));
+                ConnectScreens.notConnectedDialog(composer, RecomposeScopeImplKt.a(this.changed | 1));
                 return;
             // Kind 17 and any value outside 0 to 16, including negatives, land here.
             default:

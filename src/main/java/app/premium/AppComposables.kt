@@ -113,9 +113,9 @@ fun connectionHandler(){
             }
         }
 
-        btViewModel.isConnected -> {
-            val automotive = btViewModel.isConnected
-            val isIdle = btViewModel.isIdle
+        btViewModel.isConnected() -> {
+            val automotive = btViewModel.isConnected()
+            val isIdle = btViewModel.isIdle()
             val socket = btViewModel.socket ?: run {
                 return
             }

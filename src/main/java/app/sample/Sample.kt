@@ -15,4 +15,7 @@ data class Sample(
     val request: FormattedField get() = formattedField
     val format: FormattedField get() = formattedField
     val formatted: FormattedField get() = formattedField
+
+    /** The name as the badge and sensor card read it. */
+    @JvmField val label: String = name
 }

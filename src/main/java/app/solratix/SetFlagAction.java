@@ -30,20 +30,20 @@ public final class SetFlagAction extends n_2 implements a_2 {
             case 0:
                 switch (i) {
                     case 0:
-                        viewModel.isCancelled.setValue(true);
+                        viewModel.getCancelledState().setValue(true);
                         break;
                     default:
-                        viewModel.isCancelled.setValue(false);
+                        viewModel.getCancelledState().setValue(false);
                         break;
                 }
                 return unit;
             default:
                 switch (i) {
                     case 0:
-                        viewModel.isCancelled.setValue(true);
+                        viewModel.getCancelledState().setValue(true);
                         break;
                     default:
-                        viewModel.isCancelled.setValue(false);
+                        viewModel.getCancelledState().setValue(false);
                         break;
                 }
                 return unit;

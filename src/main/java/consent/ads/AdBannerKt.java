@@ -145,7 +145,7 @@ public abstract class AdBannerKt {
         // the same activity, ad unit and changed flags.
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new FuelScreen(activity, adUnitIdInput, changed, 0);
+            scope.d = new ComposableAction(activity, adUnitIdInput, changed, 0);
         }
     }
 }

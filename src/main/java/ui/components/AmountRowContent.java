@@ -8,7 +8,7 @@ import dd.p_2;
 
 import ed.n_2;
 
-import data.Sample;
+import app.sample.Sample;
 
 import sc.l_2;
 

@@ -38,7 +38,7 @@ import app.theme.InterFonts;
 
 import dd.p_2;
 
-import data.Sample;
+import app.sample.Sample;
 
 public abstract class Badges {
 

@@ -50,7 +50,7 @@ public final class LabeledComposable extends ArityLambda implements ComposeFunct
                 AddCarScreenKt.MenuItem(this.$label, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 2:
-                ConnectionScreenKt.LabeledButton(this.$label, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                AddCarScreenKt2.ClickableLabelRow(this.$label, (dd.a_2) this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 3:
                 MainScreen.MenuItem(this.$label, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));

@@ -5,9 +5,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.actions.IndexedAction;
 import app.ui.clean.IndexedCallback;
-import areas.AreaKt;
-import bars.BarKt;
-import cards.CardKt;
 import components.CollectionHelper;
 import core.Unit;
 import functions.ComposeFunction2;
@@ -17,10 +14,6 @@ import lambdas.ArityLambda;
 import menus.MenuKt;
 import panels.PanelKt;
 import panels.PanelPairKt;
-import sections.SectionKt;
-import sheets.SheetKt;
-import strips.StripKt;
-import tiles.TileKt;
 import widgets.ComposeUtils;
 import zones.ZoneKt;
 import zones.ZonePairKt;
@@ -86,10 +79,10 @@ public final class ScreenComposable extends ArityLambda implements ComposeFuncti
                 CollectionHelper.ClickableContent(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 2:
-                ActionBarKt.ActionBar(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                OtherBrandsRowKt.OtherBrandsRow((dd.a_2) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 3:
-                SectionKt.Section(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                app.bluetooth.ui.WifiSettingsComposables.ActionButton((app.functions.Function0) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 4:
                 PanelKt.Panel(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
@@ -101,10 +94,10 @@ public final class ScreenComposable extends ArityLambda implements ComposeFuncti
                 PanelPairKt.SecondaryPanel(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 7:
-                CardKt.ActionCard(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                app.feedback2.FeedbackComponents.maybeLaterButton((app.functions.ComposeFunction0) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 8:
-                CardKt.CompactActionCard(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                app.feedback2.FeedbackComponents.SubmitButton((app.functions.ComposeFunction0) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 9:
                 if ((i & 11) == 2 && composer.a()) {
@@ -127,16 +120,16 @@ public final class ScreenComposable extends ArityLambda implements ComposeFuncti
                 CollectionHelper.CallbackContent(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 11:
-                TileKt.Tile(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                app.premium.PremiumDialogKt.SecondaryButton((dd.a_2) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 12:
-                TileKt.WideTile(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                app.premium.PremiumDialogKt.PrimaryButton((dd.a_2) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 13:
                 MenuKt.MenuContent(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 14:
-                BarKt.Bar(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                app.ui.SettingMenuIcon.SettingMenuIconButton((dd.a_2) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 15:
                 if ((i & 11) == 2 && composer.a()) {
@@ -159,13 +152,13 @@ public final class ScreenComposable extends ArityLambda implements ComposeFuncti
                 com.bumptech.glide.d.e(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 17:
-                StripKt.Strip(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                app.sensor.select.AddSensorKt.AddSensorButton((dd.a_2) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 18:
                 LoadingIndicator.Indicator(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 19:
-                SheetKt.Sheet(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                app.garage4.ProtocolScreen.resetButton((dd.Function0) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 20:
                 if ((i & 11) == 2 && composer.a()) {
@@ -203,11 +196,11 @@ public final class ScreenComposable extends ArityLambda implements ComposeFuncti
                 ComposeUtils.ActionWidget(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 27:
-                AreaKt.Area(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                app.ui.connect.ExportDialogs.CancelButton((dd.a_2) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             // Any classId of 28 or above, and any negative one, ends up here.
             default:
-                AreaKt.FullArea(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                app.ui.connect.ExportDialogs.OkButton((dd.a_2) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
         }
     }

@@ -12,15 +12,11 @@ import java.util.List;
 import app.flags.DialogToggleLambda;
 import content.ContentState;
 import core.Unit;
-import frames.FrameBody;
-import frames.FrameKt;
-import framestate.FrameState;
 import functions.ComposeFunction3;
 import functions.Function0;
 import lambdas.ArityLambda;
 import layouts.LayoutKt;
 import layouts.PaddedBody;
-import tabs.TabIndicatorKt;
 import widgets.ComposeUtils;
 
 /**
@@ -59,7 +55,7 @@ public final class TabBarComposable extends ArityLambda implements ComposeFuncti
                     composer.d();
                 } else {
                     // Only the values bits (i & 14) are passed on to Frame, plus 48.
-                    FrameKt.Frame(values, ComposableLambdaKt.b(composer, -434568928, new FrameBody((FrameState) captured)), composer,
+                    app.ui.howto.HowToConnectionScreenKt.ScreenWithPadding(values, ComposableLambdaKt.b(composer, -434568928, new app.ui.howto.DynamicBottomPaddingContent((ui.bluetooth.BluetoothViewModel) captured)), composer,
                             i & 14 | 48);
                 }
                 return;
@@ -96,7 +92,7 @@ public final class TabBarComposable extends ArityLambda implements ComposeFuncti
                 Composer composer = (Composer) obj2;
                 // Throws IndexOutOfBoundsException if the stored index is not below the size of
                 // the positions list.
-                TabIndicatorKt.TabIndicator((TabPosition) list.get(((MutableIntState) captured).getIntValue()), composer, 0);
+                app.diagnostics.DiagnosticsScreenKt.TabIndicator((TabPosition) list.get(((MutableIntState) captured).getIntValue()), composer, 0);
                 return Unit.INSTANCE;
             }
             // classId 2 and every other value both go through paddedContent, which branches again

@@ -77,7 +77,7 @@ public abstract class CarImageComponents {
             composer2.U(false);
             SolraTixViewModel viewModel2 = (SolraTixViewModel) viewModel;
             // Drawable for the chosen car type in the chosen colour
-            int carImageRes = ComposeUtils.carImageRes((VehicleType) viewModel2.carType.getValue(), viewModel2.getColor());
+            int carImageRes = ComposeUtils.carImageRes((VehicleType) viewModel2.vehicleType.getValue(), viewModel2.getColor());
             FillElement fillElement = SizeKt.a;
             Modifier modifier = SizeKt.f(fillElement, 266);
             composer2.C(733328855);

@@ -74,7 +74,7 @@ public final class LazyItemContent extends ArityLambda implements ComposableActi
                         // 48 fills CarTypeChip's modifier slot (0x70), so the chip never compares
                         // the modifier itself.
                         CarTypeComponents.CarTypeChip(vehicleType.label, PaddingKt.h(companion, 4, 0.0F, 2),
-                                viewModel.carType.getValue() == vehicleType, new ClickAction2(viewModel, vehicleType, 1),
+                                viewModel.vehicleType.getValue() == vehicleType, new ClickAction2(viewModel, vehicleType, 1),
                                 composer, 48);
                     }
                     composer.K();

@@ -43,7 +43,7 @@ import app.sensor.select.SensorScreensKt;
 
 import app.theme.AppColors;
 
-import ui.FuelScreen;
+import consent.ads.ComposableAction;
 
 /**
  * Scaffold body: a column with the tab row and the content of the selected tab, padded by the
@@ -111,7 +111,7 @@ public final class ChartScreenContent extends ArityLambda implements ComposeFunc
             ComposableLambdaImpl indicator = ComposableLambdaKt.b(composer, 460808855, new TabIndicatorSlot(tab));
             List list = this.tabTitles;
             ReportViewModel reportViewModel = this.viewModel;
-            TabRowKt.b(tab, null, tabColor, tabColor, indicator, null, ComposableLambdaKt.b(composer, 622653591, new FuelScreen(list, tab, reportViewModel, 10)), composer, 1600896, 34);
+            TabRowKt.b(tab, null, tabColor, tabColor, indicator, null, ComposableLambdaKt.b(composer, 622653591, new ComposableAction(list, tab, reportViewModel, 10)), composer, 1600896, 34);
             // Tab 0 shows a spacer and the sensor screen, and tab 1 the navigation content. Any
             // other index opens an empty group, so nothing is drawn below the tabs. Each branch
             // has its own group key, so switching tabs replaces the branch instead of reusing its

@@ -83,7 +83,7 @@ public abstract class ChartScreens {
             boolean disconnected = ComposeUtils.isDisconnected(impl);
             impl.C(-531267297);
             if (disconnected) {
-                ConnectScreens.ConnectDialog(impl, 0);
+                ConnectScreens.notConnectedDialog(impl, 0);
                 LoadingIndicator.Content(impl, 0);
                 // The early return still runs impl.U(false) and registers a RecomposeLambda with
                 // the same flags i, as the normal end of the method does.

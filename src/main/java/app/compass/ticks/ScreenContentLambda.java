@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 
 import base.Unit;
 
-import chart.ChartState;
+import app.chart.state.ChartState;
 
 import app.sensors.search.ChartToggleButton;
 

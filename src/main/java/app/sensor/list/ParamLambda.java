@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.solratix.SolraTixHeader;
-import app.samples.Sample;
+import app.sample.Sample;
 import app.sensor.select.SensorScreensKt;
 import app.ui.components.DiamondButtons;
 

@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -46,8 +47,8 @@ import app.theme.InterFonts
 import app.ui.chart.ChartViewModel
 import chart.model.FloatEntry
 import chart.model.ChartModel
-import app.util.Sample
-import app.util.SeriesConverter
+import app.sample.Sample
+import chart.series.SeriesConverter
 import app.nav.AppRoot.LocalNavigationState
 import app.billing.IapState
 import org.koin.compose.koinInject
@@ -208,7 +209,7 @@ fun SensorCard(sample: Sample, sensorIndex: Int) {
         1 -> chartViewModel.secondSeries.value
         2 -> chartViewModel.thirdSeries.value
         3 -> chartViewModel.fourthSeries.value
-        else -> SeriesConverter.modelOf(0f) // Default empty
+        else -> SeriesConverter.seriesOf(0f) // Default empty
     }
 
     // Because clickable follows padding, taps on the 16.dp and 8.dp padding band do not trigger
@@ -265,8 +266,7 @@ fun SensorCard(sample: Sample, sensorIndex: Int) {
 
             // Render the chart for the sensor card
             ChartComposables.Chart(
-                modifier = Modifier.weight(1f),
-                model = chartModel
+                Modifier.weight(1f), chartModel, false, currentComposer, 0, 4
             )
         }
     }

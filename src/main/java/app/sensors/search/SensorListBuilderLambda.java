@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavHostController;
 
 import app.addcar.ui.IndexedItemLambda;
-import app.chartstate.ChartState;
+import app.chart.state.ChartState;
 import app.dashboard.ScaffoldContent;
 import app.sensor.ScanViewModel;
 import app.sorting.SortComparator;
