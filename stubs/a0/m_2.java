@@ -1,6 +1,6 @@
 // Stand-in for a shared helper class of the compose libraries and the Kotlin stdlib under its short name a0.m_2:
 // the outlined layout pieces also in compose.ComposeHelpers (v, w = setCompositeKeyHash; x, y = materializer then
-// content group(s); z = end four groups), l = string building, A = outlined null check of a value.
+// content group(s); z = end four groups), l, q = string building, A = outlined null check of a value, b = outlined float hash step of a data class.
 package a0;
 
 import androidx.compose.runtime.Composer;
@@ -38,5 +38,17 @@ public final class m_2 {
 
     public static void A(Object value) {
         java.util.Objects.requireNonNull(value);
+    }
+
+    /** Appends value and end to builder and returns the text (the outlined end of a data class toString). */
+    public static String q(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Outlined hash step of a data class: (result + value's hash) * factor. */
+    public static int b(float value, int result, int factor) {
+        return helpers.ComposeHelpers.hashFloat(value, result, factor);
     }
 }

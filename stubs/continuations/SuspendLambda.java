@@ -1,10 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.SuspendLambda
-// (create takes a coroutines.Continuation; xc.h_2 is the same under its short name).
+// (create takes a coroutines.Continuation; xc.h_2 is the same under its short name; builds on lambdas.SuspendLambda).
 package continuations;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements vc.d.All {
+public abstract class SuspendLambda extends lambdas.SuspendLambda implements vc.d.All {
     public SuspendLambda(int arity, coroutines.Continuation completion) {
         super(arity, completion);
     }

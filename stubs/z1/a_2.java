@@ -1,7 +1,7 @@
 // Stand-in for kotlin / kotlinx-coroutines helpers under the short name z1.a_2
 // (p = handleUncaughtCoroutineException, t = listOf(element), u = listOf(vararg elements),
 // z = throwIndexOverflow) and compose's Offset(x, y) packing (e, handed on to OffsetKt.a). The merged class's
-// composables b and c are the app's own and are not written here.
+// composables b (top bar) and c (connect button) are the app's own, written from their callers.
 package z1;
 
 import java.util.List;
@@ -58,5 +58,18 @@ public final class a_2 {
         };
         AppBarKt.c(titleText, null, navIcon, barActions, null, TopAppBarDefaults.c(color, composer), null,
                 composer, 0, (navIcon == null ? 4 : 0) | (barActions == null ? 8 : 0));
+    }
+
+    /**
+     * The merged class's other composable (ComposeWrapper's default kind): a "Connect" button that
+     * runs onClick (ToggleStateAction kind 0 sets isConnecting).
+     */
+    public static void c(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        Function3<Object, Composer, Integer, Unit> label = (row, c, ch) -> {
+            TextKt.b("Connect", null, Color.g, TextUnitType.Unspecified, null, null, null, TextUnitType.Unspecified, null,
+                    null, TextUnitType.Unspecified, 1, true, 1, 1, null, null, c, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.material3.ButtonKt.a(onClick, null, true, null, null, null, null, null, null, label, composer, 0, 0);
     }
 }

@@ -62,4 +62,14 @@ public abstract class Lifecycle {
             return compareTo(state) >= 0;
         }
     }
+
+    /** The real name of a. */
+    public void addObserver(LifecycleObserver observer) {
+        a(observer);
+    }
+
+    /** The real name of c. */
+    public void removeObserver(LifecycleObserver observer) {
+        c(observer);
+    }
 }

@@ -23,4 +23,9 @@ public class ViewBindings {
         }
         return null;
     }
+
+    /** Short name of findChildViewById, with the id first. */
+    public static <T extends View> T a(int id, View rootView) {
+        return findChildViewById(rootView, id);
+    }
 }

@@ -14,8 +14,6 @@ import androidx.navigation.NavHostController;
 
 import app.car.CarViewModel;
 
-import cars.CarListType;
-
 import checks.Checks;
 
 import collections.CollectionUtils;
@@ -24,8 +22,6 @@ import collections.EmptyListHolder;
 import com.safedk.android.utils.Logger;
 
 import core.NoValue;
-
-import defaults.ConnectionDefaults;
 
 import viewmodel.BusyNoticeViewModel;
 
@@ -45,25 +41,21 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonMapper;
-
-import jsontypes.TypeReference;
-
 import app.model.CarModel;
 
 import app.sequence.NavigateAction;
 
 import app.model2.OnboardingPage;
 
-import picker.ProtocolPickerState;
-
-import protocol.ConnectionProtocol;
-
 import app.state.StateViewModel;
 
 import app.bluetooth2.CloseTcpSocketJob;
 import app.bluetooth2.ConnectSocketCoroutine;
 import app.bluetooth2.TcpViewModel;
+import app.bluetooth3.ProtocolCodes;
+import app.dialogmodel.TimeViewModel;
+import app.format.DeviceInfo;
+import app.timing.LoadingDelays;
 
 import app.tutorial.AppTutorialState;
 import app.tutorial.AppTutorialViewModel;
@@ -140,20 +132,20 @@ public final class DeferredAction extends ArityLambda implements NoArgFunction, 
             case 1: {
                 TcpViewModel tcpViewModel = (TcpViewModel) object;
                 Context context = (Context) object2;
-                ProtocolPickerState pickerState = (ProtocolPickerState) object3;
-                ConnectionProtocol protocol = (ConnectionProtocol) pickerState.selectedProtocol.getValue();
-                List defaultValues = ConnectionDefaults.VALUES;
-                int selection = ConnectionDefaults.indexOf(pickerState.currentSelection());
+                TimeViewModel pickerState = (TimeViewModel) object3;
+                DeviceInfo protocol = (DeviceInfo) pickerState.status.getValue();
+                List defaultValues = java.util.Arrays.asList(LoadingDelays.delays);
+                int selection = ProtocolCodes.codeFor(pickerState.getTime());
                 Checks.checkArgNotNull(context, "context");
                 Checks.checkArgNotNull(protocol, "protocol");
                 // Loading is flagged before any close or connect job starts.
-                tcpViewModel.isLoading.setValue(Boolean.TRUE);
+                tcpViewModel.connecting.setValue(Boolean.TRUE);
                 // Close the previous connection before opening a new one.
-                if (tcpViewModel.connection != null || (Boolean) tcpViewModel.isConnected.getValue()) {
+                if (tcpViewModel.socket != null || (Boolean) tcpViewModel.connected.getValue()) {
                     com.bumptech.glide.d.K(ViewModelKt.a(tcpViewModel), AppDispatchers.BACKGROUND, 0, new CloseTcpSocketJob(tcpViewModel, null), 2);
                     // Cleared at once, so the connect job is not handed the old connection while
                     // the close runs in the background.
-                    tcpViewModel.connection = null;
+                    tcpViewModel.socket = null;
                 }
                 com.bumptech.glide.d.K(ViewModelKt.a(tcpViewModel), AppDispatchers.BACKGROUND, 0, new ConnectSocketCoroutine(tcpViewModel, protocol, selection, context, null), 2);
                 return;
@@ -204,10 +196,10 @@ public final class DeferredAction extends ArityLambda implements NoArgFunction, 
                         List savedCars = EmptyListHolder.EMPTY;
                         try {
                             SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName(), 0);
-                            JsonMapper jsonMapper = new JsonMapper();
+                            o5.n_2 jsonMapper = new o5.n_2();
                             String string = sharedPreferences.getString("listCar", null);
-                            Type type = new CarListType().type;
-                            List parsed = (List) jsonMapper.fromJson(string, new TypeReference(type));
+                            Type type = new app.ads.SuperTypeToken().capturedType;
+                            List parsed = (List) jsonMapper.c(string, new v5.a_2(type));
                             if (parsed != null) {
                                 savedCars = parsed;
                             }
@@ -232,7 +224,7 @@ public final class DeferredAction extends ArityLambda implements NoArgFunction, 
                             if (index != -1) {
                                 cars.remove(index);
                                 SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName(), 0).edit();
-                                editor.putString("listCar", new JsonMapper().toJson(cars));
+                                editor.putString("listCar", new o5.n_2().f(cars));
                                 editor.apply();
                             }
                             break;
@@ -241,7 +233,7 @@ public final class DeferredAction extends ArityLambda implements NoArgFunction, 
                     }
                     // The refresh and dismiss run even if reading or writing the list failed,
                     // since those errors are swallowed.
-                    carViewModel.refreshCars(context);
+                    carViewModel.loadCarList(context);
                     busyNoticeViewModel.dismiss();
                 } else {
                     busyNoticeViewModel.dismiss();
@@ -305,7 +297,7 @@ public final class DeferredAction extends ArityLambda implements NoArgFunction, 
                 return;
             }
             default: {
-                ((AppTutorialViewModel) object).nextStep();
+                ((AppTutorialViewModel) object).disableDemoSwitch();
                 // The tutorial always advances. The home tutorial is updated only when the connect
                 // button flag is set.
                 if (((AppTutorialState) object2).connectButton) {

@@ -35,7 +35,7 @@ import dd.p_2;
 
 import app.ui.distance.DistanceCardKt;
 
-import effects.DashboardEffect;
+import app.effects.ViewModelEffect;
 
 import app.checks.d;
 
@@ -43,7 +43,7 @@ import sc.l_2;
 
 import app.sensor.MonitorViewModel;
 
-import ticks.ScreenContentLambda;
+import app.compass.ticks.ScreenContentLambda;
 
 /**
  * Static holder for the fuel tab composable.
@@ -55,17 +55,17 @@ public abstract class FuelDashboardPage {
         ComposerImpl composerImpl = composer.y(700058037);
         // All eight readings are taken before any layout is emitted, so one pass shows the values
         // read at that one point.
-        double doubleValue = fourthTabDashboardViewModel.fuelConsumptionRate.getValue();
-        String value = fourthTabDashboardViewModel.fuelType.getValue();
-        double doubleValue2 = fourthTabDashboardViewModel.shortTermFuelBank1.getValue();
-        double doubleValue3 = fourthTabDashboardViewModel.shortTermFuelBank2.getValue();
-        double doubleValue4 = fourthTabDashboardViewModel.fuelPressure.getValue();
-        double doubleValue5 = fourthTabDashboardViewModel.fuelRailPressure.getValue();
-        double doubleValue6 = fourthTabDashboardViewModel.ethanolLevel.getValue();
-        double doubleValue7 = fourthTabDashboardViewModel.fuelRailGaugePressure.getValue();
+        double doubleValue = fourthTabDashboardViewModel.getFirstValue().getValue();
+        String value = fourthTabDashboardViewModel.getStatusText().getValue();
+        double doubleValue2 = fourthTabDashboardViewModel.getSecondValue().getValue();
+        double doubleValue3 = fourthTabDashboardViewModel.getThirdValue().getValue();
+        double doubleValue4 = fourthTabDashboardViewModel.getFourthValue().getValue();
+        double doubleValue5 = fourthTabDashboardViewModel.getFifthValue().getValue();
+        double doubleValue6 = fourthTabDashboardViewModel.getSixthValue().getValue();
+        double doubleValue7 = fourthTabDashboardViewModel.getSeventhValue().getValue();
         // Keyed on the constant l_2.a, so new readings do not restart this effect. It gets the
         // same view model the cards read from.
-        EffectsKt.b(l_2.a, new DashboardEffect(fourthTabDashboardViewModel, 8), composerImpl);
+        EffectsKt.b(l_2.a, new ViewModelEffect(fourthTabDashboardViewModel, 8), composerImpl);
         Modifier.Companion companion = Modifier.Companion.b;
         FillElement fillElement = SizeKt.c;
         float spacing = 16;

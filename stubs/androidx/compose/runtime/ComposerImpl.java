@@ -746,4 +746,8 @@ public final class ComposerImpl implements Composer {
     public boolean c0() {
         return getDefaultsInvalid();
     }
+
+    /** The real ComposerImpl's reusing flag (x), cleared by inlined Layout code after a node is used; the
+     * stand-in does not reuse nodes, so nothing reads it. */
+    public boolean x;
 }

@@ -38,11 +38,25 @@ public class Composition {
         LIVE.add(this);
     }
 
-    /** Asks every live composition to recompose (a state was written). */
+    /** Asks every live composition to recompose (a state was written), and tells the write listeners. */
     public static void invalidateAll() {
         for (Composition c : LIVE) {
             c.invalidate();
         }
+        for (Runnable listener : WRITE_LISTENERS) {
+            listener.run();
+        }
+    }
+
+    /** Run after every state write (what snapshotFlow waits on; Snapshot.registerApplyObserver in the real library). */
+    private static final List<Runnable> WRITE_LISTENERS = new CopyOnWriteArrayList<>();
+
+    public static void addWriteListener(Runnable listener) {
+        WRITE_LISTENERS.add(listener);
+    }
+
+    public static void removeWriteListener(Runnable listener) {
+        WRITE_LISTENERS.remove(listener);
     }
 
     public void setContent(Function2<? super Composer, ? super Integer, ?> content) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime snapshot state (State, MutableState, the primitive states, policies,
-// mutableStateOf & co., derivedStateOf, collectAsState, rememberUpdatedState, the `by` delegates).
+// mutableStateOf & co., derivedStateOf, snapshotFlow, collectAsState, rememberUpdatedState, the `by` delegates).
 // A state holds one value; a write that the policy sees as a change asks every Composition to recompose.
 // The Java files reach these through the Java classes SnapshotStateKt and SnapshotIntStateKt.
 @file:JvmName("SnapshotStateKotlin")
@@ -11,6 +11,11 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 @Stable
@@ -84,6 +89,17 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
     ParcelableSnapshotMutableState(value, policy)
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedSnapshotState(calculation)
+
+/**
+ * snapshotFlow: emits block's value when collected and again after each state write that changes it
+ * (equal values are not repeated).
+ */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = callbackFlow {
+    val listener = Runnable { trySend(Unit) }
+    Composition.addWriteListener(listener)
+    trySend(Unit)
+    awaitClose { Composition.removeWriteListener(listener) }
+}.conflate().map { block() }.distinctUntilChanged()
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

@@ -4,4 +4,4 @@
 package com.airbnb.lottie
 
 class LottieComposition(val rawResId: Int) :
-    f.j_2, animmodel.AnimationComposition, animation.model.AnimationComposition, animation.AnimationComposition
+    f.j_2, animmodel.AnimationComposition, animation.model.AnimationComposition, animation.AnimationComposition, app.lottie.LottieComposition

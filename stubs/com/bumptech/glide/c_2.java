@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' JobKt / CoroutineScopeKt members under the short name com.bumptech.glide.c_2
 // (x = ensureActive(context), e = CoroutineScope(context)). The merged class also holds gson's $Gson$Types
 // (GsonTypes in this gson release; l = canonicalize, F = getRawType, B = equals, V = typeToString, handed on to
-// the real gson class) and a chart geometry helper (G = RectF start edge for a layout direction).
+// the real gson class) and a chart geometry helper (G = RectF start edge for a layout direction; C = the chart style of the composition).
 package com.bumptech.glide;
 
 import android.graphics.RectF;
@@ -41,5 +41,10 @@ public final class c_2 {
     /** The start edge of bounds: left for left-to-right layouts, right otherwise. */
     public static float G(RectF bounds, boolean isLtr) {
         return isLtr ? bounds.left : bounds.right;
+    }
+
+    /** The chart style of the composition (the chart library's currentChartStyle). */
+    public static chartcore.ChartStyle C(androidx.compose.runtime.Composer composer) {
+        return chartcore.ChartStyle.current(composer);
     }
 }

@@ -2,13 +2,13 @@ package app.ads;
 
 import android.content.Context;
 
-import app.adflags.AdFlagUpdater;
+import app.support.AppHelper;
 
 import xc.c_2;
 
 public final class FetchAdsContinuation extends c_2 {
 
-    public final AdFlagUpdater ownerRef;
+    public final AppHelper ownerRef;
     public RemoteConfigManager state;
     public Context context;
     public boolean ownerFlag;
@@ -16,7 +16,7 @@ public final class FetchAdsContinuation extends c_2 {
     public Object result;
     public int labelBits;
 
-    public FetchAdsContinuation(AdFlagUpdater owner, vc.d continuation) {
+    public FetchAdsContinuation(AppHelper owner, vc.d continuation) {
         super(continuation);
         this.ownerRef = owner;
     }

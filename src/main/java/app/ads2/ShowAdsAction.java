@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
-import consent.ads.AdCallback;
+import consent.ads.ActionWrapper;
 import consent.ads.AppOpenAdsManager;
 
 import dd.a_2;
@@ -62,7 +62,7 @@ public final class ShowAdsAction extends n_2 implements a_2 {
                 // Clears is_showing_ads_inters before showing; apply writes asynchronously, so
                 // this is not on disk yet when showAd runs.
                 activity.getSharedPreferences("elvovia_admob_app", 0).edit().putBoolean("is_showing_ads_inters", false).apply();
-                appOpenAdsManager.showAd(activity, new AdCallback(showAdsAction, 0));
+                appOpenAdsManager.showAd(activity, new ActionWrapper(showAdsAction, 0));
                 return;
             default:
                 this.viewModel.hideLoading();

@@ -22,6 +22,6 @@ public final class ShowAdsContinuation extends c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AppOpenSplashViewModel.awaitFlag(this.viewModel, this);
+        return this.viewModel.awaitFlag(this);
     }
 }

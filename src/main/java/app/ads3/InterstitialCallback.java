@@ -29,10 +29,10 @@ public final class InterstitialCallback extends FullScreenContentCallback {
      * are fixed defaults.
      */
     public InterstitialCallback(InterstitialLoader loader, ClickAction2 clickAction2, DelegatingAction onAdsErrorAction2) {
-        DefaultNavState onAdsShowing = DefaultNavState.ON_SHOWN;
+        DefaultNavState onAdsShowing = DefaultNavState.NO_OP;
         this.loader = loader;
-        this.retryLoadAction = DefaultNavState.ON_RELOAD_FAILED;
-        this.loadFailedAction = DefaultNavState.ON_RELOAD_LOADED;
+        this.retryLoadAction = DefaultNavState.IGNORE;
+        this.loadFailedAction = DefaultNavState.SKIP;
         this.onDismissed = clickAction2;
         this.onFailed = onAdsErrorAction2;
         this.onShown = onAdsShowing;

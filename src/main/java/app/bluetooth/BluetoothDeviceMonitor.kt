@@ -2,6 +2,7 @@ package app.bluetooth
 
 import android.bluetooth.BluetoothSocket
 import app.stream.StreamChannel
+import diagnostics.model.DiagnosticTroubleCode
 
 class BluetoothDeviceMonitor(
     private val socket: BluetoothSocket,
@@ -16,6 +17,7 @@ class BluetoothDeviceMonitor(
         val primary = manager.loadPrimaryCodes(channel)
 
         // uiState is set once, after all three loads finish.
-        manager.uiState.value = tertiary + secondary + primary
+        @Suppress("UNCHECKED_CAST")
+        manager.uiState.value = tertiary as List<DiagnosticTroubleCode> + secondary as List<DiagnosticTroubleCode> + primary as List<DiagnosticTroubleCode>
     }
 }

@@ -62,7 +62,7 @@ public final class GenerateCellsLambda extends SuspendLambda implements ComposeF
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(result);
-        SnapshotMutableStateImpl cellsState = this.owner.uiState;
+        SnapshotMutableStateImpl cellsState = (SnapshotMutableStateImpl) this.owner.uiState;
         // One of these statuses is picked at random for each code.
         int[] statuses = IntEnums.values(3);
         // Between 0 and 10 codes with a random status each

@@ -28,6 +28,6 @@ public final class LoadCellsContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // Re-enters loadCells with this object, so it continues from label instead of starting
         // over.
-        return CodeViewModel.loadCells(this.owner, null, this);
+        return this.owner.loadSecondaryCodes(null, this);
     }
 }

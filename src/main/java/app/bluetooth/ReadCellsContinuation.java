@@ -28,6 +28,6 @@ public final class ReadCellsContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // Re-enters readCells with this object, so it continues from label instead of starting
         // over.
-        return CodeViewModel.readCells(this.owner, null, this);
+        return this.owner.loadPrimaryCodes(null, this);
     }
 }

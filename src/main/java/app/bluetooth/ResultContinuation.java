@@ -24,6 +24,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // Re-enters loadResult with this object, so it continues from label instead of starting
         // over.
-        return CodeViewModel.loadResult(this.owner, null, this);
+        return this.owner.prefetchCodeInfo(null, this);
     }
 }

@@ -28,6 +28,6 @@ public final class SaveCellsContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // Re-enters saveCells with this object, so it continues from label instead of starting
         // over.
-        return CodeViewModel.saveCells(this.owner, null, this);
+        return this.owner.loadTertiaryCodes(null, this);
     }
 }

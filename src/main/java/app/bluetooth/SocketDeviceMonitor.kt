@@ -2,6 +2,7 @@ package app.bluetooth
 
 import java.net.Socket
 import app.stream.StreamChannel
+import diagnostics.model.DiagnosticTroubleCode
 
 class SocketDeviceMonitor(
     private val socket: Socket,
@@ -16,6 +17,7 @@ class SocketDeviceMonitor(
         val primary = manager.loadPrimaryCodes(channel)
 
         // uiState is set once, after all three loads finish.
-        manager.uiState.value = tertiary + secondary + primary
+        @Suppress("UNCHECKED_CAST")
+        manager.uiState.value = tertiary as List<DiagnosticTroubleCode> + secondary as List<DiagnosticTroubleCode> + primary as List<DiagnosticTroubleCode>
     }
 }

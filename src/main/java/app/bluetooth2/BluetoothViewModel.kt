@@ -24,6 +24,7 @@ import app.format.DeviceInfo
 import app.model2.ConnectionState
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import pd.j0_2
 
@@ -44,7 +45,8 @@ class BluetoothViewModel(application: Application) : AndroidViewModel(applicatio
 
     @JvmField val isLoading = mutableStateOf(false) as SnapshotMutableStateImpl<Boolean>
     private var connecting by mutableStateOf(false)
-    var busy by mutableStateOf(false)
+    @JvmField val busyState = mutableStateOf(false) as SnapshotMutableStateImpl<Boolean>
+    var busy by busyState
     @JvmField val isBluetoothEnabled = mutableStateOf(false)
     @JvmField val hasPermissions = mutableStateOf(false)
 
@@ -55,7 +57,7 @@ class BluetoothViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField val selectedDevice = mutableStateOf<BluetoothDevice?>(null)
     @JvmField val scannedDevices = mutableStateOf<List<BluetoothDevice>>(emptyList()) as SnapshotMutableStateImpl<List<BluetoothDevice>>
 
-    private var leScanner: BleScanner? = null
+    @JvmField var leScanner: BleScanner? = null
     @JvmField var socket: BluetoothSocket? = null
     @JvmField var gatt: BluetoothGatt? = null
     @JvmField val connected = mutableStateOf(false)
@@ -200,5 +202,16 @@ class BluetoothViewModel(application: Application) : AndroidViewModel(applicatio
         viewModelScope.launch(j0_2.a) {
             StopScanJob(this@BluetoothViewModel, null).invoke(this, null)
         }
+    }
+
+    // Closes the classic socket; the reference is kept, so callers can still see that one was open.
+    fun closeConnection() {
+        runCatching { socket?.close() }
+        connected.value = false
+    }
+
+    // Cancels the coroutines still running for an earlier connection attempt.
+    fun cancelJobs() {
+        viewModelScope.coroutineContext.cancelChildren()
     }
 }

@@ -6,6 +6,7 @@ import app.format.DeviceInfo
 import app.support.AppHelper
 import java.net.Socket
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun connectSocket(
     viewModel: TcpViewModel,
@@ -24,7 +25,7 @@ internal suspend fun connectSocket(
                 viewModel.port.value.toInt()
             )
             viewModel.connected.value = viewModel.socket!!.isConnected
-            TcpViewModel.sendData(viewModel, device, command)
+            suspendCoroutineUninterceptedOrReturn<Any?> { TcpViewModel.sendData(viewModel, device, command, vc.d.wrap(it)) }
             TcpViewModel.clearConnecting(viewModel)
             viewModel.viewModelScope.launch {
                 AppHelper.instance.applyAdDisableFlag(context)
@@ -33,13 +34,13 @@ internal suspend fun connectSocket(
             viewModel.connected.value = false
             e.printStackTrace()
             viewModel.connecting.value = false
-            viewModel.disconnecting.value = true
+            viewModel.triggered.value = true
         }
         // This runs after either branch, so connecting is cleared whether or not the connection
         // came up.
         if (!viewModel.connected.value || viewModel.socket == null) {
             viewModel.connected.value = false
-            TcpViewModel.markDisconnecting(viewModel)
+            TcpViewModel.markTriggered(viewModel)
             TcpViewModel.clearConnecting(viewModel)
         } else {
             TcpViewModel.clearConnecting(viewModel)
@@ -47,7 +48,7 @@ internal suspend fun connectSocket(
     } catch (th: Throwable) {
         if (!viewModel.connected.value || viewModel.socket == null) {
             viewModel.connected.value = false
-            viewModel.disconnecting.value = true
+            viewModel.triggered.value = true
         }
         viewModel.connecting.value = false
         throw th

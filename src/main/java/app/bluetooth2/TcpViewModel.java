@@ -23,7 +23,7 @@ public final class TcpViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState<String> port = SnapshotStateKt.f("35000");
     public final ParcelableSnapshotMutableState<Boolean> connected = SnapshotStateKt.f(Boolean.FALSE);
     public final ParcelableSnapshotMutableState<Boolean> connecting = SnapshotStateKt.f(Boolean.FALSE);
-    public final ParcelableSnapshotMutableState triggered = SnapshotStateKt.f(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState<Boolean> triggered = SnapshotStateKt.f(Boolean.FALSE);
 
     public static final void clearConnecting(TcpViewModel viewModel) {
         viewModel.connecting.setValue(Boolean.FALSE);

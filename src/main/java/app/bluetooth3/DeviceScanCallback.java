@@ -36,7 +36,7 @@ public final class DeviceScanCallback extends ScanCallback {
         super.onScanFailed(errorCode);
         this.owner.getClass();
         // The platform error code is passed to the logger unchanged.
-        ScanErrorLogger.logScanError(errorCode);
+        ScanErrorLogger.onScanFailed(errorCode);
         Log.e("BluetoothScanCallback", "Scan failed with error code: " + errorCode);
     }
 

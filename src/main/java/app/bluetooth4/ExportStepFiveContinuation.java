@@ -22,6 +22,6 @@ public final class ExportStepFiveContinuation extends xc.c_2 {
         this.result = result;
         // The sign bit tells the suspend function that it is being resumed.
         this.label |= 0x80000000;
-        return ObdViewModel.fetchLongTermFuelTrimBank1(this.outer, null, this);
+        return this.outer.fetchLongTermFuelTrimBank1(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ExportStepFourContinuation extends xc.c_2 {
         this.result = result;
         // The sign bit tells the suspend function that it is being resumed.
         this.label |= 0x80000000;
-        return ObdViewModel.fetchEngineLoad(this.outer, null, this);
+        return this.outer.fetchEngineLoad(null, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.bluetooth4
 
+import android.bluetooth.BluetoothSocket
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -22,6 +23,7 @@ import java.time.Duration
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.util.Timer
+import java.net.Socket
 
 /**
  * Holds the live OBD readings and the polling and connection flags as Compose state, so the UI
@@ -44,6 +46,24 @@ class ObdViewModel : ViewModel() {
     @JvmField val isRunning = mutableStateOf(false)
     @JvmField val isConnecting = mutableStateOf(false)
     @JvmField val isReady = mutableStateOf(false)
+    /** Set when reading stops because no source (demo, Wi-Fi or Bluetooth) is connected. */
+    val isStopped = mutableStateOf(false)
+
+    // The freeze-frame screen's names for the state above: the export sheet shows while isBusy
+    // is set, the exported file is the published result, the export state is connectionState,
+    // the export progress dialog shows while polling with progress as its value, and the
+    // explanation dialog shows while isFirstLoad is set.
+    val isExportSheetVisible get() = isBusy
+    val exportedFile get() = error
+    val exportState get() = connectionState
+    val isResultDialogVisible get() = isPolling
+    val resultMessage get() = progress
+    val isFreezeFrameDialogVisible get() = isFirstLoad
+
+    /** The running read; the same handle reset cancels. */
+    var streamJob: Job?
+        get() = job
+        set(value) { job = value }
 
     /**
      * Initializers run in textual order, so listener below is assigned only after this launch has
@@ -283,6 +303,22 @@ class ObdViewModel : ViewModel() {
         isPolling.value = false
         progress.floatValue = 0f
         isBusy.value = false
+    }
+
+    /** Demo car: the sample PID table, with isRunning cleared two seconds later. */
+    suspend fun collectCarData() = StateResetter(this).reset()
+
+    /** One pass over the sensors through the Wi-Fi (TCP) socket. */
+    suspend fun readFromSocket(socket: Socket) = SocketSessionTask(socket, this)()
+
+    /** One pass over the sensors through the Bluetooth socket. */
+    suspend fun readFromBluetooth(socket: BluetoothSocket) = BluetoothSession(socket, this).fetchAll()
+
+    /** Nothing is connected: any running read is cancelled and reading is marked stopped. */
+    fun onNoConnection() {
+        job?.cancel(null)
+        isRunning.value = false
+        isStopped.value = true
     }
 
     fun startPolling() {

@@ -171,4 +171,12 @@ public final class CarViewModel extends ViewModel {
         } catch (Exception e) {
         }
     }
+
+    /**
+     * The demo car counts as a connected car: with demo mode on, screens read it as they would an
+     * adapter (the same check ComposeUtils.needsConnection makes).
+     */
+    public final boolean isConnected() {
+        return isDemoApp();
+    }
 }

@@ -221,7 +221,7 @@ public abstract class HomeScreenKt {
       RecomposeScopeImpl scopeImpl = impl.Y();
       if(scopeImpl != null) {
          // Recomposition reruns the button with the same arguments and the original changed flags.
-         scopeImpl.d = new CircleIconButtonRestart(modifier, color, selected, onClick, changed);
+         scopeImpl.d = new ColorSwatchReplay(modifier, color, selected, onClick, changed);
       }
 
    }

@@ -81,7 +81,7 @@ public final class ActionRunner extends ArityLambda implements Function0, dd.a_2
                 break;
             case 3:
                 TcpViewModel tcpViewModel = (TcpViewModel) this.target;
-                tcpViewModel.connect();
+                tcpViewModel.disconnect();
                 break;
             case 5:
                 ChartViewModel chartViewModel = (ChartViewModel) this.target;

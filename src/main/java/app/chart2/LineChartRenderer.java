@@ -12,6 +12,16 @@ import java.util.NoSuchElementException;
 
 import q6.g_2;
 
+import app.dimens.HorizontalDimensions;
+
+import chart.data.ChartValues;
+
+import chart.model.FloatEntry;
+
+import context.MeasureContext;
+
+import ui.draw.DensityCanvas;
+
 import tc.s_2;
 
 public final class LineChartRenderer extends t6.a_2 {
@@ -39,40 +49,40 @@ public final class LineChartRenderer extends t6.a_2 {
     }
 
     // Maps an entry's x value to a horizontal pixel position.
-    public static final float computeX(float start, w6.a_2 context, float minX, float xStep, n7.f_2 entry) {
-        float sign = context.f();
-        float scaledStep = context.e.a() * sign;
+    public static final float computeX(float start, DensityCanvas context, float minX, float xStep, FloatEntry entry) {
+        float sign = context.getDirectionSign();
+        float scaledStep = context.converter.getXSpacing() * sign;
         // Example: entry.a 5, minX 1, xStep 2 and a scaled step of 10 give start + 20. A negative
         // context.f() places later x values before start.
-        return ((entry.a - minX) * scaledStep) / xStep + start;
+        return ((entry.x - minX) * scaledStep) / xStep + start;
     }
 
     // Maps an entry's y value to a vertical pixel position inside the bounds.
-    public static final float computeY(LineChartRenderer renderer, b7.c_2 values, n7.f_2 entry) {
+    public static final float computeY(LineChartRenderer renderer, ChartValues values, FloatEntry entry) {
         float bottom = renderer.d_3.bottom;
         // Example: entry.b 25, minY 0, values.a() 100 and height 200 give bottom - 50. A zero
         // values.a() divides by zero.
-        return bottom - ((entry.b - values.getMinY()) / values.a()) * renderer.d_3.height();
+        return bottom - ((entry.y - values.getMinY()) / values.getHeight()) * renderer.d_3.height();
     }
 
     // Vertical insets leave room for the thickest line or point.
     @Override
-    public final void a(k7.e context, x6.b_2 outInsets, v6.a_2 horizontalDimensions) {
+    public final void a(MeasureContext context, x6.b_2 outInsets, HorizontalDimensions horizontalDimensions) {
         k6.d.o(outInsets, "outInsets");
         k6.d.o(horizontalDimensions, "horizontalDimensions");
         Iterator it = ((Iterable) this.entries).iterator();
         if (it.hasNext()) {
             LineStyle first = (LineStyle) it.next();
-            float w = first.w;
-            if (first.point != null) {
-                w = Math.max(w, first.h);
+            float w = first.strokeWidth;
+            if (first.labelBackground != null) {
+                w = Math.max(w, first.labelPadding);
             }
 
             while (it.hasNext()) {
                 LineStyle style = (LineStyle) it.next();
-                float w1 = style.w;
-                if (style.point != null) {
-                    w1 = Math.max(w1, style.h);
+                float w1 = style.strokeWidth;
+                if (style.labelBackground != null) {
+                    w1 = Math.max(w1, style.labelPadding);
                 }
 
                 w = Math.max(w, w1);
@@ -80,7 +90,7 @@ public final class LineChartRenderer extends t6.a_2 {
 
             // Both vertical insets get half of context.c(w), where w is the largest w over all
             // styles, or h for styles with a point.
-            outInsets.d_3 = outInsets.b = context.c(w) / 2f;
+            outInsets.d_3 = outInsets.b = context.dpToPx(w) / 2f;
             return;
         }
 
@@ -89,31 +99,31 @@ public final class LineChartRenderer extends t6.a_2 {
     }
 
     // Passes each visible entry to action, along with the last entry before the start and the first one past the end.
-    public final void drawHighlights(w6.a_2 context, List entries, float start, t_2 action) {
+    public final void drawHighlights(DensityCanvas context, List entries, float start, t_2 action) {
         k6.d.o(entries, "entries");
-        b7.c_2 values = context.e().a(this.axisPosition);
+        ChartValues values = context.getChartValuesProvider().getChartValues(this.axisPosition);
         float minX = values.getMinX();
         float maxX = values.getMaxX();
-        float scale = values.c();
+        float scale = values.getScale();
         RectF bounds = this.d_3;
-        float startEdge = com.bumptech.glide.c_2.G(bounds, context.h());
-        float sign = context.f();
+        float startEdge = com.bumptech.glide.c_2.G(bounds, context.isLtr());
+        float sign = context.getDirectionSign();
         float endEdge = startEdge + (bounds.width() * sign);
         // Widening by one step keeps entries just outside minX..maxX, so neighbours beyond the
         // visible range still reach action.
         float lowerBound = minX - scale;
         float upperBound = maxX + scale;
         float lastX = Float.NEGATIVE_INFINITY;
-        n7.f_2 pendingEntry = null;
+        FloatEntry pendingEntry = null;
         Float nextX = null;
         int index = 0;
-        n7.f_2 pastEndEntry = null;
-        for (n7.f_2 entry : (List<n7.f_2>) entries) {
-            float x = entry.a;
+        FloatEntry pastEndEntry = null;
+        for (FloatEntry entry : (List<FloatEntry>) entries) {
+            float x = entry.x;
             if (x >= lowerBound && x <= upperBound) {
-                n7.f_2 nextEntry = (n7.f_2) s_2.w0(index + 1, entries);
+                FloatEntry nextEntry = (FloatEntry) s_2.w0(index + 1, entries);
                 if (nextEntry != null) {
-                    float next = nextEntry.a;
+                    float next = nextEntry.x;
                     if (!(next >= lowerBound && next <= upperBound)) {
                         nextEntry = null;
                     }
@@ -139,7 +149,7 @@ public final class LineChartRenderer extends t6.a_2 {
                 float y = LineChartRenderer.computeY(this, values, entry);
                 // Entries before the start edge are held back. Only the latest is passed on, just
                 // before the first entry inside the edges.
-                if (context.h() && lastX < startEdge || !context.h() && lastX > startEdge) {
+                if (context.isLtr() && lastX < startEdge || !context.isLtr() && lastX > startEdge) {
                     pendingEntry = entry;
                 } else {
                     // Ordering the range keeps the check working when endEdge is below startEdge.
@@ -151,7 +161,7 @@ public final class LineChartRenderer extends t6.a_2 {
                         }
 
                         action.k(index, entry, lastX, y, previousX, nextX);
-                    } else if ((context.h() && lastX > endEdge || !context.h() && lastX < endEdge) && pastEndEntry == null) {
+                    } else if ((context.isLtr() && lastX > endEdge || !context.isLtr() && lastX < endEdge) && pastEndEntry == null) {
                         action.k(index, entry, lastX, y, previousX, nextX);
                         pastEndEntry = entry;
                     }

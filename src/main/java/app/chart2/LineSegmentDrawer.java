@@ -84,7 +84,7 @@ public final class LineSegmentDrawer extends n_2 implements t_2 {
         float margin = 1;
         // Only points within the visible bounds get a marker entry.
         if (pointX > bounds.left - margin && pointX < bounds.right + margin) {
-            HashMap markerCache = pathData.markerCache;
+            HashMap markerCache = pathData.entryLocations;
             float clampedY = com.bumptech.glide.d.u(pointY, bounds.top, bounds.bottom);
             int color = style.linePaint.getColor();
             k6.d.o(markerCache, "<this>");

@@ -4,10 +4,6 @@ import android.graphics.Paint;
 
 import app.render.ShapeRenderer;
 
-import action.ClickAction;
-
-import click.DefaultClickAction;
-
 import com.google.android.gms.internal.ads.wn1;
 
 import format.DefaultValueFormatter;
@@ -19,7 +15,7 @@ import text.VerticalPosition;
 public final class LineStyle {
     public LineStyle(
             int lineColor,
-            DefaultClickAction dataSource,
+            h7.a_2 dataSource,
             final int mask
     ) {
         // Each set bit of the mask selects the default value of an argument.
@@ -84,7 +80,7 @@ public final class LineStyle {
     }
 
     public final float strokeWidth;
-    public final ClickAction dataSource;
+    public final h7.a_2 dataSource;
     public final ShapeRenderer labelBackground;
     public final float labelPadding;
     public final LabelComponent labelComponent;

@@ -36,7 +36,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.bluetooth.CodeViewModel;
-import app.common.RecomposeLambda;
+import app.bluetooth.ui.ScreenInvoker;
 import app.diagnostics.help.ReadModeSheetKt;
 import app.theme.AppColors;
 import app.theme.Dimens;
@@ -120,12 +120,12 @@ public abstract class DiagnosticsScreen {
             composerImplY.C(-1077231929);
             // Weight 1 with fill lets the list take whatever height is left after the spacer and
             // button, which keeps the button at the bottom.
-            LazyDslKt.a(columnScopeInstance.a(companion, 1.0f, true), null, null, false, null, null, null, false, DtcListContent.INSTANCE, composerImplY, 100663296, 254);
+            LazyDslKt.a(columnScopeInstance.a(companion, 1.0f, true), null, null, false, null, null, null, false, DtcListContent.instance, composerImplY, 100663296, 254);
             // 16 dp is used both for the gap above the button and for the button's horizontal
             // padding.
             float f = 16;
             SpacerKt.a(SizeKt.f(companion, f), composerImplY);
-            ActionButton.Button(PaddingKt.h(companion, f, 0.0f, 2), "Read", new CodeViewModelAction(codeViewModel, 1), composerImplY, 54, 0);
+            ActionButton.Button(PaddingKt.h(companion, f, 0.0f, 2), "Read", new CarActionLambda(codeViewModel, 1), composerImplY, 54, 0);
             // The bottom gap is the inset plus 16 dp. For example, an inset of 24 gives a 40 dp
             // spacer.
             SpacerKt.a(SizeKt.f(companion, Dimens.bottomInset + f), composerImplY);
@@ -142,7 +142,7 @@ public abstract class DiagnosticsScreen {
         // Registers a restart lambda with the same flags, so this screen can recompose on its own.
         RecomposeScopeImpl recomposeScopeImplY = composerImplY.Y();
         if (recomposeScopeImplY != null) {
-            recomposeScopeImplY.d = new RecomposeLambda(i, 18);
+            recomposeScopeImplY.d = new ScreenInvoker(i, 18);
         }
     }
 
@@ -189,7 +189,7 @@ public abstract class DiagnosticsScreen {
         }
         RecomposeScopeImpl recomposeScopeImplY = composerImplY.Y();
         if (recomposeScopeImplY != null) {
-            recomposeScopeImplY.d = new RecomposeLambda(i, 17);
+            recomposeScopeImplY.d = new ScreenInvoker(i, 17);
         }
     }
 }

@@ -105,7 +105,7 @@ public abstract class DtcScreenKt {
             }
             composerImpl.U(false);
             // The button gets the remembered wrapper, not onClick itself.
-            ButtonKt.a((dd.a_2) remembered, buttonModifier, false, shape, colors, null, null, contentPadding, null, ActionButtonContent.content, composerImpl, 817889280, 356);
+            ButtonKt.a((dd.a_2) remembered, buttonModifier, false, shape, colors, null, null, contentPadding, null, DeviceListContents.clearButtonContent, composerImpl, 817889280, 356);
         } else {
             composerImpl.d();
         }

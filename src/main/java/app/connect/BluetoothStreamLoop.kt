@@ -18,12 +18,12 @@ class BluetoothStreamLoop(
         // One stream pair is shared by every step.
         val streams = StreamChannel(socket.inputStream, socket.outputStream)
         // Polls the device once per interval until a stop is requested.
-        while (reconnect && !sensorState.stopRequested.value && active) {
+        while (reconnect && !sensorState.cancelledState.value && active) {
             sensorState.connectSocket(streams)
             sensorState.readData(streams)
             sensorState.measureSignal(streams)
             sensorState.pingDevice(streams)
-            delay(sensorState.pollInterval)
+            delay(sensorState.shortDelayMs)
         }
     }
 }

@@ -19,6 +19,6 @@ public final class ConnectSocketContinuation extends xc.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         stateBits |= 0x80000000;
-        return ConnectViewModel.connectSocket(this.owner, null, this);
+        return this.owner.connectSocket(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class MeasureSignalContinuation extends xc.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         stateBits |= 0x80000000;
-        return ConnectViewModel.measureSignal(this.owner, null, this);
+        return this.owner.measureSignal(null, this);
     }
 }

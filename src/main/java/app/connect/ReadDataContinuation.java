@@ -19,6 +19,6 @@ public final class ReadDataContinuation extends xc.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         stateBits |= 0x80000000;
-        return ConnectViewModel.readData(this.owner, null, this);
+        return this.owner.readData(null, this);
     }
 }

@@ -17,12 +17,12 @@ class SocketStreamLoop(
         // One stream pair serves every step.
         val streams = StreamChannel(socket.getInputStream(), socket.getOutputStream())
         // Polls the device once per interval until a stop is requested.
-        while (reconnect && !sensorState.stopRequested.value) {
+        while (reconnect && !sensorState.cancelledState.value) {
             sensorState.connectSocket(streams)
             sensorState.readData(streams)
             sensorState.measureSignal(streams)
             sensorState.pingDevice(streams)
-            delay(sensorState.pollInterval)
+            delay(sensorState.shortDelayMs)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.connection;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.MutableState;
 
 import app.checks.Intrinsics;
 import app.ui.chart.DeviceViewModel;
@@ -38,19 +38,19 @@ public final class ToggleStateLambda extends ArityLambda implements ActionBlock 
     public final void flipToggle() {
         switch (this.toggleIndex) {
             case 1:
-                SnapshotMutableStateImpl snapshotMutableStateImpl0 = this.state.channel1Enabled;
+                MutableState snapshotMutableStateImpl0 = this.state.channel1Enabled;
                 snapshotMutableStateImpl0.setValue(!(Boolean) snapshotMutableStateImpl0.getValue());
                 break;
             case 2:
-                SnapshotMutableStateImpl snapshotMutableStateImpl1 = this.state.channel2Enabled;
+                MutableState snapshotMutableStateImpl1 = this.state.channel2Enabled;
                 snapshotMutableStateImpl1.setValue(!(Boolean) snapshotMutableStateImpl1.getValue());
                 break;
             case 3:
-                SnapshotMutableStateImpl snapshotMutableStateImpl2 = this.state.channel3Enabled;
+                MutableState snapshotMutableStateImpl2 = this.state.channel3Enabled;
                 snapshotMutableStateImpl2.setValue(!(Boolean) snapshotMutableStateImpl2.getValue());
                 break;
             default:
-                SnapshotMutableStateImpl snapshotMutableStateImpl3 = this.state.channel4Enabled;
+                MutableState snapshotMutableStateImpl3 = this.state.channel4Enabled;
                 snapshotMutableStateImpl3.setValue(!(Boolean) snapshotMutableStateImpl3.getValue());
                 break;
         }

@@ -145,7 +145,7 @@ public final class BernsteinCurve extends CurveModel {
                 double weight = this.buffer.xs[seg2];
                 PathContext pathCtx = this.context;
                 ExpressionRange state = this.state;
-                int[] ranges = (int[]) state.ranges;
+                int[] ranges = (int[]) state.data;
                 int rFirst = ranges[state.first];
                 int rLast = ranges[state.first + 1];
                 int index;

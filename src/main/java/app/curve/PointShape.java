@@ -24,6 +24,11 @@ public final class PointShape extends PointList implements Shape {
     }
 
     @Override // java.awt.Shape
+    public final boolean contains(double x, double y, double w, double h) {
+        return false;
+    }
+
+    @Override // java.awt.Shape
     public final boolean intersects(double x, double y, double w, double h) {
         return false;
     }

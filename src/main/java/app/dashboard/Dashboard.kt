@@ -14,6 +14,8 @@ import androidx.compose.material3.ScaffoldKt
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -70,17 +72,18 @@ import app.billing.BillingViewModel
 
 import app.ui2.ApplicationParamsFactory
 
-import app.ui.lifecycle.LifecycleEffectKt
-
 import app.ui.lifecycle.LifecycleEffectsKt
 
 import loading.LoadingIndicator
 
-import streams.StreamConnection
+import app.stream.StreamChannel
 
-import support.LayoutSupport
+import compose.ComposeHelpers
 
 import app.theme.Dimens
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 import app.settings.ui.DispatchingComposable
 
@@ -128,7 +131,7 @@ fun launchConnection(
     composer2.C(414512006)
     val bluetoothScope = KoinApplicationKt.currentKoinScope(composer2, 0)
     composer2.C(1274527078)
-    val definition = StableHoldersKt.rememberStableParametersDefinition(factory, composer2, 0)
+    val definition = StableHoldersKt.rememberStableParametersDefinition(factory as () -> org.koin.core.parameter.ParametersHolder, composer2, 0)
     composer2.U(false)
     composer2.C(511388516)
     val bluetoothChanged = composer2.w(null) or composer2.w(bluetoothScope)
@@ -165,7 +168,7 @@ fun launchConnection(
                 // isFinished is reset and pollingJob is reassigned on every call. Each composition
                 // that runs this function therefore starts another job for the page.
                 measurementModel.isFinished.value = false
-                measurementModel.pollingJob?.b(null)
+                measurementModel.pollingJob?.cancel(null)
                 measurementModel.pollingJob = com.bumptech.glide.d.K(
                     ViewModelKt.a(measurementModel), null, 0, MeasurementCarTask(connected, measurementModel, null), 3
                 )
@@ -173,7 +176,7 @@ fun launchConnection(
             2 -> {
                 val connected = carModel.isConnected()
                 ratesModel.isFinished.value = false
-                ratesModel.pollingJob?.b(null)
+                ratesModel.pollingJob?.cancel(null)
                 ratesModel.pollingJob = com.bumptech.glide.d.K(
                     ViewModelKt.a(ratesModel), null, 0, RatesCarTask(connected, ratesModel, null), 3
                 )
@@ -182,7 +185,7 @@ fun launchConnection(
                 val connected = carModel.isConnected()
                 val scanState = scanModel.state.value
                 sensorModel.isFinished.value = false
-                sensorModel.pollingJob?.b(null)
+                sensorModel.pollingJob?.cancel(null)
                 sensorModel.pollingJob = com.bumptech.glide.d.K(
                     ViewModelKt.a(sensorModel), null, 0, SensorCarTask(connected, sensorModel, scanState, null), 3
                 )
@@ -190,7 +193,7 @@ fun launchConnection(
             3 -> {
                 val connected = carModel.isConnected()
                 monitorModel.isFinished.value = false
-                monitorModel.pollingJob?.b(null)
+                monitorModel.pollingJob?.cancel(null)
                 monitorModel.pollingJob = com.bumptech.glide.d.K(
                     ViewModelKt.a(monitorModel), null, 0, MonitorCarTask(connected, monitorModel, null), 3
                 )
@@ -205,7 +208,7 @@ fun launchConnection(
                 // not fall back to offline mode.
                 if (socket != null) {
                     measurementModel.isFinished.value = false
-                    measurementModel.pollingJob?.b(null)
+                    measurementModel.pollingJob?.cancel(null)
                     measurementModel.pollingJob = com.bumptech.glide.d.K(
                         ViewModelKt.a(measurementModel), null, 0, MeasurementTcpTask(socket, connected, measurementModel, null), 3
                     )
@@ -216,7 +219,7 @@ fun launchConnection(
                 val socket = tcpModel.socket
                 if (socket != null) {
                     ratesModel.isFinished.value = false
-                    ratesModel.pollingJob?.b(null)
+                    ratesModel.pollingJob?.cancel(null)
                     ratesModel.pollingJob = com.bumptech.glide.d.K(
                         ViewModelKt.a(ratesModel), null, 0, RatesTcpTask(socket, connected, ratesModel, null), 3
                     )
@@ -230,7 +233,7 @@ fun launchConnection(
                 val scanState = scanModel.state.value
                 if (socket != null) {
                     sensorModel.isFinished.value = false
-                    sensorModel.pollingJob?.b(null)
+                    sensorModel.pollingJob?.cancel(null)
                     sensorModel.pollingJob = com.bumptech.glide.d.K(
                         ViewModelKt.a(sensorModel), null, 0, SensorTcpTask(socket, connected, sensorModel, scanState, null), 3
                     )
@@ -241,7 +244,7 @@ fun launchConnection(
                 val socket = tcpModel.socket
                 if (socket != null) {
                     monitorModel.isFinished.value = false
-                    monitorModel.pollingJob?.b(null)
+                    monitorModel.pollingJob?.cancel(null)
                     monitorModel.pollingJob = com.bumptech.glide.d.K(
                         ViewModelKt.a(monitorModel), null, 0, MonitorTcpTask(socket, connected, monitorModel, null), 3
                     )
@@ -258,7 +261,7 @@ fun launchConnection(
                 // idle is captured once, like connected.
                 if (socket != null) {
                     measurementModel.isFinished.value = false
-                    measurementModel.pollingJob?.b(null)
+                    measurementModel.pollingJob?.cancel(null)
                     measurementModel.pollingJob = com.bumptech.glide.d.K(
                         ViewModelKt.a(measurementModel), null, 0,
                         MeasurementBluetoothTask(socket, connected, measurementModel, idle, null), 3
@@ -271,7 +274,7 @@ fun launchConnection(
                 val socket = bluetoothModel.socket
                 if (socket != null) {
                     ratesModel.isFinished.value = false
-                    ratesModel.pollingJob?.b(null)
+                    ratesModel.pollingJob?.cancel(null)
                     ratesModel.pollingJob = com.bumptech.glide.d.K(
                         ViewModelKt.a(ratesModel), null, 0, RatesBluetoothTask(socket, connected, ratesModel, idle, null), 3
                     )
@@ -284,12 +287,12 @@ fun launchConnection(
                 val scanState = scanModel.state.value
                 if (socket != null) {
                     sensorModel.isFinished.value = false
-                    sensorModel.pollingJob?.b(null)
+                    sensorModel.pollingJob?.cancel(null)
                     // Unlike the other Bluetooth pages, the sensor task gets the socket's streams
                     // wrapped in a StreamConnection instead of the socket itself.
                     val inputStream = socket.inputStream
                     val outputStream = socket.outputStream
-                    val connection = StreamConnection(inputStream, outputStream)
+                    val connection = StreamChannel(inputStream, outputStream)
                     sensorModel.pollingJob = com.bumptech.glide.d.K(
                         ViewModelKt.a(sensorModel), null, 0,
                         SensorBluetoothTask(connected, sensorModel, idle, connection, scanState, null), 3
@@ -302,7 +305,7 @@ fun launchConnection(
                 val socket = bluetoothModel.socket
                 if (socket != null) {
                     monitorModel.isFinished.value = false
-                    monitorModel.pollingJob?.b(null)
+                    monitorModel.pollingJob?.cancel(null)
                     monitorModel.pollingJob = com.bumptech.glide.d.K(
                         ViewModelKt.a(monitorModel), null, 0, MonitorBluetoothTask(socket, connected, monitorModel, idle, null), 3
                     )
@@ -320,7 +323,7 @@ fun launchConnection(
     // it with the same page index and flags.
     val restartScope = composer2.Y()
     if (restartScope != null) {
-        restartScope.d = ConnectionRecomposer(measurementModel, sensorModel, ratesModel, monitorModel, pagerIndex, changedFlags, 0)
+        restartScope.d = PagerContentLambda(measurementModel, sensorModel, ratesModel, monitorModel, pagerIndex, changedFlags, 0)
     }
 }
 
@@ -334,7 +337,7 @@ fun Dashboard(composer: Composer, changedFlags: Int) {
     if (changedFlags == 0 && composer2.a()) {
         composer2.d()
     } else {
-        LifecycleEffectKt.LifecycleEffect(composer2, 0)
+        LifecycleEffectsKt.LifecycleEffect(composer2, 0)
         ComposeUtils.trackScreen(6, composer2, "dashboard")
         val locked = ComposeUtils.isLocked(composer2)
         composer2.C(159528671)
@@ -425,14 +428,14 @@ fun Dashboard(composer: Composer, changedFlags: Int) {
         // PagerSyncer receives sensorModel as bluetoothModel, ratesModel as socketModel,
         // monitorModel as serialModel and measurementModel as dashboardModel. Swapping any pair
         // hands the collector the wrong model.
-        EffectsKt.e(pagerState, PagerSyncer(pagerState, sensorModel, ratesModel, monitorModel, measurementModel, selectedIndex), composer2)
-        LifecycleEffectsKt.LifecycleEffects(composer2, 0)
+        EffectsKt.e(pagerState, PagerSyncer(pagerState, sensorModel, ratesModel, monitorModel, measurementModel, selectedIndex) as Function2<CoroutineScope, Continuation<Unit>, Any?>, composer2)
+        LifecycleEffectsKt.AdsLifecycleEffect(composer2, 0)
         // launchConnection runs directly in composition, not inside an effect, so every pass
         // through this branch launches a fresh job for the page in selectedIndex. Reading intValue
         // here also makes this composition depend on that index.
         launchConnection(measurementModel, sensorModel, ratesModel, monitorModel, selectedIndex.intValue, composer2, 4680)
-        EffectsKt.b(Unit, DashboardDisposer(selectedIndex, measurementModel, monitorModel, sensorModel, ratesModel), composer2)
-        ScaffoldKt.b(null, PagerComposables.topBar, null, null, null, 0, Dimens.background, 0L, null, ComposableLambdaKt.b(composer2, -1169678238, ScaffoldContent(pagerState, measurementModel, sensorModel, ratesModel, monitorModel, 0)), composer2, 806879280, 445)
+        EffectsKt.b(Unit, PageChangeEffectFactory(selectedIndex, measurementModel, monitorModel, sensorModel, ratesModel) as (DisposableEffectScope) -> DisposableEffectResult, composer2)
+        ScaffoldKt.b(null, PagerComposables.pagerLambda, null, null, null, 0, Dimens.background, 0L, null, ComposableLambdaKt.b(composer2, -1169678238, ScaffoldContent(pagerState, measurementModel, sensorModel, ratesModel, monitorModel, 0)), composer2, 806879280, 445)
     }
 
     val scope = composer2.Y()
@@ -488,7 +491,7 @@ fun PaddedColumn(paddingValues: PaddingValues, content: dd.q_2, composer: Compos
             composer2.B(setter)
         }
         composer2.U(false)
-        EffectsKt.e(Unit, setter as BooleanStateSetter, composer2)
+        EffectsKt.e(Unit, setter as Function2<CoroutineScope, Continuation<Unit>, Any?>, composer2)
         val bannerSize = Dimens.dimensionFor(!(1 == 0 && isHidden.value))
         val modifier = PaddingKt.j(SizeKt.a, 0.0f, paddingValues.d(), 0.0f, bannerSize, 5)
         // Example: dirty 18 gives 18 shl 6 = 1152, and 1152 and 0x1c00 = 1024. The content call
@@ -519,9 +522,9 @@ fun PaddedColumn(paddingValues: PaddingValues, content: dd.q_2, composer: Compos
         Updater.b(composer2, localMap, ComposeUiNode.Companion.f)
         val setCompositeKey = ComposeUiNode.Companion.j
         if (composer2.O || composer2.o() != compositeKey) {
-            LayoutSupport.updateCompositeKey(compositeKey, composer2, compositeKey, setCompositeKey)
+            ComposeHelpers.updateCompositeKey(compositeKey, composer2, compositeKey, setCompositeKey)
         }
-        LayoutSupport.materialize(nodeFlags shr 3 and 0x70, skippableContent, SkippableUpdater(composer2), composer2, 2058660585)
+        ComposeHelpers.materialize(nodeFlags shr 3 and 0x70, skippableContent, SkippableUpdater<ComposeUiNode>(composer2), composer2, 2058660585)
         content.x(ColumnScopeInstance.a, composer2, columnFlags shr 6 and 0x70 or 6)
         composer2.U(false)
         composer2.U(true)

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.settings.ui.LambdaSingletons;
+import app.carselect.LambdaSingletons;
 
 public abstract class PagerComposables {
 

@@ -4,14 +4,14 @@ import app.chart.ActionRunner
 
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.snapshotFlow
 
 import app.sensor.MeasurementViewModel
 import app.sensor.MonitorViewModel
 import app.sensor.RatesViewModel
 import app.sensor.SensorViewModel
 
-import pd.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class PagerSyncer(
     private val pagerState: PagerState,
@@ -23,10 +23,10 @@ class PagerSyncer(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val derived = SnapshotStateKt.k(ActionRunner(pagerState, 4))
+        val derived = snapshotFlow(ActionRunner(pagerState, 4))
         // PageChangeCollector takes the models in a different order from this constructor
         // (dashboard, serial, bluetooth, socket); keep its order when editing either list.
         val collector = PageChangeCollector(pageIndex, dashboardModel, serialModel, bluetoothModel, socketModel)
-        derived.a(collector)
+        derived.collect(collector)
     }
 }

@@ -17,6 +17,6 @@ public final class ResourceLengthProvider extends n_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        return l.EnumValues.values(4).length;
+        return enums.IntEnums.values(4).length;
     }
 }

@@ -87,12 +87,12 @@ public abstract class DashboardScreenKt {
         // either leaves a group open.
         composerImpl.U(false);
         composerImpl.U(false);
-        Sample sample = (Sample) ((ScanViewModel) injected).selectedSample.getValue();
-        FloatEntry floatEntry = (FloatEntry) s_2.B0((List) secondTabDashboardViewModel.entries.getValue());
+        Sample sample = (Sample) ((ScanViewModel) injected).state.getValue();
+        FloatEntry floatEntry = (FloatEntry) s_2.B0((List) secondTabDashboardViewModel.getPoints().getValue());
         // With no entry the card shows 0 rather than failing, so the text reads "0.0" followed by
         // the unit.
-        float f = floatEntry != null ? floatEntry.value : 0.0f;
-        ChartModel chartModel = (ChartModel) secondTabDashboardViewModel.chartModel.getValue();
+        float f = floatEntry != null ? floatEntry.y : 0.0f;
+        ChartModel chartModel = (ChartModel) secondTabDashboardViewModel.getSummary().getValue();
         Modifier.Companion companion = Modifier.Companion.b;
         FillElement fillMaxSize = SizeKt.c;
         // The background comes before the padding, so the 16 and 8 padding sits inside the rounded

@@ -35,7 +35,7 @@ import app.checks.Intrinsics;
 
 import app.compose.ComposeHelpers;
 
-import app.effects.CollectReadingsEffect;
+import app.effects.ViewModelEffect;
 
 import app.functions.Function0;
 import app.functions.Function2;
@@ -57,13 +57,13 @@ public abstract class SecondTabDashboardKt {
         int maxPoints = secondTabDashboardViewModel.maxPoints;
         // The four readings are read into locals once, so the gauges and the car flags in one pass
         // all use the same values.
-        int collectFromDevice = secondTabDashboardViewModel.collectFromDevice.getValue();
+        int collectFromDevice = secondTabDashboardViewModel.getReadIndex().getValue();
         int retryCount = secondTabDashboardViewModel.retryCount.getValue();
         int sampleCount = secondTabDashboardViewModel.sampleCount.getValue();
         int tickCount = secondTabDashboardViewModel.tickCount.getValue();
 
         // The key is the constant Unit.INSTANCE, so it stays equal on every pass of this function.
-        EffectsKt.b(Unit.INSTANCE, new CollectReadingsEffect(secondTabDashboardViewModel, 9), composerImpl);
+        EffectsKt.b(Unit.INSTANCE, new ViewModelEffect(secondTabDashboardViewModel, 9), composerImpl);
 
         Modifier.Companion modifier = Modifier.Companion.b;
         FillElement fillMaxSize = SizeKt.c;
@@ -292,7 +292,7 @@ public abstract class SecondTabDashboardKt {
                 composerImpl, 2058660585, 755564276);
 
         // BottomSection receives the same view model instance the upper gauges read from.
-        BottomSectionKt.BottomSection(secondTabDashboardViewModel, composerImpl, 8);
+        DashboardScreenKt.SecondTabDashboard(secondTabDashboardViewModel, composerImpl, 8);
 
         composerImpl.U(false);
         composerImpl.U(false);

@@ -20,7 +20,7 @@ import app.billing.BillingViewModel;
 import app.billing.IapState;
 import app.bluetooth.ui.ScreenInvoker;
 import app.collections.CollectionHelper;
-import app.loading.LoadingIndicator;
+import loading.LoadingIndicator;
 import app.screen.ComposeUtils;
 import app.theme.AppColors;
 import app.theme.Dimens;

@@ -66,7 +66,7 @@ public final class TabCallbackContent extends n_2 implements p_2 {
                 DiagnosticsScreenKt.LabelTab(text, selected, onClick, composer, RecomposeScopeImplKt.a(changed | 1));
                 return;
             case 1:
-                ChartScreens.ChartTab(text, selected, onClick, composer, RecomposeScopeImplKt.a(changed | 1));
+                ChartScreens.c(text, selected, onClick, composer, RecomposeScopeImplKt.a(changed | 1));
                 return;
             case 2:
                 ProtocolComposables.ProtocolOptionRow(text, selected, onClick, composer, RecomposeScopeImplKt.a(changed | 1));

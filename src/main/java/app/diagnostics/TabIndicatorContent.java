@@ -53,7 +53,7 @@ public final class TabIndicatorContent extends n_2 implements p_2 {
                 DiagnosticsScreenKt.TabIndicator(tabPosition, composer, RecomposeScopeImplKt.a(changed | 1));
                 return;
             default:
-                ChartScreens.TabIndicator(tabPosition, composer, RecomposeScopeImplKt.a(changed | 1));
+                ChartScreens.b(tabPosition, composer, RecomposeScopeImplKt.a(changed | 1));
                 return;
         }
     }

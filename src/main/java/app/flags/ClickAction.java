@@ -24,7 +24,7 @@ import app.bluetooth3.ProtocolCodes;
 import app.car.CarViewModel;
 import app.checks.NullChecks;
 import app.connect.ConnectViewModel;
-import app.coroutines.AppDispatchers;
+import dispatch.AppDispatchers;
 import data.carbrand.CarBrandModel;
 import app.dialogmodel.TimeViewModel;
 import app.format.DeviceInfo;
@@ -33,7 +33,7 @@ import app.model.SolraTixModel;
 import app.model2.ConnectionState;
 import app.model2.VehicleType;
 import app.permissions.GrantedStatus;
-import app.permissions.PermissionEntry;
+import app.permissions.PermissionItem;
 import app.permissions.PermissionList;
 import app.permissions.PermissionState;
 import app.permissions.PermissionStatus;
@@ -175,12 +175,12 @@ public final class ClickAction extends ArityLambda implements Action0 {
                 BluetoothDevice device = (BluetoothDevice) destination;
                 TimeViewModel timeViewModel = (TimeViewModel) dependency;
                 DeviceInfo protocol = (DeviceInfo) timeViewModel.status.getValue();
-                int code = ProtocolCodes.codeFor(timeViewModel.getSelectedOption());
+                int code = ProtocolCodes.codeFor(timeViewModel.getTime());
                 bluetoothViewModel.getClass();
                 NullChecks.checkParameter(context, "context");
                 NullChecks.checkParameter(device, "device");
                 NullChecks.checkParameter(protocol, "protocol");
-                SnapshotMutableStateImpl deviceState = bluetoothViewModel.deviceState;
+                SnapshotMutableStateImpl deviceState = (SnapshotMutableStateImpl) bluetoothViewModel.selectedDevice;
                 // The device is stored first and read back, so later steps use the state's value.
                 deviceState.setValue(device);
                 BluetoothDevice selectedDevice = (BluetoothDevice) deviceState.getValue();
@@ -189,7 +189,7 @@ public final class ClickAction extends ArityLambda implements Action0 {
                 // state ends NotConnected before any new attempt.
                 bluetoothViewModel.closeConnection();
                 // Stop a running BLE scan before connecting
-                BleScanner scanner = bluetoothViewModel.scanner;
+                BleScanner scanner = bluetoothViewModel.leScanner;
                 if (scanner != null && scanner.scanning) {
                     BluetoothAdapter adapter = scanner.adapter;
                     BluetoothLeScanner leScanner;
@@ -211,9 +211,9 @@ public final class ClickAction extends ArityLambda implements Action0 {
                     gatt.close();
                 }
                 bluetoothViewModel.gatt = null;
-                if (bluetoothViewModel.connection != null || (Boolean) bluetoothViewModel.connectedState.getValue()) {
+                if (bluetoothViewModel.socket != null || (Boolean) bluetoothViewModel.connected.getValue()) {
                     bluetoothViewModel.closeConnection();
-                    bluetoothViewModel.connection = null;
+                    bluetoothViewModel.socket = null;
                 }
                 SnapshotMutableStateImpl connectionState = bluetoothViewModel.connectionState;
                 connectionState.setValue(ConnectionState.NotConnected);
@@ -225,14 +225,14 @@ public final class ClickAction extends ArityLambda implements Action0 {
                     // Type 2 is a Bluetooth LE device
                     if (type == 2) {
                         busyState.setValue(Boolean.TRUE);
-                        com.bumptech.glide.d.K(ViewModelKt.a(bluetoothViewModel), AppDispatchers.io, 0, new ConnectGattJob(bluetoothViewModel, selectedDevice, null), 2);
+                        com.bumptech.glide.d.K(ViewModelKt.a(bluetoothViewModel), AppDispatchers.IO, 0, new ConnectGattJob(bluetoothViewModel, selectedDevice, null), 2);
                     } else {
                         // Every non-LE type, including classic, dual-mode and unknown, uses the
                         // socket job with protocol, code and context. Only this branch sets
                         // Connecting; the GATT branch leaves NotConnected.
                         busyState.setValue(Boolean.TRUE);
                         connectionState.setValue(ConnectionState.Connecting);
-                        com.bumptech.glide.d.K(ViewModelKt.a(bluetoothViewModel), AppDispatchers.io, 0,
+                        com.bumptech.glide.d.K(ViewModelKt.a(bluetoothViewModel), AppDispatchers.IO, 0,
                                 new ConnectSocketJob(bluetoothViewModel, selectedDevice, protocol, code, context, null), 2);
                     }
                 }
@@ -246,7 +246,7 @@ public final class ClickAction extends ArityLambda implements Action0 {
                     Iterator it = permissions.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        PermissionStatus status = (PermissionStatus) ((PermissionEntry) ((PermissionState) next)).status.getValue();
+                        PermissionStatus status = (PermissionStatus) ((PermissionItem) ((PermissionState) next)).status.getValue();
                         NullChecks.checkParameter(status, "<this>");
                         // Keeps only permissions whose status is not GrantedStatus. If all are
                         // granted nothing happens.

@@ -23,10 +23,10 @@ import app.bluetooth2.BluetoothViewModel;
 import app.bluetooth2.LoadBondedDevicesJob;
 import app.bluetooth2.StartScanJob;
 import app.bluetooth2.StopDiscoveryJob;
-import app.coroutines.AppDispatchers;
+import dispatch.AppDispatchers;
 import app.dialogmodel.TimeViewModel;
 import app.format.DeviceInfo;
-import app.handlers.ContextHandler;
+import app.car.CarViewModel;
 import app.lambda.ArityLambda;
 import app.model.CarModel;
 import app.model2.DeviceGroup;
@@ -161,15 +161,15 @@ public final class ClickAction2 extends ArityLambda implements dd.a_2 {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
                             snapshotMutableStateImpl.setValue(Boolean.TRUE);
-                            com.bumptech.glide.d.K(ViewModelKt.a(bluetoothViewModel), AppDispatchers.background, 0, new StopDiscoveryJob(bluetoothViewModel, null), 2);
+                            com.bumptech.glide.d.K(ViewModelKt.a(bluetoothViewModel), AppDispatchers.BACKGROUND, 0, new StopDiscoveryJob(bluetoothViewModel, null), 2);
                         }
                     } else {
                         snapshotMutableStateImpl.setValue(Boolean.TRUE);
-                        com.bumptech.glide.d.K(ViewModelKt.a(bluetoothViewModel), AppDispatchers.background, 0, new StartScanJob(bluetoothViewModel, null), 2);
+                        com.bumptech.glide.d.K(ViewModelKt.a(bluetoothViewModel), AppDispatchers.BACKGROUND, 0, new StartScanJob(bluetoothViewModel, null), 2);
                     }
                 } else {
                     snapshotMutableStateImpl.setValue(Boolean.TRUE);
-                    com.bumptech.glide.d.K(ViewModelKt.a(bluetoothViewModel), AppDispatchers.background, 0, new LoadBondedDevicesJob(bluetoothViewModel, null), 2);
+                    com.bumptech.glide.d.K(ViewModelKt.a(bluetoothViewModel), AppDispatchers.BACKGROUND, 0, new LoadBondedDevicesJob(bluetoothViewModel, null), 2);
                 }
                 return;
             case 4:
@@ -296,7 +296,7 @@ public final class ClickAction2 extends ArityLambda implements dd.a_2 {
                 // The callback runs even when nothing could be stored.
                 return;
             default:
-                ((ContextHandler) receiver).handle((Context) target, true);
+                ((CarViewModel) receiver).setDemoApp((Context) target, true);
                 return;
         }
     }

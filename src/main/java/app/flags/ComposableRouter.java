@@ -52,7 +52,8 @@ public final class ComposableRouter extends ArityLambda implements ComposeFuncti
                 com.bumptech.glide.d.h(this.viewModel, composer, RecomposeScopeImplKt.a(this.changed | 1));
                 return unit;
             case 3:
-                com.bumptech.glide.c_2.d(this.viewModel, composer, RecomposeScopeImplKt.a(this.changed | 1));
+                // The car-fuel-type screen (FuelTypeScreenKt) registers this id.
+                app.addcar.ui.FuelTypeScreenKt.FuelTypeScreen(this.viewModel, composer, RecomposeScopeImplKt.a(this.changed | 1));
                 return unit;
             case 4:
                 CarItemScreens.addYourCarScreen(this.viewModel, composer, RecomposeScopeImplKt.a(this.changed | 1));

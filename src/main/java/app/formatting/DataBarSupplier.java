@@ -3,6 +3,7 @@ package app.formatting;
 import java.util.function.Supplier;
 
 import org.apache.poi.hssf.record.cf.DataBarFormatting;
+import org.apache.poi.hssf.record.cf.CfRecordLambdas;
 
 /**
  * Reads one DataBarFormatting property on every get() call.
@@ -23,7 +24,7 @@ public final class DataBarSupplier implements Supplier {
         // getThresholdMax().
         switch (this.kind) {
             case 0:
-                return DataBarFormatting.a(this.formatting);
+                return CfRecordLambdas.a(this.formatting);
             case 1:
                 return this.formatting.getColor();
             case 2:

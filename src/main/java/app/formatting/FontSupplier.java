@@ -3,6 +3,7 @@ package app.formatting;
 import java.util.function.Supplier;
 
 import org.apache.poi.hssf.record.cf.FontFormatting;
+import org.apache.poi.hssf.record.cf.CfRecordLambdas;
 
 /**
  * Reads one FontFormatting property each time get() is called.
@@ -26,9 +27,9 @@ public final class FontSupplier implements Supplier {
             case 0:
                 return this.formatting.getFontHeight();
             case 1:
-                return FontFormatting.b(this.formatting);
+                return CfRecordLambdas.b(this.formatting);
             case 2:
-                return FontFormatting.a(this.formatting);
+                return CfRecordLambdas.a(this.formatting);
             case 3:
                 return Boolean.valueOf(this.formatting.isFontWeightModified());
             case 4:

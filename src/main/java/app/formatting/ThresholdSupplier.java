@@ -3,6 +3,7 @@ package app.formatting;
 import java.util.function.Supplier;
 
 import org.apache.poi.hssf.record.cf.Threshold;
+import org.apache.poi.hssf.record.cf.CfRecordLambdas;
 
 /**
  * Reads one Threshold property each time get() is called.
@@ -24,7 +25,7 @@ public final class ThresholdSupplier implements Supplier {
             case 0:
                 return this.threshold.getType();
             case 1:
-                return this.threshold.getFormula();
+                return CfRecordLambdas.getFormula(this.threshold);
             default:
                 return this.threshold.getValue();
         }

@@ -60,7 +60,7 @@ public final class CarButtonContent extends ArityLambda implements ComposeFuncti
             CarModel carModel = this.car.getCurrentCar();
             CarBrandModel brand;
             // Brand icon of the current car, or the generic car icon
-            int iconRes = carModel != null && (brand = carModel.brand) != null ? brand.iconRes : R.drawable.car;
+            int iconRes = carModel != null && (brand = carModel.brand) != null ? brand.resId : R.drawable.car;
             CarComposables.carIcon(iconRes, composer, 0);
             Modifier.Companion modifier = Modifier.Companion.b;
             SpacerKt.a(SizeKt.s(modifier, 5), composer);

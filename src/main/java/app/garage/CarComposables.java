@@ -46,7 +46,7 @@ import com.elvovia.obdscanner.R;
 import composeutil.ComposeHelpers;
 import functions.ComposeFunction2;
 import functions.Function0;
-import images.DrawableImages;
+import ui.effects.GlideImageKt;
 
 import org.koin.core.scope.Scope;
 
@@ -127,7 +127,7 @@ public abstract class CarComposables {
                 // if a branch changes.
                 composerImpl.C(266054580);
                 // (dirty & 14) forwards iconRes's flag bits unchanged.
-                DrawableImages.drawableImage(iconRes, SizeKt.o(companion, 24), null, composerImpl, (dirty & 14) | 432, 0);
+                GlideImageKt.GlideImage(iconRes, SizeKt.o(companion, 24), null, composerImpl, (dirty & 14) | 432, 0);
                 composerImpl.U(false);
             } else {
                 composerImpl.C(266054751);

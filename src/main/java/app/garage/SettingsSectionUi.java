@@ -101,7 +101,7 @@ public abstract class SettingsSectionUi {
             a0.m_2.y(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585, 217117683);
             // This heading uses StatusTextContent.showBodyText with flags 6, not the WifiSetupUi
             // helper.
-            StatusTextContent.showBodyText(6, composerImpl, "Settings (Optional)");
+            StatusTextContent.StatusText(6, composerImpl, "Settings (Optional)");
             SpacerKt.a(SizeKt.f(Modifier.Companion.b, 8), composerImpl);
             showNavigateButton(composerImpl, 0);
             // These five calls close what the column opened above, in this order. The single true

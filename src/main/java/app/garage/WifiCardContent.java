@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import com.elvovia.obdscanner.R;
 
-import app.buttons.ActionButton;
+import app.widgets.ActionButton;
 import app.flags.DialogToggleLambda;
 import app.theme.Dimens;
 import app.theme.InterFonts;

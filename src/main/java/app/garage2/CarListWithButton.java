@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
 import app.car.CarViewModel;
-import button.ActionButton;
+import buttons.ActionButton;
 import viewmodel.BusyNoticeViewModel;
 
 import java.util.List;

@@ -169,7 +169,7 @@ public abstract class GarageScreenKt {
             // keyed on Unit, so it starts once per entry into composition and recomposition does
             // not restart it.
             if (stateChanged || objRememberedValue3 == empty) {
-                objRememberedValue3 = new AdsPausedStateEffect(isAdsPausedState, null);
+                objRememberedValue3 = new app.flags.AddYourCarEffect(isAdsPausedState, null);
                 restartableFun.updateRememberedValue(objRememberedValue3);
             }
             restartableFun.end(false);
@@ -183,7 +183,7 @@ public abstract class GarageScreenKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restartableFun);
             restartableFun.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartableFun.compositeKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocalMap = restartableFun.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalMap = (PersistentCompositionLocalMap) restartableFun.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 function0 = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializer = LayoutKt.c(modifierWindowInsetsPadding);

@@ -163,7 +163,7 @@ public final class SwipeItemContent extends n_2 implements t_2 {
             RowScopeInstance rowScopeInstance = RowScopeInstance.a;
             composer.C(-619272133);
             CarModel carModel = this.car;
-            CarListComposables.CarIcon(carModel.brand.icon, composer, 0);
+            GarageScreenKt.CarIcon(carModel.brand.resId, composer, 0);
             SpacerKt.a(SizeKt.s(base, 10), composer);
             String string = carModel.toString();
             long textColor = selected ? Color.c : AppColors.textColor;

@@ -182,7 +182,7 @@ public final class CarListItem extends n_2 implements r_2 {
                         Modifier clickable = ClickableKt.c(PaddingKt.h(companion, 0.0f, 6, 1), new DeferredAction(3, selector, this.context, carModel2));
                         // The car slot moves up to the third parameter slot and bit 3 is added: 32
                         // << 3 & 896 | 8 = 264, and 16 << 3 & 896 | 8 = 136.
-                        GarageScreenKt.SelectableCarRow((BusyNoticeViewModel) this.state, isSelected, carModel2, clickable, composer, carChanged << 3 & 896 | 8);
+                        GarageScreenKt.SwipeToDeleteRow((BusyNoticeViewModel) this.state, isSelected, carModel2, clickable, composer, carChanged << 3 & 896 | 8);
                     }
                     composer.K();
                 }

@@ -58,7 +58,7 @@ import checks.Checks;
 import collections.CollectionHelpers;
 import ui.components.ModifierContent;
 import app.connect.ConnectViewModel;
-import images.ResourceImages;
+import ui.effects.GlideImageKt;
 import app.model.CarModel;
 import app.nav.AppRoot;
 import app.garage.PreviewRouter;
@@ -108,7 +108,7 @@ public abstract class GarageScreens {
 
             // While the sheet is hidden, the function returns early. That path must attach a
             // restart callback itself, because the return bypasses the one set at the end.
-            if (!(Boolean) viewModel.sheetVisible.getValue()) {
+            if (!(Boolean) viewModel.getCancelledState().getValue()) {
                 RecomposeScopeImpl recomposeScope = composerImpl.Y();
                 if (recomposeScope != null) {
                     recomposeScope.d = new ComposableRouteLambda(i, 2);
@@ -182,7 +182,7 @@ public abstract class GarageScreens {
             if (z) {
                 composerImpl.C(-1507128599);
                 iconModifier = SizeKt.o(Modifier.Companion.b, 44);
-                ResourceImages.DrawableImage(i, iconModifier, null, composerImpl, (i3 & 14) | 432, 0);
+                GlideImageKt.GlideImage(i, iconModifier, null, composerImpl, (i3 & 14) | 432, 0);
                 composerImpl.U(false);
             } else {
                 composerImpl.C(-1507128428);
@@ -338,7 +338,7 @@ public abstract class GarageScreens {
             }
             ComposeHelpers.composeContent(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585, -440866637);
             // Passing 0 as the flags makes CarIcon decide for itself whether logoRes changed.
-            CarIcon(carModel.brand.logoRes, composerImpl, 0);
+            CarIcon(carModel.brand.resId, composerImpl, 0);
             SpacerKt.a(SizeKt.s(Modifier.Companion.b, 10), composerImpl);
             TextKt.b(carModel.toString(), null, AppColors.textPrimary, TextUnitKt.b(14), null, FontWeight.d_3, InterFonts.family, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composerImpl, 1772928, 0, 130450);
             ComposeHelpers.endNodeGroups(composerImpl, false, false, true, false);
@@ -371,7 +371,7 @@ public abstract class GarageScreens {
         composerImpl.U(false);
         final CarViewModel carViewModel = (CarViewModel) remembered;
         // At most two cars are listed. An empty list gives an empty box with no rows.
-        final List cars = CollectionHelpers.take((Iterable) (List) carViewModel.cars.getValue(), 2);
+        final List cars = CollectionHelpers.take((Iterable) (List) carViewModel.carList.getValue(), 2);
 
         // Outer container
         Modifier boxModifier = PaddingKt.f(

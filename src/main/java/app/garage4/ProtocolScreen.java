@@ -51,7 +51,7 @@ import app.protocol2.Dialogs;
 import app.protocol2.Dialogs2;
 import app.protocol2.ProtocolComposables;
 import app.protocol2.TimeOutInfoDialogKt;
-import app.subscription.ActionButtonLambda;
+import app.subscription.ParamsLambda;
 import app.subscription.ScreenContentLambda;
 import app.theme.AppColors;
 import app.theme.InterFonts;
@@ -118,7 +118,7 @@ public abstract class ProtocolScreen {
         if (recomposeScope != null) {
             // The rerun lambda captures the caller's i, not i2. This means the change checks above
             // run again on every rerun instead of reusing flags from this pass.
-            recomposeScope.d = new ActionButtonLambda(str, str2, function0, i, 1);
+            recomposeScope.d = new ParamsLambda(str, str2, function0, i, 1);
         }
     }
 
@@ -286,7 +286,7 @@ public abstract class ProtocolScreen {
             SpacerKt.a(SizeKt.f(companion2, f), composerImpl);
             // Reads the current uiState on each pass, so the button label follows the view model's
             // protocol value.
-            String str = ((DeviceInfo) timeViewModel.uiState.getValue()).protocol;
+            String str = ((DeviceInfo) timeViewModel.status.getValue()).protocol;
             composerImpl.C(1157296644);
             boolean w6 = composerImpl.w(mutableState2);
             Object o12 = composerImpl.o();
@@ -301,7 +301,7 @@ public abstract class ProtocolScreen {
             SpacerKt.a(SizeKt.f(companion2, f), composerImpl);
             // Text comes from the view model, not from a remembered value, so it is recomputed on
             // every pass.
-            String e = timeViewModel.timeOutText();
+            String e = timeViewModel.getTime();
             composerImpl.C(1157296644);
             boolean w7 = composerImpl.w(mutableState3);
             Object o13 = composerImpl.o();

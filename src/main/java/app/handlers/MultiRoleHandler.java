@@ -392,7 +392,7 @@ public final class MultiRoleHandler implements SourceCallback, ValueAccessor, Wi
     }
 
     @Override
-    public final boolean isSupported(int value) {
+    public final boolean acceptsArgCount(int value) {
         return value == 2;
     }
 

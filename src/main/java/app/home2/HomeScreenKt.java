@@ -133,15 +133,15 @@ public abstract class HomeScreenKt {
                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.startContent(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585, -1301287599);
-            SettingsItemKt.SettingsItem(MenuItem.MyGarage, ClickableKt.c(PaddingKt.h(baseModifier, 0.0F, spacing, 1), new GarageClick(navHostController)), composerImpl, 6);
-            MenuDividerKt.MenuDivider(composerImpl, 0);
+            SettingsItemKt.SettingsItem(MenuItem.MyGarage, ClickableKt.c(PaddingKt.h(baseModifier, 0.0F, spacing, 1), new GarageAction(navHostController)), composerImpl, 6);
+            DividerKt.Divider(composerImpl, 0);
             // Connect is the only row that needs the view model and the context. The other rows
             // take just the navigation controller.
-            SettingsItemKt.SettingsItem(MenuItem.Connect, ClickableKt.c(PaddingKt.h(baseModifier, 0.0F, spacing, 1), new ConnectClick(carViewModel, context, navHostController)), composerImpl, 6);
-            MenuDividerKt.MenuDivider(composerImpl, 0);
-            SettingsItemKt.SettingsItem(MenuItem.Sensors, ClickableKt.c(PaddingKt.h(baseModifier, 0.0F, spacing, 1), new SensorsClick(navHostController)), composerImpl, 6);
-            MenuDividerKt.MenuDivider(composerImpl, 0);
-            SettingsItemKt.SettingsItem(MenuItem.Instruction, ClickableKt.c(PaddingKt.h(baseModifier, 0.0F, spacing, 1), new InstructionClick(navHostController)), composerImpl, 6);
+            SettingsItemKt.SettingsItem(MenuItem.Connect, ClickableKt.c(PaddingKt.h(baseModifier, 0.0F, spacing, 1), new ConnectionAction(carViewModel, context, navHostController)), composerImpl, 6);
+            DividerKt.Divider(composerImpl, 0);
+            SettingsItemKt.SettingsItem(MenuItem.Sensors, ClickableKt.c(PaddingKt.h(baseModifier, 0.0F, spacing, 1), new SensorSettingsAction(navHostController)), composerImpl, 6);
+            DividerKt.Divider(composerImpl, 0);
+            SettingsItemKt.SettingsItem(MenuItem.Instruction, ClickableKt.c(PaddingKt.h(baseModifier, 0.0F, spacing, 1), new HowToConnectAction(navHostController)), composerImpl, 6);
             // These closing calls and the endGroups flags follow this method's box and column
             // nesting, not the row count. They differ from MoreMenuScreen's sequence and must not
             // be copied across.

@@ -144,13 +144,13 @@ public abstract class MoreMenuScreenKt {
             composerImpl.C(387240881);
             // All four rows share one MoreMenuClick type and are told apart only by the trailing 1
             // to 4. Reordering the rows must keep each row's number.
-            SettingsItemKt.SettingsItem(MenuItem.Service, ClickableKt.c(PaddingKt.h(baseModifier, 0.0F, spacing, 1), new MoreMenuClick(serviceViewModel, context, 1)), composerImpl, 6);
-            MenuDividerKt.MenuDivider(composerImpl, 0);
-            SettingsItemKt.SettingsItem(MenuItem.Review, ClickableKt.c(PaddingKt.h(baseModifier, 0.0F, spacing, 1), new MoreMenuClick(serviceViewModel, context, 2)), composerImpl, 6);
-            MenuDividerKt.MenuDivider(composerImpl, 0);
-            SettingsItemKt.SettingsItem(MenuItem.Share, ClickableKt.c(PaddingKt.h(baseModifier, 0.0F, spacing, 1), new MoreMenuClick(serviceViewModel, context, 3)), composerImpl, 6);
-            MenuDividerKt.MenuDivider(composerImpl, 0);
-            SettingsItemKt.SettingsItem(MenuItem.Policy, ClickableKt.c(PaddingKt.h(baseModifier, 0.0F, spacing, 1), new MoreMenuClick(serviceViewModel, context, 4)), composerImpl, 6);
+            SettingsItemKt.SettingsItem(MenuItem.Service, ClickableKt.c(PaddingKt.h(baseModifier, 0.0F, spacing, 1), new SettingsLinkAction(serviceViewModel, context, 1)), composerImpl, 6);
+            DividerKt.Divider(composerImpl, 0);
+            SettingsItemKt.SettingsItem(MenuItem.Review, ClickableKt.c(PaddingKt.h(baseModifier, 0.0F, spacing, 1), new SettingsLinkAction(serviceViewModel, context, 2)), composerImpl, 6);
+            DividerKt.Divider(composerImpl, 0);
+            SettingsItemKt.SettingsItem(MenuItem.Share, ClickableKt.c(PaddingKt.h(baseModifier, 0.0F, spacing, 1), new SettingsLinkAction(serviceViewModel, context, 3)), composerImpl, 6);
+            DividerKt.Divider(composerImpl, 0);
+            SettingsItemKt.SettingsItem(MenuItem.Policy, ClickableKt.c(PaddingKt.h(baseModifier, 0.0F, spacing, 1), new SettingsLinkAction(serviceViewModel, context, 4)), composerImpl, 6);
             // These closing calls and the endGroups flags follow this method's own box and column
             // nesting, not the row count. They differ from HomeScreen's sequence and must not be
             // copied across.

@@ -3,7 +3,6 @@ package app.home2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.checks.Checks;
 import app.onboarding3.ScreenKt;
 import app.onboarding3.TutorialComposables;
 import app.paywall2.UnitSettingsComposables;
@@ -109,22 +108,22 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             // Kinds 2 and 3 both call ShowOverlay.
             case 2:
-                ScreenKt.ShowOverlay(composer, RecomposeScopeImplKt.a(this.changed | 1));
+                ScreenKt.tutorialOverlay(composer, RecomposeScopeImplKt.a(this.changed | 1));
                 return;
             case 3:
-                ScreenKt.ShowOverlay(composer, RecomposeScopeImplKt.a(this.changed | 1));
+                ScreenKt.tutorialOverlay(composer, RecomposeScopeImplKt.a(this.changed | 1));
                 return;
             case 4:
-                ScreenKt.ShowLoading(composer, RecomposeScopeImplKt.a(this.changed | 1));
+                ScreenKt.questionIconButton(composer, RecomposeScopeImplKt.a(this.changed | 1));
                 return;
             case 5:
-                ScreenKt.ShowNavButton(composer, RecomposeScopeImplKt.a(this.changed | 1));
+                ScreenKt.guideContent(composer, RecomposeScopeImplKt.a(this.changed | 1));
                 return;
             case 6:
                 UnitSettingsComposables.FlowUnitsSection(composer, RecomposeScopeImplKt.a(this.changed | 1));
                 return;
             case 7:
-                UnitSettingsComposables.FuelUnitsSection(composer, RecomposeScopeImplKt.a(this.changed | 1));
+                UnitSettingsComposables.FuelConsumptionUnitsSection(composer, RecomposeScopeImplKt.a(this.changed | 1));
                 return;
             case 8:
                 UnitSettingsComposables.PressureUnitsSection(composer, RecomposeScopeImplKt.a(this.changed | 1));
@@ -142,7 +141,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 com.bumptech.glide.d.g(composer, RecomposeScopeImplKt.a(this.changed | 1));
                 return;
             case 13:
-                Checks.Content(composer, RecomposeScopeImplKt.a(this.changed | 1));
+                // No composable in the app registers this kind; like an unknown one it shows DialogScreen.
+                ProtoUtils.DialogScreen(composer, RecomposeScopeImplKt.a(this.changed | 1));
                 return;
             case 14:
                 com.bumptech.glide.d.k(composer, RecomposeScopeImplKt.a(this.changed | 1));

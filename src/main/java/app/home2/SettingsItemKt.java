@@ -34,7 +34,7 @@ import app.checks.Checks;
 import app.functions.ComposeFunction2;
 import app.functions.NoArgFunction;
 import app.layout.LayoutHelpers;
-import app.restart.ItemContentLambda;
+import consent.ads.ComposableAction;
 
 import com.elvovia.obdscanner.R;
 
@@ -133,7 +133,7 @@ public abstract class SettingsItemKt {
         RecomposeScopeImpl recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
             // The restart lambda captures the original mask i, not the computed i2.
-            recomposeScope.d = new ItemContentLambda(menuItem, modifier, i, 15);
+            recomposeScope.d = new ComposableAction(menuItem, modifier, i, 15);
         }
     }
 }

@@ -56,7 +56,7 @@ public final class ActionContentLambda extends n_2 implements p_2 {
                 MainScreen.insetsBox(content, composer, RecomposeScopeImplKt.a(changed | 1));
                 break;
             default:
-                OnboardingScreenKt.BottomBar(content, composer, RecomposeScopeImplKt.a(changed | 1));
+                OnboardingScreenKt.ApplyDynamicBottomPadding(content, composer, RecomposeScopeImplKt.a(changed | 1));
                 break;
         }
     }

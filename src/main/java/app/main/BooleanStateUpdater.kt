@@ -8,5 +8,5 @@ suspend fun BooleanStateUpdater(
 ) {
     // This suspends, so it has to be started from a coroutine; insetsBox starts it from
     // LaunchedEffect.
-    h21.v(h21.l(Unit).isEnabled(), state)
+    h21.v(h21.l(Unit).isShowAdsBanner(), state)
 }

@@ -28,6 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.actions.LoadingScreen;
+import app.actions.PurchaseButtonKt;
 import app.actions.ScannerComposables;
 import app.actions.SearchFieldComposables;
 import app.bluetooth4.ObdViewModel;
@@ -158,7 +159,7 @@ public final class BottomPaddingBox extends n_2 implements q_2 {
             androidx.compose.animation.core.b_2.y(composer);
             // This call comes after the column is closed, so it is aligned inside the box and not
             // stacked in the column.
-            k6.d.d(boxScope.a(base, Alignment.Companion.i), obdViewModel, composer, 64);
+            PurchaseButtonKt.PurchaseButton(boxScope.a(base, Alignment.Companion.i), obdViewModel, composer, 64);
         } else {
             composer.d();
         }

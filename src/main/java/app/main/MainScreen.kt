@@ -1,3 +1,5 @@
+@file:JvmName("MainScreen")
+
 package app.main
 
 import android.app.Application
@@ -8,6 +10,7 @@ import android.os.Bundle
 import android.os.Environment
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
@@ -16,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -37,11 +41,11 @@ import app.bluetooth4.ObdViewModel
 import app.sheet.showSheet
 import app.actions.showFreezeFrameDialog
 import app.ui.connect.ConnectScreens
-import app.ui.connect.ExportDialogs
+import app.ui.connect.ConfirmationDialog
 import app.ui.lifecycle.AdsLifecycleEffect
 import app.ui.lifecycle.observeLifecycleState
 import app.theme.Dimens
-import app.addcar.ui.TabBarComposable
+import app.wrappers.ComposeWrapper
 import app.support.MessageToast
 import app.common.TrackScreen
 import app.common.shouldShowFallback
@@ -90,7 +94,7 @@ fun content() {
         TrackScreen("freeze-frame")
         // The fallback path returns before the view model is obtained, so no stream starts.
         if (shouldShowFallback()) {
-            ConnectScreens.FallbackScreen()
+            ConnectScreens.notConnectedDialog(currentComposer, 0)
             FallbackBottomBar()
             return
         }
@@ -107,7 +111,7 @@ fun content() {
             onDispose { viewModel.streamJob?.cancel(null) }
         }
         Scaffold(
-            topBar = { TabBarComposable(viewModel) },
+            topBar = { ComposeWrapper(viewModel, 2).invoke(currentComposer, 0) },
             containerColor = Dimens.backgroundColor
         ) { paddingValues ->
             FreezeFrameContent(viewModel, paddingValues)
@@ -119,7 +123,7 @@ fun actionButtons(viewModel : ObdViewModel) {
     val context = LocalContext.current
     showSheet(
         isVisible = viewModel.isExportSheetVisible.value,
-        name = "${viewModel.exportedFile.value?.path ?: ""} ${viewModel.exportedFile.value?.details ?: ""}",
+        name = "${viewModel.exportedFile.value?.sheetName ?: ""} ${viewModel.exportedFile.value?.size ?: ""}",
         onView = {
             viewModel.isExportSheetVisible.value = false
             val exportedFile = viewModel.exportedFile
@@ -147,7 +151,7 @@ fun actionButtons(viewModel : ObdViewModel) {
         onCopyPath = {
             viewModel.isExportSheetVisible.value = false
             val manager = context.getSystemService("clipboard") as ClipboardManager
-            manager.setPrimaryClip(ClipData.newPlainText("OBD-II", viewModel.exportedFile.value?.path ?: ""))
+            manager.setPrimaryClip(ClipData.newPlainText("OBD-II", viewModel.exportedFile.value?.sheetName ?: ""))
         },
         onShare = {
             viewModel.isExportSheetVisible.value = false
@@ -183,7 +187,7 @@ fun actionButtons(viewModel : ObdViewModel) {
 @Composable
 fun statusSection(viewModel: ObdViewModel) {
     // Confirm and dismiss both call reset, so either choice clears the result.
-    ExportDialogs.ConfirmationDialog(
+    ConfirmationDialog(
         showDialog = viewModel.isResultDialogVisible.value,
         message = viewModel.resultMessage.value,
         onConfirm = {
@@ -207,7 +211,7 @@ fun showExportError(viewModel: ObdViewModel) {
         // The state is reset before the toast so later recompositions do not report the same error
         // again.
         viewModel.exportState.value = UiState.Initial
-        MessageToast("File export failed", modifier = Modifier.padding(bottom = 40.dp))
+        MessageToast("File export failed", padding = PaddingValues(bottom = 40.dp))
     }
 }
 

@@ -62,7 +62,7 @@ public final class ToggleStateAction extends n_2 implements a_2 {
         case 1:
             // Kind 1 flips isFirstLoad rather than setting it, so two clicks restore the old
             // value. The state must hold a non-null Boolean, or unboxing throws.
-            SnapshotMutableStateImpl snapshotMutableStateImpl = obdViewModel.isFirstLoad;
+            SnapshotMutableStateImpl snapshotMutableStateImpl = (SnapshotMutableStateImpl) obdViewModel.isFirstLoad;
             boolean toggled = !((Boolean) snapshotMutableStateImpl.getValue()).booleanValue();
             snapshotMutableStateImpl.setValue(Boolean.valueOf(toggled));
             break;

@@ -86,7 +86,7 @@ public final class ComposableWrapper extends n_2 implements p_2 {
                 } else {
                     b0.e helper = b0.e.r;
                     String str = (String) first;
-                    ((nc.a_2) second).getClass();
+                    ((app.toast.ToastType) second).getClass();
                     // Only bits 14, 7168 and 57344 of flags are passed through, and 196608 is
                     // added.
                     helper.v(str, R.drawable.ic_error, lc.a_2.a, (PaddingValues) third, (Alignment) fourth, composer, (flags & 14) | 196608 | (flags & 7168) | (flags & 57344));

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -22,7 +23,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
-import consent.ads.AdBanner
+import consent.ads.AdBannerKt
 import app.billing.BillingViewModel
 import app.ads.RemoteConfigManager
 import app.model2.NavDestination2
@@ -82,13 +83,13 @@ fun MainScreen(navController: NavHostController, bottomBarState: MutableState<Bo
                 if (isOnboarding){
                     if (isShowBannerOnboarding && isAdBanner.value){
                         BannerHeader()
-                        AdBanner(activity,"YOUR_ONBOARDING_BANNER_AD_UNIT_ID")
+                        AdBannerKt.AdBanner(activity,"YOUR_ONBOARDING_BANNER_AD_UNIT_ID", currentComposer, 0)
 
                     }
                 }else{
                     if (isShowBanner && isVisible.value){
                         BannerHeader()
-                        AdBanner(activity,"YOUR_BANNER_AD_UNIT_ID")
+                        AdBannerKt.AdBanner(activity,"YOUR_BANNER_AD_UNIT_ID", currentComposer, 0)
 
                     }
                 }

@@ -19,10 +19,9 @@ import app.model2.NavDestination2;
 
 import app.sensors.search.DelegatingAction;
 
-import app.setup.ConfigLoader;
 import app.setup.TimerViewModel;
 
-import consent.ads.ConsentCallback;
+import consent.ads.ActionWrapper;
 import consent.ads.DefaultNavState;
 
 import dd.a_2;
@@ -58,7 +57,7 @@ public final class ShowAdAction extends n_2 implements a_2 {
         dashboardViewModel.getClass();
         // The config load is launched on every click, before any ad decision and whatever showAd
         // is.
-        com.bumptech.glide.d.K(ViewModelKt.a(dashboardViewModel), null, 0, new ConfigLoader(dashboardViewModel, null), 3);
+        com.bumptech.glide.d.K(ViewModelKt.a(dashboardViewModel), null, 0, new ConfigLoadCoroutine(dashboardViewModel, null), 3);
         // With showAd set, navigation is immediate and the click counter is left unchanged.
         if (showAd) {
             clickAction2.invoke();
@@ -142,14 +141,14 @@ public final class ShowAdAction extends n_2 implements a_2 {
                         }
                         // All three callbacks wrap the same clickAction2, so navigation is left to
                         // whichever ad outcome fires.
-                        ConsentCallback consentCallback = new ConsentCallback(clickAction2, 12);
-                        ConsentCallback consentCallback2 = new ConsentCallback(clickAction2, 13);
-                        ConsentCallback consentCallback3 = new ConsentCallback(clickAction2, 14);
+                        ActionWrapper consentCallback = new ActionWrapper(clickAction2, 12);
+                        ActionWrapper consentCallback2 = new ActionWrapper(clickAction2, 13);
+                        ActionWrapper consentCallback3 = new ActionWrapper(clickAction2, 14);
                         ClickAction2 adCallback = new ClickAction2(adPreferences2, consentCallback, 12);
                         DelegatingAction adErrorCallback = new DelegatingAction(consentCallback2, 3);
                         DelegatingAction noAdCallback = new DelegatingAction(consentCallback3, 4);
-                        DefaultNavState onLoaded = DefaultNavState.onLoaded;
-                        DefaultNavState onLoadFailed = DefaultNavState.onLoadFailed;
+                        DefaultNavState onLoaded = DefaultNavState.NO_OP;
+                        DefaultNavState onLoadFailed = DefaultNavState.IGNORE;
                         InterstitialAd interstitialAd = interstitialLoader.interstitialAd;
                         if (interstitialAd != null) {
                             interstitialAd.setFullScreenContentCallback(new InterstitialCallback(interstitialLoader, adCallback, adErrorCallback));
@@ -159,7 +158,7 @@ public final class ShowAdAction extends n_2 implements a_2 {
                             }
                         } else if (interstitialAd == null) {
                             // no ad ready: request one and go on without it
-                            interstitialLoader.loadAd(onLoaded, onLoadFailed);
+                            interstitialLoader.load(onLoadFailed, onLoaded);
                             noAdCallback.invoke();
                         }
                         // The counter advances whether the ad was shown or only requested.

@@ -38,7 +38,7 @@ public final class AddCarDestination extends Lambda<Unit> implements Function3<N
                 ProtoUtils.AddYourCarScreen(viewModel, composer, 8);
                 break;
             default:
-                com.bumptech.glide.c_2.d(viewModel, composer, 8);
+                app.addcar.ui.FuelTypeScreenKt.FuelTypeScreen(viewModel, composer, 8);
                 break;
         }
         return Unit.INSTANCE;

@@ -7,10 +7,10 @@ import app.chart.ui.ChartScreens;
 import app.dashboard.DashboardKt;
 import app.diagnostics.DiagnosticsScreenKt;
 import app.garage2.GarageScreenKt;
-import app.main.MainScreenKt;
+import app.main.MainScreen;
 import app.onboarding.OnboardingScreenKt;
 import app.paywall2.UnitSettingsComposables;
-import app.premium.AppComposablesKt;
+import app.premium.AppComposables;
 import app.settings.ui.SettingsScreenKt;
 import app.ui.home.ProtocolScreens;
 import app.ui.howto.HowToConnectionScreenKt;
@@ -48,7 +48,7 @@ public final class RouteContent extends Lambda<Unit> implements Function3<NavBac
                 OnboardingScreenKt.OnboardingScreen(composer, 0);
                 break;
             case 2:
-                AppComposablesKt.homeScreen(composer, 0);
+                AppComposables.homeScreen(composer, 0);
                 break;
             case 3:
                 AppScreensKt.ScreenContent(composer, 0);
@@ -66,7 +66,7 @@ public final class RouteContent extends Lambda<Unit> implements Function3<NavBac
                 ChartScreens.a(composer, 0);
                 break;
             case 8:
-                MainScreenKt.content(composer, 0);
+                MainScreen.content(composer, 0);
                 break;
             case 9:
                 DiagnosticsScreenKt.ShowDiagnostics(composer, 0);

@@ -127,9 +127,9 @@ public final class OnboardingBody extends ed.n_2 implements dd.q_2 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             composer.C(-243878562);
 
-            LargeHeadingText.LargeHeading(0, composer, variant.titleRes);
+            LargeHeadingText.LargeHeading(0, composer, variant.title);
             SpacerKt.a(SizeKt.f(companion, 8), composer);
-            int subtitle = variant.subtitleRes;
+            String subtitle = variant.description;
             HeadingText.Heading(0, composer, subtitle);
 
             // Cases follow the declaration order of OnboardingPage, so reordering its constants

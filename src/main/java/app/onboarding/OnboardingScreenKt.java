@@ -30,6 +30,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chart.ActionRunner;
 import app.feedback2.FeedbackComponents;
+import app.billing.BillingViewModel;
 import app.home.HomeViewModel;
 import app.billing.IapState;
 import app.main.ActionContentLambda;
@@ -48,7 +49,6 @@ import app.subscription.ScreenContentLambda;
 
 import theme.ThemeColors;
 
-import viewmodel.OnboardingViewModel;
 
 public abstract class OnboardingScreenKt {
     /**
@@ -78,11 +78,11 @@ public abstract class OnboardingScreenKt {
             Object empty = Composer.Companion.a;
             // A new HomeViewModel is looked up only when the scope changed or the stored value is
             // the empty marker.
-            Object data = scopeChanged || rememberedViewModel == empty ? h21.m(HomeViewModel.class, byKey, null, null, composerImpl) : rememberedViewModel;
+            Object data = scopeChanged || rememberedViewModel == empty ? h21.m(BillingViewModel.class, byKey, null, null, composerImpl) : rememberedViewModel;
             composerImpl.U(false);
             composerImpl.U(false);
 
-            IapState iapState = (IapState) SnapshotStateKt.a(((HomeViewModel) data).uiStateFlow, composerImpl).getValue();
+            IapState iapState = (IapState) SnapshotStateKt.a(((BillingViewModel) data).uiStateFlow, composerImpl).getValue();
 
             composerImpl.C(-492369756);
 
@@ -183,13 +183,13 @@ public abstract class OnboardingScreenKt {
             Scope scope = h21.o(composerImpl, 414512006, composerImpl, 0, 1274527078, false, 511388516);
             boolean scopeChanged = composerImpl.w(null) | composerImpl.w(scope);
             Object rememberedViewModel = composerImpl.o();
-            Object store = scopeChanged || rememberedViewModel == Composer.Companion.a ? h21.m(OnboardingViewModel.class, scope, null, null, composerImpl) : rememberedViewModel;
+            Object store = scopeChanged || rememberedViewModel == Composer.Companion.a ? h21.m(HomeViewModel.class, scope, null, null, composerImpl) : rememberedViewModel;
             composerImpl.U(false);
             composerImpl.U(false);
-            OnboardingViewModel viewModel = (OnboardingViewModel) store;
+            HomeViewModel viewModel = (HomeViewModel) store;
             // currentPage must hold a page before this composes, because OnboardingBody reads the
             // page's fields and its ordinal.
-            OnboardingPage page = (OnboardingPage) LiveDataAdapterKt.a(viewModel.currentPage, composerImpl).getValue();
+            OnboardingPage page = (OnboardingPage) LiveDataAdapterKt.a(viewModel.ratingLiveData, composerImpl).getValue();
             int screenHeightDp = ((Configuration) composerImpl.L(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
 
             ComposeUtils.TrackScreen(6, composerImpl, "onboarding");
@@ -198,7 +198,7 @@ public abstract class OnboardingScreenKt {
 
             // The dialog shows only when both flags are true. If either value is null, the
             // unboxing throws.
-            FeedbackComponents.FeedbackDialog((Boolean) viewModel.feedbackDialogVisible.getValue() && (Boolean) viewModel.feedbackDialogEnabled.getValue(), new ActionRunner(viewModel, 7), composerImpl, 0);
+            FeedbackComponents.FeedbackDialog((Boolean) viewModel.ratingDialogShown.getValue() && (Boolean) viewModel.ratingDialogVisible.getValue(), new ActionRunner(viewModel, 7), composerImpl, 0);
 
             // Index 0 selects the content branch of ScaffoldSlotLambda, which captures the page
             // and screen height read above. A change in either one therefore produces a new body.

@@ -161,7 +161,7 @@ public abstract class ScreenKt {
             boolean changed = composerImpl.w(state);
             Object delayedValue = composerImpl.o();
             if (changed || delayedValue == obj) {
-                delayedValue = new DelayedStateSetter(state, null);
+                delayedValue = new DelayedStateEffect(state, null);
                 composerImpl.B(delayedValue);
             }
             composerImpl.U(false);
@@ -191,11 +191,11 @@ public abstract class ScreenKt {
             }
             a0.m_2.y(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585, 1884571013);
             long color = Color.f;
-            z1.a_2.b(GuideComposables.introLambda, GuideComposables.subtitleLambda, "", color, composerImpl, 3510, 0);
+            z1.a_2.b(GuideComposables.introLambda, GuideComposables.screenContentLambda, "", color, composerImpl, 3510, 0);
             // The card slides in and out over 700 ms once the delayed state flips
             AnimatedVisibilityKt.e((Boolean) state.getValue(), null,
-                    EnterExitTransitionKt.m(AnimationSpecKt.d(700, 0, null, 6), IntNegator.instance),
-                    EnterExitTransitionKt.o(AnimationSpecKt.d(700, 0, null, 6), IntNegatorAlt.instance), null,
+                    EnterExitTransitionKt.m(AnimationSpecKt.d(700, 0, null, 6), IntNegator.INSTANCE),
+                    EnterExitTransitionKt.o(AnimationSpecKt.d(700, 0, null, 6), IntNegatorAlt.INSTANCE), null,
                     GuideComposables.guideCardLambda, composerImpl, 196608, 18);
             a0.m_2.z(composerImpl, false, false, true, false);
             composerImpl.U(false);

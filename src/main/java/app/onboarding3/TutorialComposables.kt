@@ -51,7 +51,9 @@ import app.nav.AppRoot.LocalNavigationState
 import app.car.CarViewModel
 import app.bluetooth2.BluetoothViewModel
 import app.bluetooth2.TcpViewModel
+import app.tutorial.AppTutorialState
 import app.tutorial.AppTutorialViewModel
+import app.tutorial.HomeTutorialState
 import app.tutorial.HomeTutorialViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
@@ -62,12 +64,12 @@ fun TutorialOverlay(homeTutorialViewModel: HomeTutorialViewModel) {
     val context        = LocalContext.current
     // The application context is passed as a Koin parameter when building BluetoothViewModel.
     val application    = context.applicationContext as Application
-    val homeTutorialState = homeTutorialViewModel.state.collectAsState().value
+    val homeTutorialState = homeTutorialViewModel.state.collectAsState().value as HomeTutorialState
     // This log runs on every recomposition.
     println("ConnectHomeTutorial: homeTutorialState = ${homeTutorialState.displayConnectTutorial}")
 
     val appTutorialViewModel: AppTutorialViewModel = koinInject()
-    val appTutorialState      = appTutorialViewModel.state.collectAsState().value
+    val appTutorialState      = appTutorialViewModel.state.collectAsState().value as AppTutorialState
     val carViewModel: CarViewModel              = koinInject()
     val tcpViewModel: TcpViewModel              = koinInject()
     val bluetoothViewModel: BluetoothViewModel  = koinInject(parameters = { parametersOf(application) })

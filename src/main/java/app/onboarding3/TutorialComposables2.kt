@@ -28,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -54,6 +55,7 @@ import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 import app.theme.AppColors
 import app.theme.InterFonts
+import app.tutorial.AppTutorialState
 import app.tutorial.AppTutorialViewModel
 import app.tutorial.HomeTutorialViewModel
 
@@ -125,7 +127,7 @@ fun HomeTutorialOverlay(homeTutorialViewModel: HomeTutorialViewModel) {
     val bluetoothConnectionState = bluetoothViewModel.isConnected()
 
     // The overlay is only shown in demo mode while no adapter is connected
-    if (!state.demoSwitch ||
+    if (!(state as AppTutorialState).demoSwitch ||
         carViewModel.isDemoApp() ||
         tcpConnectionState ||
         bluetoothConnectionState) return
@@ -162,7 +164,7 @@ fun HomeTutorialOverlay(homeTutorialViewModel: HomeTutorialViewModel) {
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null
                 ) {
-                    tutorialViewModel.setDemoSwitch(false)
+                    tutorialViewModel.disableDemoSwitch()
                 }
         )
 
@@ -211,7 +213,7 @@ fun TutorialPanel(onDismiss: () -> Unit) {
                 visible = switchAppVisible,
                 enter = m(tween(700), { it }),
                 exit = o(tween(700), { it }),
-                    content = { switchAppLambda() }
+                    content = { SwitchAppComposables.switchAppLambda.invoke(this, currentComposer, 0) }
             )
         }
     }

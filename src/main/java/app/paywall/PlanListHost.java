@@ -33,7 +33,7 @@ public abstract class PlanListHost {
             // The view model is looked up again only when w reports a change in scopeId or scope,
             // or nothing is stored.
             if (zW || objO == empty) {
-                objO = h21.m(PurchasePageViewModel.class, scope, scopeId, extras, composerImplY);
+                objO = h21.m(PurchasePageViewModel.class, scope, (org.koin.core.qualifier.Qualifier) scopeId, (kotlin.jvm.functions.Function0) extras, composerImplY);
             }
             composerImplY.U(false);
             composerImplY.U(false);

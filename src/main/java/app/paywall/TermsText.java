@@ -38,7 +38,7 @@ public abstract class TermsText {
             boolean zW = composerImplY.w(scopeId) | composerImplY.w(scope);
             Object objO = composerImplY.o();
             if (zW || objO == Composer.Companion.a) {
-                objO = h21.m(PurchasePageViewModel.class, scope, scopeId, extras, composerImplY);
+                objO = h21.m(PurchasePageViewModel.class, scope, (org.koin.core.qualifier.Qualifier) scopeId, (kotlin.jvm.functions.Function0) extras, composerImplY);
             }
             composerImplY.U(false);
             composerImplY.U(false);

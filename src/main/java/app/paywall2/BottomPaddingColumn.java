@@ -44,7 +44,7 @@ public final class BottomPaddingColumn extends ArityLambda implements ComposeFun
          // 16-unit spacers after a leading 10.
          UnitSettingsComposables.SpeedUnitsSection(composer, 0);
          SpacerKt.a(SizeKt.f(modifier, 16), composer);
-         UnitSettingsComposables.FuelUnitsSection(composer, 0);
+         UnitSettingsComposables.FuelConsumptionUnitsSection(composer, 0);
          SpacerKt.a(SizeKt.f(modifier, 16), composer);
          UnitSettingsComposables.PressureUnitsSection(composer, 0);
          SpacerKt.a(SizeKt.f(modifier, 16), composer);

@@ -15,11 +15,11 @@ public abstract class PaywallComposables {
    public static final ComposableLambdaImpl screenContent;
 
    static {
-      LambdaSingletons banner = LambdaSingletons.offlineBanner;
+      UnitTopBar banner = UnitTopBar.INSTANCE;
       offlineBanner = new ComposableLambdaImpl(-723900461, banner, false);
       BottomPaddingColumn column = BottomPaddingColumn.instance;
       bottomPaddingColumn = new ComposableLambdaImpl(1071860645, column, false);
-      ScreenLambda screen = ScreenLambda.content;
+      ScreenLambda screen = ScreenLambda.variant11;
       screenContent = new ComposableLambdaImpl(-803960034, screen, false);
    }
 }

@@ -179,8 +179,8 @@ public abstract class UnitSettingsComposables {
             // Called on every run of the body, not only on first display.
             ComposeUtils.trackScreen(6, composerImpl, "unit");
             LifecycleEffectsKt.AdsLifecycleEffect(composerImpl, 0);
-            ScaffoldKt.b(null, PaywallComposables.leadingLambda, null, null, null, 0, Dimens.DefaultSpacing, 0L,
-                    null, PaywallComposables.trailingLambda, composerImpl, 806879280, 445);
+            ScaffoldKt.b(null, PaywallComposables.offlineBanner, null, null, null, 0, Dimens.DefaultSpacing, 0L,
+                    null, PaywallComposables.screenContent, composerImpl, 806879280, 445);
         }
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
@@ -369,10 +369,10 @@ public abstract class UnitSettingsComposables {
             composerImpl.C(-639744178);
             // Selection is fixed here: Gram/Sec is always passed true and Kg/Hour false. The click
             // objects do not change these flags within this function.
-            UnitChip(ClickableKt.c(rowScope.a(companion, 1.0F, true), GramPerSecClick.INSTANCE), true, "Gram/Sec",
+            UnitChip(ClickableKt.c(rowScope.a(companion, 1.0F, true), NoOpBack.instance), true, "Gram/Sec",
                     composerImpl, 432);
             SpacerKt.a(SizeKt.s(companion, 8), composerImpl);
-            UnitChip(ClickableKt.c(rowScope.a(companion, 1.0F, true), KgPerHourClick.INSTANCE), false, "Kg/Hour",
+            UnitChip(ClickableKt.c(rowScope.a(companion, 1.0F, true), NoOpCallback.instance), false, "Kg/Hour",
                     composerImpl, 432);
             // Every section ends with this same sequence; having two or three chips before it does
             // not change it.
@@ -454,14 +454,14 @@ public abstract class UnitSettingsComposables {
             composerImpl.C(985382655);
             // L/100k is the only chip passed true. One spacing value serves both gaps between the
             // three chips.
-            UnitChip(ClickableKt.c(rowScope.a(companion, 1.0F, true), LitersPer100kClick.INSTANCE), true, "L/100k",
+            UnitChip(ClickableKt.c(rowScope.a(companion, 1.0F, true), NoOpCancel.instance), true, "L/100k",
                     composerImpl, 432);
             float spacing = 8;
             SpacerKt.a(SizeKt.s(companion, spacing), composerImpl);
-            UnitChip(ClickableKt.c(rowScope.a(companion, 1.0F, true), KmPerLiterClick.INSTANCE), false, "Km/L",
+            UnitChip(ClickableKt.c(rowScope.a(companion, 1.0F, true), NoOpClose.instance), false, "Km/L",
                     composerImpl, 432);
             SpacerKt.a(SizeKt.s(companion, spacing), composerImpl);
-            UnitChip(ClickableKt.c(rowScope.a(companion, 1.0F, true), MpgClick.INSTANCE), false, "MPG",
+            UnitChip(ClickableKt.c(rowScope.a(companion, 1.0F, true), NoOpConfirm.instance), false, "MPG",
                     composerImpl, 432);
             composerImpl.U(false);
             composerImpl.U(false);
@@ -541,10 +541,10 @@ public abstract class UnitSettingsComposables {
             composerImpl.C(1399938583);
             // Here the second chip, PSI, is the one passed true; in the other sections it is the
             // first chip.
-            UnitChip(ClickableKt.c(rowScope.a(companion, 1.0F, true), KpaClick.INSTANCE), false, "kPa",
+            UnitChip(ClickableKt.c(rowScope.a(companion, 1.0F, true), NoOpDismiss.instance), false, "kPa",
                     composerImpl, 432);
             SpacerKt.a(SizeKt.s(companion, 8), composerImpl);
-            UnitChip(ClickableKt.c(rowScope.a(companion, 1.0F, true), PsiClick.INSTANCE), true, "PSI",
+            UnitChip(ClickableKt.c(rowScope.a(companion, 1.0F, true), NoOpOpen.instance), true, "PSI",
                     composerImpl, 432);
             composerImpl.U(false);
             composerImpl.U(false);
@@ -623,10 +623,10 @@ public abstract class UnitSettingsComposables {
             RowScopeInstance rowScope = RowScopeInstance.a;
             composerImpl.C(-1737966537);
             // Km/h is always passed true and mph false.
-            UnitChip(ClickableKt.c(rowScope.a(companion, 1.0F, true), KmhClick.INSTANCE), true, "Km/h",
+            UnitChip(ClickableKt.c(rowScope.a(companion, 1.0F, true), NoOpRefresh.instance), true, "Km/h",
                     composerImpl, 432);
             SpacerKt.a(SizeKt.s(companion, 8), composerImpl);
-            UnitChip(ClickableKt.c(rowScope.a(companion, 1.0F, true), MphClick.INSTANCE), false, "mph",
+            UnitChip(ClickableKt.c(rowScope.a(companion, 1.0F, true), NoOpReset.instance), false, "mph",
                     composerImpl, 432);
             composerImpl.U(false);
             composerImpl.U(false);
@@ -705,10 +705,10 @@ public abstract class UnitSettingsComposables {
             RowScopeInstance rowScope = RowScopeInstance.a;
             composerImpl.C(149812336);
             // Celsius is always passed true and Fahrenheit false.
-            UnitChip(ClickableKt.c(rowScope.a(companion, 1.0F, true), CelsiusClick.INSTANCE), true, "Celsius",
+            UnitChip(ClickableKt.c(rowScope.a(companion, 1.0F, true), NoOpRetry.instance), true, "Celsius",
                     composerImpl, 432);
             SpacerKt.a(SizeKt.s(companion, 8), composerImpl);
-            UnitChip(ClickableKt.c(rowScope.a(companion, 1.0F, true), FahrenheitClick.INSTANCE), false,
+            UnitChip(ClickableKt.c(rowScope.a(companion, 1.0F, true), NoOpSkip.instance), false,
                     "Fahrenheit", composerImpl, 432);
             composerImpl.U(false);
             composerImpl.U(false);

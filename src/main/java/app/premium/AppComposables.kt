@@ -1,3 +1,5 @@
+@file:JvmName("AppComposables")
+
 package app.premium
 
 import android.content.Context

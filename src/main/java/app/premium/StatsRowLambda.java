@@ -55,7 +55,7 @@ public final class StatsRowLambda extends ed.n_2 implements q_2 {
             // over between children.
             Modifier.Companion companion = Modifier.Companion.b;
             SpacerKt.a(SizeKt.f(companion, 29), composer);
-            SolraTixHeader.SolraTixHeader(composer, 0);
+            SolraTixHeader.solraTixHeader(composer, 0);
             SpacerKt.a(SizeKt.f(companion, 35), composer);
             ConnectionScreenKt.ObdScreen(composer, 0);
             SpacerKt.a(SizeKt.f(companion, 21), composer);

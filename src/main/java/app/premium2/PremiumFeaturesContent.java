@@ -134,11 +134,11 @@ public final class PremiumFeaturesContent extends ArityLambda implements Compose
          TextAlign align = new TextAlign(3);
          TextKt.b("Enjoy all features:", null, textColor, fontSize, null, weight, family, 0L, null, align, lineHeight, 0, false, 0, 0, null, null, composer, 1772934, 6, 129426);
          SpacerKt.a(SizeKt.f(companion, spacing), composer);
-         SubscriptionComposables.FeatureItem(6, composer, "Exclusive update & support");
+         SubscriptionComposables.FeatureRow(6, composer, "Exclusive update & support");
          SpacerKt.a(SizeKt.f(companion, spacing), composer);
-         SubscriptionComposables.FeatureItem(6, composer, "Unlimited intelligent vehicle diagnostics");
+         SubscriptionComposables.FeatureRow(6, composer, "Unlimited intelligent vehicle diagnostics");
          SpacerKt.a(SizeKt.f(companion, spacing), composer);
-         SubscriptionComposables.FeatureItem(6, composer, "Widest variety of features and dashboard");
+         SubscriptionComposables.FeatureRow(6, composer, "Widest variety of features and dashboard");
          SpacerKt.a(SizeKt.f(companion, horizontal), composer);
          SubscriptionComposables.ActionButton(composer, 0);
          SubscriptionComposables.ContextActionButton(composer, 0);

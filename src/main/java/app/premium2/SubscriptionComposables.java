@@ -45,8 +45,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
-import app.actions.ContextClickAction;
-import app.common.StringRestartLambda;
+import app.flags.ClickAction2;
+import app.ui.lifecycle.ScreenRouter;
 import app.compose.ComposeHelpers;
 import app.sensor.list.ScreenContentLambda;
 import app.settings2.ManageSubscriptionState;
@@ -83,9 +83,9 @@ public abstract class SubscriptionComposables {
             // The dialog is part of the composition only while the state's
             // dialogCancelSubscribeVisible is true. Once the state turns it off, the dialog leaves
             // the composition.
-            if (((ManageSubscriptionState) SnapshotStateKt.a(((SubscriptionViewModel) injected).uiState, composerImpl)
+            if (((ManageSubscriptionState) SnapshotStateKt.a(((SubscriptionViewModel) injected).stateFlow, composerImpl)
                     .getValue()).dialogCancelSubscribeVisible) {
-                AndroidDialog_androidKt.a(DialogCallbacks.onDismissRequest, new DialogProperties(true, true, 20),
+                AndroidDialog_androidKt.a(NoOpAction.INSTANCE, new DialogProperties(true, true, 20),
                         PremiumComposables.featuresLambda, composerImpl, 438, 0);
             }
         } else {
@@ -119,7 +119,7 @@ public abstract class SubscriptionComposables {
             ButtonColors colors = ButtonDefaults.a(Color.f, composerImpl);
             // The click action holds both the view model and the Context read from the composition
             // locals above.
-            ButtonKt.a(new ContextClickAction(subscriptionViewModel, context, 5), modifier, false, shape, colors, null,
+            ButtonKt.a(new ClickAction2(subscriptionViewModel, context, 5), modifier, false, shape, colors, null,
                     null, contentPadding, null, PremiumComposables.continueLambda, composerImpl, 817889328, 356);
         } else {
             composerImpl.d();
@@ -331,7 +331,7 @@ public abstract class SubscriptionComposables {
         if (recomposeScope != null) {
             // The stored lambda carries both str and i, so a rerun redraws the same text with the
             // same flags.
-            recomposeScope.d = new StringRestartLambda(str, i, 6);
+            recomposeScope.d = new ScreenRouter(str, i, 6);
         }
     }
 }

@@ -44,7 +44,7 @@ public final class AutoProtocolAction extends ed.n_2 implements dd.a_2 {
         TimeViewModel timeViewModel = this.viewModel;
         switch (variant) {
             case 0: {
-                timeViewModel.selectedProtocol.setValue(DeviceInfo.AUTO);
+                timeViewModel.status.setValue(DeviceInfo.AUTO);
                 String[] delays = LoadingDelays.delays;
                 k6.d.o(delays, "<this>");
                 // An empty delay list throws before onDone is called, but only after the protocol
@@ -54,14 +54,14 @@ public final class AutoProtocolAction extends ed.n_2 implements dd.a_2 {
                 }
                 // The last entry of the delay list is selected.
                 String lastDelay = delays[delays.length - 1];
-                timeViewModel.selectedTime.setValue(lastDelay);
+                timeViewModel.time.setValue(lastDelay);
                 onDone.invoke();
                 return;
             }
             default:
                 // If the time differs from "No Time", onDone is not called and the caller stays
                 // open.
-                if (k6.d.i(timeViewModel.currentTime(), "No Time")) {
+                if (k6.d.i(timeViewModel.getTime(), "No Time")) {
                     onDone.invoke();
                 }
                 return;

@@ -63,8 +63,8 @@ public abstract class Dialogs {
             TimeViewModel timeViewModel = (TimeViewModel) resolved;
             // The dialog itself gets NoOpDismiss.INSTANCE. onDismiss reaches only
             // ResetDialogContent, together with the computed flags.
-            AndroidDialog_androidKt.a(NoOpDismiss.INSTANCE, null,
-                    ComposableLambdaKt.b(composerImpl, 1072259044, new ResetDialogContent(onDismiss, dirty, timeViewModel, 1)), composerImpl, 390, 2);
+            AndroidDialog_androidKt.a(EmptyAction.INSTANCE, null,
+                    ComposableLambdaKt.b(composerImpl, 1072259044, new CardContentLambda((dd.a_2) onDismiss, dirty, timeViewModel, 1)), composerImpl, 390, 2);
         }
         RecomposeScopeImpl restartScope = composerImpl.Y();
         if (restartScope != null) {
@@ -132,7 +132,7 @@ public abstract class Dialogs {
             }
             composerImpl.U(false);
             ButtonKt.a((Callback) remembered, sizedModifier, false, shape, buttonColors, null, null, contentPadding, null,
-                    ComposableLambdaKt.b(composerImpl, 1536228305, new PillButtonLabel(highlighted)), composerImpl, 817889280, 356);
+                    ComposableLambdaKt.b(composerImpl, 1536228305, new app.ui.clean.OkOrCancelButtonContent(highlighted)), composerImpl, 817889280, 356);
         }
         RecomposeScopeImpl restartScope = composerImpl.Y();
         if (restartScope != null) {

@@ -101,7 +101,7 @@ public abstract class Dialogs2 {
             TimeViewModel timeViewModel = (TimeViewModel) resolved;
             // Both the dismiss action and the card content get onDismissRequest and the same
             // TimeViewModel; dirty is passed so the content sees the same change bits.
-            AndroidDialog_androidKt.a(new DismissAction(1, timeViewModel, onDismissRequest), null,
+            AndroidDialog_androidKt.a(new AutoProtocolAction(1, timeViewModel, onDismissRequest), null,
                     ComposableLambdaKt.b(impl, 530645636, new CardContentLambda(onDismissRequest, dirty, timeViewModel, 2)),
                     impl, 384, 2);
         }

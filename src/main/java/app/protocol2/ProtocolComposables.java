@@ -125,7 +125,7 @@ public abstract class ProtocolComposables {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new TabCallbackContent(changed, 12);
+            recomposeScope.d = new ScreenContentLambda(changed, 12);
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class ProtocolComposables {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContentLambda(label, selected, onClick, changed, 2);
+            recomposeScope.d = new TabCallbackContent(label, selected, onClick, changed, 2);
         }
     }
 }

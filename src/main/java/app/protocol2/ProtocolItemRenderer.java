@@ -38,7 +38,7 @@ public final class ProtocolItemRenderer extends ed.n_2 implements dd.r_2 {
                     DeviceInfo deviceInfo = DeviceInfo.values()[i];
                     // Enum entries compare by identity, so only the entry equal to
                     // selectedProtocol is marked as chosen.
-                    ProtocolComposables.ProtocolOptionRow(deviceInfo.label, deviceInfo == (DeviceInfo) state.selectedProtocol.getValue(), new ClickAction2(state, deviceInfo, 10), composer, 0);
+                    ProtocolComposables.ProtocolOptionRow(deviceInfo.label, deviceInfo == (DeviceInfo) state.status.getValue(), new ClickAction2(state, deviceInfo, 10), composer, 0);
                 }
                 return;
             default:
@@ -47,9 +47,9 @@ public final class ProtocolItemRenderer extends ed.n_2 implements dd.r_2 {
                     composer.d();
                 } else {
                     String time = LoadingDelays.delays[i];
-                    // The row counts as selected when k6.d.i(time, state.getSelectedTimeOut())
+                    // The row counts as selected when k6.d.i(time, state.getTime())
                     // holds.
-                    TimeOutComposables.TimeOutOptionRow(time, k6.d.i(time, state.getSelectedTimeOut()), new ClickAction2(state, time, 11), composer, 0);
+                    Dialogs2.showCheckRow(time, k6.d.i(time, state.getTime()), new ClickAction2(state, time, 11), composer, 0);
                 }
                 return;
         }

@@ -160,7 +160,7 @@ public final class ResetDefaultCard extends ArityLambda implements Callback3 {
                     Modifier secondButtonModifier = rowScopeInstance.a(le_force, 1.0f, true);
                     // The second button gets a new ResetToDefaultAction on every pass, holding the
                     // state and onReset, unlike the cached action above.
-                    Dialogs.pillButton(false, secondButtonModifier, new ResetToDefaultAction(0, this.$state, onReset), composer, 6, 0);
+                    Dialogs.pillButton(false, secondButtonModifier, new AutoProtocolAction(0, this.$state, (dd.a_2) onReset), composer, 6, 0);
                     // These closings mirror the openings in reverse, row first and then column.
                     // Each K() pairs with an earlier C(...) or with the call passing 2058660585,
                     // and each u() pairs with a v(). Adding or dropping one breaks the pairing.

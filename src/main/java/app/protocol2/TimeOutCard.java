@@ -101,7 +101,7 @@ public final class TimeOutCard extends ArityLambda implements Callback3 {
                 // The state is read once, so the list and the "No Time" test below use the same
                 // instance.
                 TimeViewModel timeViewModel = this.$state;
-                LazyDslKt.a(null, null, null, false, null, null, null, false, new TimeListContent(timeViewModel, 1), composer, 0, 255);
+                LazyDslKt.a(null, null, null, false, null, null, null, false, new ProtocolListBuilder(timeViewModel, 1), composer, 0, 255);
                 SpacerKt.a(SizeKt.f(le_force, 16), composer);
                 composer.C(1157296644);
                 Callback onRetry = this.$onRetry;
@@ -116,7 +116,7 @@ public final class TimeOutCard extends ArityLambda implements Callback3 {
                 composer.K();
                 // The last argument is true only when getTime() equals "No Time" exactly. Any
                 // other text, including a different case or spacing, gives false.
-                TimeOutButtons.okButton(0, 0, composer, (Callback) remembered, Checks.isEqual(timeViewModel.getTime(), "No Time"));
+                Dialogs2.showButton(0, 0, composer, (dd.a_2) remembered, Checks.isEqual(timeViewModel.getTime(), "No Time"));
                 // The closings mirror the openings in reverse. Each K() pairs with a C(...) or
                 // with the 2058660585 call, and u() pairs with v().
                 composer.K();

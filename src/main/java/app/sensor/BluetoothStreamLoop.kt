@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothSocket
 import app.stream.StreamChannel
 import kotlinx.coroutines.delay
 
-private suspend fun BluetoothStreamLoop(
+suspend fun BluetoothStreamLoop(
     socket: BluetoothSocket,
     keepReading: Boolean,
     session: MeasurementViewModel,

@@ -24,6 +24,6 @@ public final class CollectCountContinuation extends ContinuationImpl {
         // OR-ing in the sign bit marks a resume without altering the step number that the lower
         // bits of label already hold.
         this.label |= Integer.MIN_VALUE;
-        return MeasurementViewModel.collectCount(this.outer, null, this);
+        return this.outer.collectCount(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class CollectFromDeviceContinuation extends ContinuationImpl {
         // The sign bit marks a resume, while the lower bits keep the saved step; both other
         // arguments are passed as null.
         this.label |= Integer.MIN_VALUE;
-        return SensorViewModel.collectFromDevice(this.outer, null, null, this);
+        return this.outer.collectFromDevice(null, null, this);
     }
 }

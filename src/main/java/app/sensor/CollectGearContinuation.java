@@ -24,6 +24,6 @@ public final class CollectGearContinuation extends ContinuationImpl {
         // The sign bit flags this re-entry as a resume, and the saved step in the lower 31 bits
         // stays unchanged by the OR.
         this.label |= Integer.MIN_VALUE;
-        return MeasurementViewModel.collectGear(this.outer, null, this);
+        return this.outer.collectGear(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class CollectLevelContinuation extends ContinuationImpl {
         // OR-ing Integer.MIN_VALUE flags a resume and leaves the saved step in the lower 31 bits
         // of label exactly as it was.
         this.label |= Integer.MIN_VALUE;
-        return MeasurementViewModel.collectLevel(this.outer, null, this);
+        return this.outer.collectLevel(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class CollectRateContinuation extends ContinuationImpl {
         // OR-ing in the sign bit flags a resume without touching the saved step kept in the lower
         // 31 bits of label.
         this.label |= Integer.MIN_VALUE;
-        return MeasurementViewModel.collectRate(this.outer, null, this);
+        return this.outer.collectRate(null, this);
     }
 }

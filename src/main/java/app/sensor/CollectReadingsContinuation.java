@@ -24,6 +24,6 @@ public final class CollectReadingsContinuation extends ContinuationImpl {
         // Setting the top bit flags a resume; the saved step stays in the lower bits, so this OR
         // leaves the step number unchanged.
         this.label |= Integer.MIN_VALUE;
-        return SensorViewModel.collectReadings(this.outer, null, this);
+        return this.outer.collectReadings(null, this);
     }
 }

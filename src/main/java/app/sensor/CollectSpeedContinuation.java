@@ -24,6 +24,6 @@ public final class CollectSpeedContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume while the saved step in the lower bits of label
         // stays the same as before.
         this.label |= Integer.MIN_VALUE;
-        return MeasurementViewModel.collectSpeed(this.outer, null, this);
+        return this.outer.collectSpeed(null, this);
     }
 }

@@ -19,7 +19,7 @@ class DoubleFieldLoader(
             val s = response.value.replace(',', '.')
             val d = s.toDoubleOrNull()
             // An unparseable reply becomes 0.0, e.g. "12,5" gives 12.5 but "n/a" gives 0.0.
-            rate.setDoubleValue(d ?: 0.0)
+            rate.doubleValue = d ?: 0.0
         }
     }
 }

@@ -17,7 +17,7 @@ class IntFieldLoader(
             val integer = response.value.toIntOrNull()
             // Empty, non-numeric or out-of-range replies store 0, e.g. "3" gives 3 but "3.0" gives
             // 0.
-            gear.setIntValue(integer ?: 0)
+            gear.intValue = integer ?: 0
         }
     }
 }

@@ -24,6 +24,6 @@ public final class LoadFifthContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, and the step number in the lower bits of label
         // remains unchanged.
         this.label |= Integer.MIN_VALUE;
-        return MonitorViewModel.loadFifth(this.outer, null, this);
+        return this.outer.loadFifth(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class LoadFirstContinuation extends ContinuationImpl {
         // Marks a resume with the sign bit; the step number stays in the lower 31 bits, and the OR
         // does not change it.
         this.label |= Integer.MIN_VALUE;
-        return MonitorViewModel.loadFirst(this.outer, null, this);
+        return this.outer.loadFirst(null, this);
     }
 }

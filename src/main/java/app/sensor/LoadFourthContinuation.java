@@ -24,6 +24,6 @@ public final class LoadFourthContinuation extends ContinuationImpl {
         // OR-ing Integer.MIN_VALUE marks a resume; the lower bits still hold the saved step, which
         // stays the same.
         this.label |= Integer.MIN_VALUE;
-        return MonitorViewModel.loadFourth(this.outer, null, this);
+        return this.outer.loadFourth(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class LoadRate1Continuation extends ContinuationImpl {
         // Flags a resume through the top bit; the lower bits keep the saved step, so this OR never
         // alters it.
         this.label |= Integer.MIN_VALUE;
-        return RatesViewModel.loadRate1(this.outer, null, this);
+        return this.outer.loadRate1(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class LoadRate2Continuation extends ContinuationImpl {
         // Marks a resume with the top bit; the lower bits keep the step number, which this OR does
         // not alter.
         this.label |= Integer.MIN_VALUE;
-        return RatesViewModel.loadRate2(this.outer, null, this);
+        return this.outer.loadRate2(null, this);
     }
 }

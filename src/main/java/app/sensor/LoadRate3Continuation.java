@@ -24,6 +24,6 @@ public final class LoadRate3Continuation extends ContinuationImpl {
         // The sign bit marks a resume, while the step number in the lower bits of label stays
         // exactly as it was.
         this.label |= Integer.MIN_VALUE;
-        return RatesViewModel.loadRate3(this.outer, null, this);
+        return this.outer.loadRate3(null, this);
     }
 }

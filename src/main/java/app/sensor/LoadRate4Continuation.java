@@ -24,6 +24,6 @@ public final class LoadRate4Continuation extends ContinuationImpl {
         // The sign bit marks this call as a resume; the step number lives in the lower bits and is
         // left unchanged.
         this.label |= Integer.MIN_VALUE;
-        return RatesViewModel.loadRate4(this.outer, null, this);
+        return this.outer.loadRate4(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class LoadRate5Continuation extends ContinuationImpl {
         // Setting the top bit marks this as a resume; the saved step stays in the lower bits,
         // untouched by the OR.
         this.label |= Integer.MIN_VALUE;
-        return RatesViewModel.loadRate5(this.outer, null, this);
+        return this.outer.loadRate5(null, this);
     }
 }

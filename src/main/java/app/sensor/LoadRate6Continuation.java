@@ -24,6 +24,6 @@ public final class LoadRate6Continuation extends ContinuationImpl {
         // The top bit flags a resume, and the saved step kept in the lower bits survives this OR
         // unchanged.
         this.label |= Integer.MIN_VALUE;
-        return RatesViewModel.loadRate6(this.outer, null, this);
+        return this.outer.loadRate6(null, this);
     }
 }

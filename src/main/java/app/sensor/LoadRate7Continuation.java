@@ -24,6 +24,6 @@ public final class LoadRate7Continuation extends ContinuationImpl {
         // Setting the sign bit flags a resume without changing the step number held in the lower
         // bits of label.
         this.label |= Integer.MIN_VALUE;
-        return RatesViewModel.loadRate7(this.outer, null, this);
+        return this.outer.loadRate7(null, this);
     }
 }

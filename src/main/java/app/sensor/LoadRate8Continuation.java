@@ -24,6 +24,6 @@ public final class LoadRate8Continuation extends ContinuationImpl {
         // The sign bit flags a resume; the lower bits hold the saved step, and this OR never
         // changes them.
         this.label |= Integer.MIN_VALUE;
-        return RatesViewModel.loadRate8(this.outer, null, this);
+        return this.outer.loadRate8(null, this);
     }
 }

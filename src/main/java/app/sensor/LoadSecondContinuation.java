@@ -24,6 +24,6 @@ public final class LoadSecondContinuation extends ContinuationImpl {
         // Setting the top bit flags a resume; the saved step sits in the lower bits, which this OR
         // leaves as they were.
         this.label |= Integer.MIN_VALUE;
-        return MonitorViewModel.loadSecond(this.outer, null, this);
+        return this.outer.loadSecond(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class LoadSeventhContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resume; the saved step stays in the lower 31 bits,
         // untouched by the OR.
         this.label |= Integer.MIN_VALUE;
-        return MonitorViewModel.loadSeventh(this.outer, null, this);
+        return this.outer.loadSeventh(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class LoadSixthContinuation extends ContinuationImpl {
         // Setting the sign bit flags a resume; the saved step in the lower bits of label is left
         // exactly as it was.
         this.label |= Integer.MIN_VALUE;
-        return MonitorViewModel.loadSixth(this.outer, null, this);
+        return this.outer.loadSixth(null, this);
     }
 }

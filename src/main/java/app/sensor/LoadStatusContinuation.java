@@ -24,6 +24,6 @@ public final class LoadStatusContinuation extends ContinuationImpl {
         // Setting the sign bit flags a resume, and the lower bits still hold the saved step, so
         // this OR never alters it.
         this.label |= Integer.MIN_VALUE;
-        return MonitorViewModel.loadStatus(this.outer, null, this);
+        return this.outer.loadStatus(null, this);
     }
 }

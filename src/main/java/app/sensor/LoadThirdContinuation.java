@@ -24,6 +24,6 @@ public final class LoadThirdContinuation extends ContinuationImpl {
         // Flags a resume by setting the sign bit; the lower bits keep the saved step, so the step
         // value is not changed.
         this.label |= Integer.MIN_VALUE;
-        return MonitorViewModel.loadThird(this.outer, null, this);
+        return this.outer.loadThird(null, this);
     }
 }

@@ -180,4 +180,15 @@ class MeasurementViewModel: ViewModel() {
         stop()
     }
 
+    /** The page's polling job (the dashboard's name for job, which the collect loops check). */
+    var pollingJob: Job?
+        get() = job
+        set(value) { job = value }
+
+    /** The dashboard's name for runningState: set when polling is to end. */
+    val isFinished get() = runningState
+
+    /** Nothing is connected: polling stops and the readings go back to their idle values. */
+    fun startOffline() = stop()
+
 }

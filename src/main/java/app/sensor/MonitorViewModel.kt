@@ -63,6 +63,17 @@ class MonitorViewModel : ViewModel() {
         reset()
     }
 
+    /** The page's polling job (the dashboard's name for pollJob). */
+    var pollingJob: Job?
+        get() = pollJob
+        set(value) { pollJob = value }
+
+    /** The dashboard's name for isLoading: set when polling is to end. */
+    val isFinished get() = isLoading
+
+    /** Nothing is connected: polling stops and every reading goes back to its default. */
+    fun startOffline() = reset()
+
     /**
      * Runs the read on Dispatchers.Default, off the caller's thread. Any exception is printed and
      * the field drops to 0.0, so a failed read shows as no reading instead of a stale value.

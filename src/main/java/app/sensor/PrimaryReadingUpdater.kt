@@ -1,7 +1,7 @@
 package app.sensor
 
 import kotlinx.coroutines.sync.withLock
-import pid.RatePid
+import obd.pid.RatePid
 import app.stream.StreamChannel
 
 internal class PrimaryReadingUpdater(private val model: MeasurementViewModel, private val source: StreamChannel) {

@@ -280,4 +280,15 @@ class RatesViewModel : ViewModel(){
         // Cancels job and zeroes all eight readings when the view model is discarded.
         reset()
     }
+
+    /** The page's polling job (the dashboard's name for job). */
+    var pollingJob: Job?
+        get() = job
+        set(value) { job = value }
+
+    /** The dashboard's name for isLoading: set when polling is to end. */
+    val isFinished get() = isLoading
+
+    /** Nothing is connected: polling stops and every reading is cleared. */
+    fun startOffline() = reset()
 }

@@ -4,7 +4,7 @@ import app.stream.StreamChannel
 import kotlinx.coroutines.sync.withLock
 import obd.pid.RatePid
 
-private suspend fun ReadDoubleStateSuspendAlt(formSate: ValueFormState, stream: StreamChannel) {
+private suspend fun ReadDoubleStateSuspendAlt(formSate: RatesViewModel, stream: StreamChannel) {
     formSate.lock.withLock {
         val response = stream.query(RatePid())
         // An unparsable reply stores 0.0 rather than failing.

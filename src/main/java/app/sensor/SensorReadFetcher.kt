@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.withLock
 import obd.pid.FuelLevelPid as PidRequest
 
 suspend fun fetchSensorValue(
-    viewModel: ScaleFormState,
+    viewModel: MonitorViewModel,
     stream: StreamChannel
 ) {
     // Lock spans request and reply; a non-numeric reply stores 0.0.

@@ -95,4 +95,15 @@ class SensorViewModel : ViewModel() {
     override fun onCleared() {
         reset()
     }
+
+    /** The page's polling job (the dashboard's name for job). */
+    var pollingJob: Job?
+        get() = job
+        set(value) { job = value }
+
+    /** The dashboard's name for isStopped: set when polling is to end. */
+    val isFinished get() = isStopped
+
+    /** Nothing is connected: polling stops and the readings and points are cleared. */
+    fun startOffline() = reset()
 }

@@ -4,7 +4,7 @@ import app.stream.StreamChannel
 import java.net.Socket
 import kotlinx.coroutines.delay
 
-private suspend fun SocketStreamLoop(
+suspend fun SocketStreamLoop(
     socket: Socket,
     keepReading: Boolean,
     session: MeasurementViewModel

@@ -120,13 +120,13 @@ public final class SequenceScreen extends n_2 implements q_2 {
             b_2.u(0, composableLambdaImplC2, new SkippableUpdater<>(composer), composer, 2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
             composer.C(-822487338);
-            HeaderLogo.Content(composer, 0);
+            HeaderLogo.Header(composer, 0);
             SpacerKt.a(SizeKt.f(companion, 19), composer);
-            TitleText.Content(composer, 0);
+            TitleText.Title(composer, 0);
             // The weighted spacer takes the free height and pushes ProTitleText to the bottom of
             // the column.
             SpacerKt.a(columnScopeInstance.a(companion, 1.0f, true), composer);
-            ProTitleText.Content(composer, 0);
+            ProTitleText.ProTitle(composer, 0);
             // These K and u calls close the column content, the column node, the box content and
             // the box node, innermost first. Keep them paired with the C and v calls above.
             composer.K();

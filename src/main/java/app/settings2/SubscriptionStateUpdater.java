@@ -14,7 +14,7 @@ import continuations.Continuation;
 
 import suspension.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import suspending.SuspendLambda;
 
 import app.checks.Intrinsics;
 
@@ -23,7 +23,7 @@ import app.checks.Intrinsics;
  * moment.
  */
 public final class SubscriptionStateUpdater extends SuspendLambda
-    implements ComposeFunction2
+    implements dd.p_2
 {
     public final SubscriptionViewModel viewModel;
     public final boolean visible;
@@ -56,13 +56,13 @@ public final class SubscriptionStateUpdater extends SuspendLambda
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         MutableStateFlow mutablestateflow = viewModel.state;
-        Object obj1;
+        Object obj1, obj2;
         // Read, rebuild, compareAndSet. If another writer replaced the state between the read and
         // the set, the loop reads again. A description written meanwhile is then kept instead of
         // being overwritten with an old one.
         do
         {
-            Object obj2 = mutablestateflow.getValue();
+            obj2 = mutablestateflow.getValue();
             obj1 = obj2;
             ManageSubscriptionState managesubscriptionstate = (ManageSubscriptionState)obj2;
             obj2 = managesubscriptionstate.storeDescription;

@@ -59,10 +59,10 @@ public final class ConfirmClickAction extends n_2 implements a_2 {
             case 0:
                 // The dialog closes first, even when neither branch below runs.
                 showDialog$delegate.setValue(false);
-                // isConnected is tested before canConnect, so when both are true only connect()
+                // isConnected is tested before canConnect, so when both are true only disconnect()
                 // runs.
                 if (isConnected) {
-                    connectionState.connect();
+                    connectionState.disconnect();
                     return;
                 } else if (canConnect) {
                     // isLoading is set before the job is launched, so it is already true when
@@ -77,7 +77,7 @@ public final class ConfirmClickAction extends n_2 implements a_2 {
             default:
                 showDialog$delegate.setValue(false);
                 if (isConnected) {
-                    connectionState.connect();
+                    connectionState.disconnect();
                     return;
                 } else if (canConnect) {
                     viewModel.isLoading.setValue(true);

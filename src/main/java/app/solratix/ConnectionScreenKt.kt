@@ -43,9 +43,10 @@ import app.bluetooth2.BluetoothViewModel
 import app.bluetooth2.TcpViewModel
 import app.disconnect.DisconnectDialog
 import app.flags.DialogToggleLambda
-import app.util.DialogScreen
-import hc.ActionButton
-import ui.effects.GlideImage
+import app.util.ProtoUtils
+import app.components.ActionButton
+import ui.effects.GlideImageKt
+import androidx.compose.runtime.currentComposer
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
@@ -53,7 +54,7 @@ import org.koin.core.parameter.parametersOf
 @Composable
 fun NavigationButton() {
     val nav = AppRoot.LocalNavigationState.current
-    val onClick = NavigateToConnectionAction(navController = nav)
+    val onClick: () -> Unit = NavigateToConnectionAction(nav)::invoke
 
     Button(
         onClick = onClick,
@@ -65,7 +66,7 @@ fun NavigationButton() {
             containerColor = AppColors.primary
         ),
         contentPadding = PaddingValues(vertical = 0.dp),
-        content = FuelScreen.navigationButtonContent
+        content = { ConnectionLabels.connectLabel.invoke(this, currentComposer, 0) }
     )
 }
 
@@ -90,7 +91,7 @@ fun RetryButton(onClick: () -> Unit) {
             containerColor = AppColors.error
         ),
         contentPadding = PaddingValues(vertical = 5.dp),
-        content = FuelScreen.retryButtonContent
+        content = { ConnectionLabels.disconnectLabel.invoke(this, currentComposer, 0) }
     )
 }
 
@@ -130,8 +131,8 @@ fun ObdScreen() {
         val onAdd = ConnectClickAction(context, nav)
 
         LabeledButton(
-            text = vm.connectionLabel.value,
-            onClick = onAdd
+            text = vm.connectionLabel.value as String,
+            onClick = onAdd::invoke
         )
         return
     }
@@ -152,7 +153,7 @@ fun ObdScreen() {
     // The overlay is added alongside the card, not in its place, while either transport is still
     // connecting or loading.
     if (tcpVm.connecting.value || btVm.isLoading.value) {
-        DialogScreen()
+        ProtoUtils.DialogScreen(currentComposer, 0)
     }
 
     // This one state is shared by the dismiss lambda, the confirm action and the retry button, so
@@ -189,7 +190,7 @@ fun ObdScreen() {
                 shape = RoundedCornerShape(12.dp)
             )
             .clickable(
-                onClick = CarCardClickAction(connectVm, 0)
+                onClick = SetFlagAction(connectVm, 0)::invoke
             ),
         contentAlignment = Alignment.Center
     ) {
@@ -233,7 +234,7 @@ fun ObdScreen() {
             // it leads to the connection screen.
             if (showConnectionDialogs) {
                 RetryButton(
-                    onClick = remember(isDialog) { DialogToggleLambda(isDialog, 8) }
+                    onClick = remember(isDialog) { DialogToggleLambda(isDialog, 8) }::invoke
                 )
             } else {
                 NavigationButton()
@@ -306,7 +307,7 @@ fun CarIcon(resId: Int) {
     }
 
     if (ok) {
-        GlideImage(resId = resId, modifier = Modifier.size(32.dp))
+        GlideImageKt.GlideImage(resId, Modifier.size(32.dp), null, currentComposer, 48, 4)
     } else {            // drawable not found
         Image(
             painter = painterResource(R.drawable.car),

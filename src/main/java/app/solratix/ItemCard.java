@@ -52,7 +52,7 @@ import org.koin.core.scope.Scope;
 
 import r.a_2;
 
-import consent.ads.h_2;
+import consent.ads.ComposableAction;
 
 public abstract class ItemCard {
     /**
@@ -115,17 +115,17 @@ public abstract class ItemCard {
                 switch (data.ordinal()) {
                     case 0:
                         // Each reading is paired with its own threshold field for signalColor.
-                        valueTextColor = ConnectViewModel.signalColor(connectViewModel2.connectAttempts.getValue(), connectViewModel2.maxRetries);
+                        valueTextColor = connectViewModel2.signalColor(connectViewModel2.connectAttempts.getValue(), connectViewModel2.maxRetries);
                         break;
                     case 1:
-                        valueTextColor = ConnectViewModel.signalColor(connectViewModel2.readAttempts.getValue(), connectViewModel2.channelPort);
+                        valueTextColor = connectViewModel2.signalColor(connectViewModel2.readAttempts.getValue(), connectViewModel2.channelPort);
                         break;
                     case 2:
                         // Truncated to int for the colour only, so 3.9 is coloured as 3.
-                        valueTextColor = ConnectViewModel.signalColor((int) connectViewModel2.signalStrength.getValue().floatValue(), connectViewModel2.bufferSize);
+                        valueTextColor = connectViewModel2.signalColor((int) connectViewModel2.signalStrength.getValue().floatValue(), connectViewModel2.bufferSize);
                         break;
                     case 3:
-                        valueTextColor = ConnectViewModel.signalColor(connectViewModel2.pingAttempts.getValue(), connectViewModel2.timeoutMs);
+                        valueTextColor = connectViewModel2.signalColor(connectViewModel2.pingAttempts.getValue(), connectViewModel2.timeoutMs);
                         break;
                     default:
                         throw new a_2();
@@ -236,7 +236,7 @@ public abstract class ItemCard {
         RecomposeScopeImpl it2 = composer2.Y();
         if (it2 != null) {
             // Restarts this composable with the original arguments on recomposition.
-            it2.d = new h_2(data, modifier, n, 7);
+            it2.d = new ComposableAction(data, modifier, n, 7);
         }
     }
 }

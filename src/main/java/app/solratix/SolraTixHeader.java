@@ -83,7 +83,7 @@ public abstract class SolraTixHeader {
                 // The car's image is taken only when styling is enabled, a current car exists and
                 // its image id is listed in CarImageList.images. Any other case, or any exception,
                 // keeps the default.
-                if (!carViewModel.isStyleDisabled()) {
+                if (!carViewModel.isDemoApp()) {
                     SnapshotMutableStateImpl snapshotMutableStateImpl = carViewModel.currentCar;
                     if ((SolraTixModel) snapshotMutableStateImpl.getValue() != null) {
                         Iterable iterable = (Iterable) CarImageList.images;
@@ -145,7 +145,7 @@ public abstract class SolraTixHeader {
             carPhoto(boxScopeInstance2.a(OffsetKt.b(PaddingKt.h(photoModifier, f3, 0.0f, 2), 0, -25), Alignment.Companion.h), carImageRes, impl, 0);
             // The Style button row is composed only when styling is enabled. Its group starts and
             // ends inside this branch, so the slot table stays consistent when the flag flips.
-            if (!carViewModel.isStyleDisabled()) {
+            if (!carViewModel.isDemoApp()) {
                 Arrangement.Horizontal horizontal = Arrangement.b;
                 // Mask 11 marks start, top and bottom as defaulted, leaving 16 of end padding.
                 Modifier modifierI = PaddingKt.j(fillElement, 0.0f, 0.0f, f3, 0.0f, 11);

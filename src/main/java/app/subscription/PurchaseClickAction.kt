@@ -17,8 +17,8 @@ class PurchaseClickAction(
     val navHostController: NavHostController,
     val context: Context,
     val index: Int
-) : () -> Unit {
-    override fun invoke() {
+) : dd.a_2 {
+    override fun invoke(): Any? {
         // Index 0 logs no event. Any index other than 0 to 3, including negative ones, logs the
         // yearly trial event.
         when (index) {
@@ -44,6 +44,7 @@ class PurchaseClickAction(
                 billing.startPurchase(skuDetails, navHostController.context as MainActivity, context)
             }
         }
+        return Unit
     }
 
 }

@@ -5,13 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import core.UnitValue;
 import app.garage2.GarageScreenKt;
-import helpers.CommonUi;
 import app.home2.DividerKt;
 import app.home2.HomeScreenKt;
 import app.home2.PremiumBannerKt;
 import app.home2.SettingsScreenKt;
 import app.onboarding.OnboardingScreenKt;
-import panels.PanelScreenKt;
 import app.paywall.AnimationHeader;
 import app.paywall.CloseIconHost;
 import app.paywall.PaywallKt;
@@ -20,8 +18,6 @@ import app.paywall.TermsText;
 import app.ui.home.ProtocolScreens;
 import app.protocol2.Dialogs2;
 import app.protocol2.ProtocolComposables;
-import sections.SectionsKt;
-import app.sensors.search.ChartToggleButton;
 import app.ui.onboarding.StartScreen;
 import app.ui.onboarding.TabRow;
 import app.util.ProtoUtils;
@@ -174,7 +170,8 @@ public final class ScreenContentLambda extends ArityLambda implements ComposeFun
                 GarageScreenKt.GarageScreen(composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 4:
-                CommonUi.CommonContent(composer, RecomposeScopeImplKt.a(changedFlags | 1));
+                // No composable in the app registers this selector; like an unknown one it shows HomeScreen.
+                HomeScreenKt.HomeScreen(composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 5:
                 OnboardingScreenKt.OnboardingScreen(composer, RecomposeScopeImplKt.a(changedFlags | 1));
@@ -204,13 +201,16 @@ public final class ScreenContentLambda extends ArityLambda implements ComposeFun
                 Dialogs2.placeholderBox(composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 14:
-                SectionsKt.PrimarySection(composer, RecomposeScopeImplKt.a(changedFlags | 1));
+                // No composable in the app registers this selector; like an unknown one it shows HomeScreen.
+                HomeScreenKt.HomeScreen(composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 15:
-                SectionsKt.SecondarySection(composer, RecomposeScopeImplKt.a(changedFlags | 1));
+                // No composable in the app registers this selector; like an unknown one it shows HomeScreen.
+                HomeScreenKt.HomeScreen(composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 16:
-                SectionsKt.TertiarySection(composer, RecomposeScopeImplKt.a(changedFlags | 1));
+                // No composable in the app registers this selector; like an unknown one it shows HomeScreen.
+                HomeScreenKt.HomeScreen(composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 17:
                 PaywallKt.PlanList(composer, RecomposeScopeImplKt.a(changedFlags | 1));
@@ -232,10 +232,12 @@ public final class ScreenContentLambda extends ArityLambda implements ComposeFun
                 AnimationHeader.Header(composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 23:
-                ChartToggleButton.ChartToggleButton(composer, RecomposeScopeImplKt.a(changedFlags | 1));
+                // No composable in the app registers this selector; like an unknown one it shows HomeScreen.
+                HomeScreenKt.HomeScreen(composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 24:
-                PanelScreenKt.PanelScreen(composer, RecomposeScopeImplKt.a(changedFlags | 1));
+                // No composable in the app registers this selector; like an unknown one it shows HomeScreen.
+                HomeScreenKt.HomeScreen(composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 25:
                 ProtoUtils.SettingsScreen(composer, RecomposeScopeImplKt.a(changedFlags | 1));

@@ -77,12 +77,12 @@ open class AppHelper() :
     xi1,
     i21,
     z_2,
-    f7.d,
-    g7.c_2,
+    app.chart.drawing.ShapeDrawer,
+    ui.shape.corner.CornerDrawer,
     k0.a_2,
     k2.g_2,
     y0,
-    nc.a_2,
+    app.toast.ToastType,
     p6.a_2,
     vc.g_2,
     a0_2,
@@ -111,7 +111,7 @@ open class AppHelper() :
         }
     }
 
-    override fun j(context: k7.b_2, paint: Paint
+    override fun draw(context: context.ChartMeasureContext, paint: Paint
         , path: Path, left: Float, top: Float, right: Float, bottom: Float) {
         // Adds the rectangle from top-left through top-right, bottom-right and bottom-left to the
         // existing path, then closes it.
@@ -120,10 +120,10 @@ open class AppHelper() :
         path.lineTo(right, bottom)
         path.lineTo(left, bottom)
         path.close()
-        (context as w6.a_2).c.drawPath(path, paint)
+        (context as ui.draw.DensityCanvas).canvas.drawPath(path, paint)
     }
 
-    override fun m(left: Float, top: Float, right: Float, bottom: Float, corner: g7.b_2, path: Path) {
+    override fun drawCorner(left: Float, top: Float, right: Float, bottom: Float, corner: ui.shape.corner.CornerPosition, path: Path) {
         // Ordinals 0 and 2 draw to (left, bottom), and 1 and 3 to (right, top). Any other ordinal
         // throws.
         when (corner.ordinal) {
@@ -194,8 +194,8 @@ open class AppHelper() :
             Updater.b(impl, localDensity, ComposeUiNode.Companion.e)
             Updater.b(impl, localLayoutDirection, ComposeUiNode.Companion.h)
             Updater.b(impl, localViewConfiguration, ComposeUiNode.Companion.i)
-            impl.i()
-            val skippableUpdater = SkippableUpdater(impl)
+            impl.u()
+            val skippableUpdater = SkippableUpdater<ComposeUiNode>(impl)
             a0.m_2.x(
                 (layoutChanged shr 3) and 112,
                 composableLambdaN,
@@ -351,6 +351,12 @@ open class AppHelper() :
         @JvmField
         val instanceX = AppHelper()
 
+        @JvmField
+        val instance = AppHelper()
+
+        @JvmField
+        val cornerDrawer = AppHelper()
+
         @JvmStatic
         fun createWithDefaults(maxOpenPools: Int, defaultsMask: Int): w00 {
             var maxOpenPools = maxOpenPools
@@ -371,7 +377,7 @@ open class AppHelper() :
             // runningAppProcesses may be null, or the service may be missing; both give an empty
             // list.
             val processes = activityManager?.runningAppProcesses
-            val allProcesses = s_2.r0(processes ?: u_2.b)
+            val allProcesses = s_2.r0(processes ?: u_2.b) as List<ActivityManager.RunningAppProcessInfo>
 
             val filteredUidProcesses = ArrayList<ActivityManager.RunningAppProcessInfo>()
             for (process in allProcesses) {
@@ -815,7 +821,7 @@ open class AppHelper() :
                 }
             }
             impl.V()
-            val navToBarrel = app.feedback.MessageToast(impl.L(AndroidCompositionLocals_androidKt.b) as Context)
+            val navToBarrel = app.feedback.ComposeToast(impl.L(AndroidCompositionLocals_androidKt.b) as Context)
             val own = AppHelper()
             // showMessage takes an extra third argument, own. So the padding and alignment groups
             // shift left by 3: padding moves from 896 to 7168 and alignment from 7168 to 57344.
@@ -919,9 +925,9 @@ open class AppHelper() :
     suspend fun applyAdDisableFlag(context: Context) {
         try {
             val provider = RemoteConfigManager()
-            val openAdsEnabled = provider.isOpenAdsEnabled()
-            val secondaryAdsEnabled = provider.isSecondaryAdsEnabled()
-            val tertiaryAdsEnabled = provider.isTertiaryAdsEnabled()
+            val openAdsEnabled = provider.isShowInterSplash()
+            val secondaryAdsEnabled = provider.isShowAdsInterstitial()
+            val tertiaryAdsEnabled = provider.isShowAdsBanner()
             // Only a disabled flag is written; nothing here sets is_disable_open_ads back to
             // false.
             if (!openAdsEnabled) {

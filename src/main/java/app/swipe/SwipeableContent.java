@@ -189,7 +189,7 @@ public abstract class SwipeableContent {
                 thresholds2 = thresholds;
             }
             composer.V();
-            StaticProvidableCompositionLocal staticProvidableCompositionLocal = CompositionLocalsKt.e;
+            StaticProvidableCompositionLocal staticProvidableCompositionLocal = (StaticProvidableCompositionLocal) CompositionLocalsKt.e;
             // Both anchor offsets come from the distances through the current Density. A distance
             // of 0 puts that anchor on top of the rest anchor at 0.
             float startThreshold = ((Density) composer.L(staticProvidableCompositionLocal)).E0(startSwipeDistance2);

@@ -14,14 +14,14 @@ import continuations.Continuation;
 
 import suspension.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import suspending.SuspendLambda;
 
 /**
  * Changes only connectButton. Mask 5 keeps the other two fields, so the false arguments are
  * ignored.
  */
 public final class ConnectButtonUpdater extends SuspendLambda
-    implements ComposeFunction2
+    implements dd.p_2
 {
     public final boolean enabled;
     public final AppTutorialViewModel viewModel;

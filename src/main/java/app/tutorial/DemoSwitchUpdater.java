@@ -14,13 +14,13 @@ import continuations.Continuation;
 
 import suspension.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import suspending.SuspendLambda;
 
 /**
  * Changes only demoSwitch. Mask 6 keeps the other two fields, so the false arguments are ignored.
  */
 public final class DemoSwitchUpdater extends SuspendLambda
-    implements ComposeFunction2
+    implements dd.p_2
 {
     public final boolean enabled;
     public final AppTutorialViewModel viewModel;

@@ -14,13 +14,13 @@ import continuations.Continuation;
 
 import suspension.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import suspending.SuspendLambda;
 
 /**
  * Replaces the whole state with display. There is no other field to keep.
  */
 public final class HomeTutorialUpdater extends SuspendLambda
-    implements ComposeFunction2
+    implements dd.p_2
 {
     public final boolean display;
     public final HomeTutorialViewModel viewModel;

@@ -14,14 +14,14 @@ import continuations.Continuation;
 
 import suspension.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import suspending.SuspendLambda;
 
 /**
  * Changes only questionButton. Mask 3 keeps the other two fields, so the false arguments are
  * ignored.
  */
 public final class QuestionButtonUpdater extends SuspendLambda
-    implements ComposeFunction2
+    implements dd.p_2
 {
     public final boolean enabled;
     public final AppTutorialViewModel viewModel;

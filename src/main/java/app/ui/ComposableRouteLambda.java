@@ -25,7 +25,7 @@ import functions.ComposeFunction2;
 
 import lambdas.ArityLambda;
 
-import composables.ComposeUtils;
+import app.ui.bluetooth.DeviceConnectButtonKt;
 
 import loading.LoadingIndicator;
 
@@ -35,7 +35,7 @@ import subscription.ManageSubscriptionScreens;
 
 import splash.ErrorContent;
 
-import collect.CollectionHelper;
+import app.ui.lifecycle.LifecycleEffectKt;
 
 /**
  * Routes one of 29 numbered composables (0..28), plus a default, through a single two-argument
@@ -162,10 +162,10 @@ public final class ComposableRouteLambda extends ArityLambda implements ComposeF
    public final void invoke(Composer composer, int i) {
       switch (this.route) {
          case 0:
-            FuelScreen.Screen(composer, RecomposeScopeImplKt.a(this.changed | 1));
+            ToggleComponents.ToggleCard(composer, RecomposeScopeImplKt.a(this.changed | 1));
             return;
          case 1:
-            FuelScreen.Details(composer, RecomposeScopeImplKt.a(this.changed | 1));
+            ToggleComponents.DemoLabel(composer, RecomposeScopeImplKt.a(this.changed | 1));
             return;
          // Routes 2 and 3 both show VehicleSheet. Likewise 15 and 16 share LiveChartScreen, and 24
          // and 25 share AppContent, so either number of a pair gives the same result.
@@ -197,7 +197,7 @@ public final class ComposableRouteLambda extends ArityLambda implements ComposeF
             SettingsListKt.SettingsList(composer, RecomposeScopeImplKt.a(this.changed | 1));
             return;
          case 11:
-            ComposeUtils.Placeholder(composer, RecomposeScopeImplKt.a(this.changed | 1));
+            DeviceConnectButtonKt.ConnectingPlaceholder(composer, RecomposeScopeImplKt.a(this.changed | 1));
             return;
          case 12:
             HeaderLogo.Header(composer, RecomposeScopeImplKt.a(this.changed | 1));
@@ -248,7 +248,7 @@ public final class ComposableRouteLambda extends ArityLambda implements ComposeF
             ManageSubscriptionScreens.ObserveLifecycleEffect(composer, RecomposeScopeImplKt.a(this.changed | 1));
             return;
          case 28:
-            CollectionHelper.Collect(composer, RecomposeScopeImplKt.a(this.changed | 1));
+            LifecycleEffectKt.observeLifecycleState(composer, RecomposeScopeImplKt.a(this.changed | 1));
             return;
          // Any route outside 0..28, including negative values, falls through to the subscription
          // screen rather than failing.

@@ -48,7 +48,7 @@ import dd.p_2;
 
 import app.checks.d;
 
-import list.ScreenRestartLambda;
+import app.sensor.list.ScreenContentLambda;
 
 import app.nav.AppRoot;
 
@@ -171,10 +171,10 @@ public abstract class HomeHeader {
             composerImpl.U(false);
             composerImpl.U(false);
         }
-        // The restart reuses i. ScreenRestartLambda gets 27 here and 28 in SubscriptionIcon.
+        // The restart reuses i. ScreenContentLambda gets 27 here and 28 in SubscriptionIcon.
         RecomposeScopeImpl recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenRestartLambda(i, 27);
+            recomposeScope.d = new ScreenContentLambda(i, 27);
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class HomeHeader {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenRestartLambda(i, 28);
+            recomposeScope.d = new ScreenContentLambda(i, 28);
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ToggleComponents")
+
 package app.ui
 
 import android.app.Application
@@ -34,7 +36,8 @@ import app.car.CarViewModel
 import app.bluetooth2.BluetoothViewModel
 import app.bluetooth2.TcpViewModel
 import app.solratix.ConfirmClickAction
-import dialog.DialogScreen
+import androidx.compose.runtime.currentComposer
+import loading.LoadingIndicator
 import app.disconnect.DisconnectDialog
 import com.elvovia.obdscanner.R
 import org.koin.compose.koinInject
@@ -98,7 +101,7 @@ fun ToggleCard() {
     // Reading .value makes this recompose when connecting or loading changes; the dialog shows
     // while either is true.
     if (viewModel.connecting.value || bluetoothViewmodel.isLoading.value) {
-        DialogScreen()
+        LoadingIndicator.Content(currentComposer, 0)
     }
     // Shared by the toggle's click and the dialog's dismiss and confirm; remember keeps it across
     // recompositions.
@@ -107,11 +110,11 @@ fun ToggleCard() {
         showDialog = showDisconnectDialog1.value,
         onDismiss = { showDisconnectDialog1.value = false },
         onConfirm = ConfirmClickAction(
-            tcpConnection = tcpConnection,
-            tcpViewModel = viewModel,
-            bluethoothConnect = bluethootConnected,
-            bluetoothViewmodel = bluetoothViewmodel,
-            showDisconnectDialog1 = showDisconnectDialog1
+            tcpConnection,
+            viewModel,
+            bluethootConnected,
+            bluetoothViewmodel,
+            showDisconnectDialog1, 0
         )
     )
 
@@ -125,13 +128,13 @@ fun ToggleCard() {
             )
             .clickable(
                 onClick = ToggleConnectionLambda(
-                    demoConnectionApp = demoAppConection,
-                    carViewModel = carViewModel,
-                    context = context,
-                    tcpConnection = tcpConnection,
-                    bluethootConnect = bluethootConnected,
-                    showDisconnectDialog1 = showDisconnectDialog1
-                )
+                    demoAppConection,
+                    carViewModel,
+                    context,
+                    tcpConnection,
+                    bluethootConnected,
+                    showDisconnectDialog1
+                )::invoke
             ),
         contentAlignment = Alignment.Center
     ) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.garage.BottomPaddingScreen;
+import app.garage.SettingsSectionUi;
 import app.garage.BusyNoticeKt;
 
 import android.os.BaseBundle;
@@ -39,7 +39,7 @@ import app.ui.home.ProtocolScreens;
 
 import app.ui.howto.HowToConnectionScreenKt;
 
-import app.ui3.AppScreens;
+import app.ui3.AppScreensKt;
 
 import app.util.ProtoUtils;
 
@@ -131,7 +131,7 @@ public final class ScreenLambda extends ArityLambda implements ComposeFunction3 
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$AppBarCustom");
                 if ((i & 81) != 16 || !composer.getSkipping()) {
-                    ScreenKt.ShowNavButton(composer, 0);
+                    ScreenKt.questionIconButton(composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class ScreenLambda extends ArityLambda implements ComposeFunction3 
             default:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ApplyDynamicBottomPadding");
                 if ((i & 81) != 16 || !composer.getSkipping()) {
-                    BottomPaddingScreen.BottomPadding(composer, 0);
+                    SettingsSectionUi.showSettingsSection(composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class ScreenLambda extends ArityLambda implements ComposeFunction3 
                 if ((i & 91) != 18 || !composer.getSkipping()) {
                     // Only the padding's own bits (i & 14) are forwarded, with a fixed 48 ORed in
                     // for the second argument. All other bits of i are dropped before the call.
-                    ProtocolScreens.PaddedList(paddingValues, BottomPaddingListContent.INSTANCE, composer, (i & 14) | 48);
+                    ProtocolScreens.PaddedList(paddingValues, BottomPaddingListContent.instance, composer, (i & 14) | 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -221,7 +221,7 @@ public final class ScreenLambda extends ArityLambda implements ComposeFunction3 
                 if ((i & 91) != 18 || !composer.getSkipping()) {
                     // Index 11 lands here. The bottom-padding lambda comes from PaywallComposables
                     // rather than from this class.
-                    UnitSettingsComposables.UnitSettingsContent(paddingValues, PaywallComposables.bottomPaddingLambda, composer, (i & 14) | 48);
+                    UnitSettingsComposables.UnitSettingsContent(paddingValues, PaywallComposables.bottomPaddingColumn, composer, (i & 14) | 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -300,7 +300,7 @@ public final class ScreenLambda extends ArityLambda implements ComposeFunction3 
                 break;
             case 17:
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                SettingsScreenKt.SettingsScreen(composer, 0);
+                SettingsScreenKt.SolraTixScreen(composer, 0);
                 break;
             case 18:
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -328,7 +328,7 @@ public final class ScreenLambda extends ArityLambda implements ComposeFunction3 
                 break;
             case 24:
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                AppScreens.ScreenContent(composer, 0);
+                AppScreensKt.ScreenContent(composer, 0);
                 break;
             case 25:
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");

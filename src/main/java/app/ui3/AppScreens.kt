@@ -15,6 +15,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -25,9 +26,9 @@ import app.ads.RemoteConfigManager
 import app.billing.BillingViewModel
 import app.bluetooth2.BluetoothViewModel
 import app.bluetooth2.ModeViewModel
-import app.dialogs.StatusDialog
-import app.garage.SettingsScreen
-import app.overlay.ShowOverlay
+import loading.LoadingIndicator
+import app.garage.WifiSetupUi
+import app.onboarding3.ScreenKt
 import app.theme.Dimens
 import app.ui.lifecycle.AdsLifecycleEffect
 import app.ui.lifecycle.LifecycleEffect
@@ -43,10 +44,10 @@ fun ScreenContent() {
     val modeViewModel = koinViewModel<ModeViewModel>()
     val bluetoothViewModel = koinInject<BluetoothViewModel>(parameters = { parametersOf(application) })
 
-    SettingsScreen()
+    WifiSetupUi.showWifiDialog(currentComposer, 0)
 
-    if (bluetoothViewModel.isDialogShown.value) {
-        StatusDialog()
+    if (bluetoothViewModel.isLoading.value) {
+        LoadingIndicator.Content(currentComposer, 0)
     }
 
     LifecycleEffect("connection")
@@ -63,7 +64,7 @@ fun ScreenContent() {
         }
     }
 
-    ShowOverlay()
+    ScreenKt.tutorialOverlay(currentComposer, 0)
 }
 
 /**

@@ -3,7 +3,6 @@ package app.util;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.addcar.ui.AddCarScreenKt;
-import app.garage.WifiSetupUi;
 import app.home2.SettingsScreenKt;
 import app.viewmodel.InputViewModel;
 import chart.data.ChartValues;
@@ -42,9 +41,10 @@ public final class ProtoUtils {
         ProtoScreensKt.DiagnosticResults(items, composer, changed);
     }
 
-    // The Wi-Fi checklist dialog.
+    // The blocking loading dialog its callers show while a Wi-Fi or Bluetooth connection is being
+    // made or closed.
     public static void DialogScreen(Composer composer, int changed) {
-        WifiSetupUi.showWifiDialog(composer, changed);
+        loading.LoadingIndicator.Content(composer, changed);
     }
 
     // The combined chart card of the live chart's combined tab (ProtoScreens.kt).
@@ -54,5 +54,12 @@ public final class ProtoUtils {
 
     public static void ExpandIcon(Modifier modifier, Composer composer, int changed) {
         ProtoScreensKt.ExpandIcon(modifier, composer, changed);
+    }
+
+    // HorizontalDimensions.scaled: the spacing and scalable paddings grow with scale, the
+    // unscalable paddings stay as they are.
+    public static app.dimens.HorizontalDimensions scaleBounds(app.dimens.HorizontalDimensions base, float scale) {
+        return new app.dimens.ImmutableHorizontalDimensions(base.getXSpacing() * scale, base.getScalableStartPadding() * scale,
+                base.getScalableEndPadding() * scale, base.getUnscalableStartPadding(), base.getUnscalableEndPadding());
     }
 }

@@ -97,9 +97,9 @@ public final class FileLoadCall implements Callable {
                     }
                     return loaded;
                 case 3:
-                    return Functions.c((Functions.FailableCallable) this.target);
+                    return Functions.call((Functions.FailableCallable) this.target);
                 default:
-                    return Failable.e((FailableCallable) this.target);
+                    return Failable.call((FailableCallable) this.target);
             }
         } catch (Throwable throwable) {
             // Checked exceptions escape without wrapping, even though the throws clause declares

@@ -17,10 +17,12 @@ import java.util.concurrent.Callable;
 import java.util.function.Function;
 
 import org.apache.commons.compress.archivers.zip.ParallelScatterZipCreator;
+import org.apache.commons.compress.archivers.zip.ParallelScatterZipCreatorLambdas;
 import org.apache.commons.compress.archivers.zip.ZipArchiveEntryRequest;
 import org.apache.commons.compress.archivers.zip.ZipArchiveEntryRequestSupplier;
 import org.apache.commons.lang3.concurrent.Computable;
 import org.apache.commons.lang3.concurrent.Memoizer;
+import org.apache.commons.lang3.concurrent.MemoizerLambdas;
 
 /**
  * Runs one of several unrelated jobs, chosen by kind. target and argument must have the types cast
@@ -78,17 +80,17 @@ public final class TaskCall implements Callable {
                 return null;
             // Kinds 3 to 6 only forward target and argument to the library helpers.
             case 3:
-                return ParallelScatterZipCreator.c((ParallelScatterZipCreator) this.target,
+                return ParallelScatterZipCreatorLambdas.c((ParallelScatterZipCreator) this.target,
                         (ZipArchiveEntryRequestSupplier) this.argument);
             case 4:
-                return ParallelScatterZipCreator.a((ParallelScatterZipCreator) this.target, (Callable) this.argument);
+                return ParallelScatterZipCreatorLambdas.a((ParallelScatterZipCreator) this.target, (Callable) this.argument);
             case 5:
-                return ParallelScatterZipCreator.b((ParallelScatterZipCreator) this.target, (ZipArchiveEntryRequest) this.argument);
+                return ParallelScatterZipCreatorLambdas.b((ParallelScatterZipCreator) this.target, (ZipArchiveEntryRequest) this.argument);
             case 6:
-                return Memoizer.a((Computable) this.target, this.argument);
+                return MemoizerLambdas.a((Computable) this.target, this.argument);
             // Any kind above 6, or a negative one, uses the Function memoizer path.
             default:
-                return Memoizer.c((Function) this.target, this.argument);
+                return MemoizerLambdas.c((Function) this.target, this.argument);
         }
     }
 }

@@ -26,7 +26,7 @@ import ed.n_2;
 
 import java.util.List;
 
-import progress.ProgressCallback;
+import animation.state.CompositionResult;
 
 /**
  * kind 0 relays an Offset and a float, 1 lays out label tabs, 2 draws a progress card, and any
@@ -109,7 +109,7 @@ public final class MultiWrapper extends n_2 implements p_2 {
                 if ((param & 0xB) == 2 && composer.a()) {
                     composer.d();
                 } else {
-                    CardKt.a(null, RoundedCornerShapeKt.a(24), null, CardDefaults.a(8, composer, 62), null, ComposableLambdaKt.b(composer, -340749649, new ProgressCardContent((CodeViewModel) first, (ProgressCallback) second)), composer, 196608, 21);
+                    CardKt.a(null, RoundedCornerShapeKt.a(24), null, CardDefaults.a(8, composer, 62), null, ComposableLambdaKt.b(composer, -340749649, new ProgressCardContent((CodeViewModel) first, (CompositionResult) second)), composer, 196608, 21);
                 }
                 return;
             default:

@@ -17,4 +17,9 @@ public interface ChartValues {
     float getMinX();
 
     float getMinY();
+
+    // The x range's length: maxX minus minX.
+    default float getLengthX() {
+        return getMaxX() - getMinX();
+    }
 }

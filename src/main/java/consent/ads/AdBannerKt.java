@@ -137,7 +137,7 @@ public abstract class AdBannerKt {
             composerImpl.U(false);
             final FillElement fillModifier = SizeKt.a;
             // The factory receives the same flag instance that gates the indicator above.
-            AndroidView_androidKt.a(new AdViewFactory(activity, adUnitIdInput, mutableState), fillModifier, null, composerImpl, 48, 4);
+            AndroidView_androidKt.a(new BannerViewFactory(activity, adUnitIdInput, mutableState), fillModifier, null, composerImpl, 48, 4);
             ComposeHelpers.endGroups(composerImpl, false, false, true, false);
             composerImpl.U(false);
         }

@@ -16,7 +16,6 @@ import androidx.navigation.NavHostController;
 import app.bluetooth4.ObdViewModel;
 import app.solratix.ConnectionScreenKt;
 import app.solratix.ItemCard;
-import app.chart.ChartLayoutKt;
 import app.chart.ui.ChartScreens;
 import app.diagnostics.StateUpdateAction;
 import app.disconnect.DisconnectConfirmContent;
@@ -151,19 +150,21 @@ public final class ComposableAction extends n_2 implements p_2 {
                 AdBannerKt.AdBanner((Activity) obj2, (String) obj, composer, RecomposeScopeImplKt.a(i3 | 1));
                 return;
             case 1:
-                ChartLayoutKt.ChartLayout((Modifier) obj2, (q_2) obj, composer, RecomposeScopeImplKt.a(i3 | 1));
+                // No composable in the app registers this kind; like an unknown one it shows SettingsItem.
+                SettingsItemKt.SettingsItem((MenuItem) obj2, (Modifier) obj, composer, RecomposeScopeImplKt.a(i3 | 1));
                 return;
             case 2:
                 DeviceConnectButtonKt.DeviceConnectButton((Modifier) obj2, (BluetoothDevice) obj, composer, RecomposeScopeImplKt.a(i3 | 1));
                 return;
             case 3:
-                com.bumptech.glide.c_2.c((List) obj2, (Modifier) obj, composer, RecomposeScopeImplKt.a(i3 | 1));
+                // No composable in the app registers this kind; like an unknown one it shows SettingsItem.
+                SettingsItemKt.SettingsItem((MenuItem) obj2, (Modifier) obj, composer, RecomposeScopeImplKt.a(i3 | 1));
                 return;
             case 4:
                 SensorListKt.SensorCard((DiagnosticTroubleCode) obj2, (Modifier) obj, composer, RecomposeScopeImplKt.a(i3 | 1));
                 return;
             case 5:
-                k6.d.d((Modifier) obj2, (ObdViewModel) obj, composer, RecomposeScopeImplKt.a(i3 | 1));
+                app.actions.PurchaseButtonKt.PurchaseButton((Modifier) obj2, (ObdViewModel) obj, composer, RecomposeScopeImplKt.a(i3 | 1));
                 return;
             case 6:
                 // Kinds 6 and 12 pass arg1 before arg0.
@@ -206,7 +207,7 @@ public final class ComposableAction extends n_2 implements p_2 {
                         throw null;
                     }
                     // Each tab's StateUpdateAction captures that tab's own index.
-                    ChartScreens.ChartTab((String) it.next(), i3 == i4, new StateUpdateAction(reportViewModel, i4, 2), composer, 0);
+                    ChartScreens.c((String) it.next(), i3 == i4, new StateUpdateAction(reportViewModel, i4, 2), composer, 0);
                     i4 = read;
                 }
                 return;
@@ -220,7 +221,7 @@ public final class ComposableAction extends n_2 implements p_2 {
                 TabRow.TabIndicator((OnboardingPage) obj2, (OnboardingPage) obj, composer, RecomposeScopeImplKt.a(i3 | 1));
                 return;
             case 14:
-                ChartToggleButton.ToggleButton((Sample) obj2, (a_2) obj, composer, RecomposeScopeImplKt.a(i3 | 1));
+                ChartToggleButton.SampleItem((Sample) obj2, (a_2) obj, composer, RecomposeScopeImplKt.a(i3 | 1));
                 return;
             // Covers kind 15 and any other value.
             default:

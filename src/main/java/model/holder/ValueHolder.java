@@ -3,7 +3,7 @@ package model.holder;
 /**
  * Generic container for an Object value
  */
-public final class ValueHolder {
+public class ValueHolder {
 
     /**
      * The constructor takes an Integer, but any Object may be stored later.

@@ -27,7 +27,6 @@ import app.sensors.search.ChartSpacer;
 
 import app.actions.ScannerComposables;
 
-import collection.CollectionHelper;
 
 import app.diagnostics.help.ExtendedModeScreen;
 
@@ -125,7 +124,8 @@ public final class ModifierContent extends n_2 implements p_2 {
                 com.bumptech.glide.d.j(modifier, composer, RecomposeScopeImplKt.a(i2 | 1));
                 return;
             case 1:
-                CollectionHelper.Content(modifier, composer, RecomposeScopeImplKt.a(i2 | 1));
+                // No composable in the app registers this index; like an unknown one it runs ChartSpacer.Content.
+                ChartSpacer.Content(modifier, composer, RecomposeScopeImplKt.a(i2 | 1));
                 return;
             case 2:
                 ExtendedModeScreen.Bullet(modifier, composer, RecomposeScopeImplKt.a(i2 | 1));
@@ -155,7 +155,8 @@ public final class ModifierContent extends n_2 implements p_2 {
                 com.bumptech.glide.d.i(modifier, composer, RecomposeScopeImplKt.a(i2 | 1));
                 return;
             case 11:
-                com.bumptech.glide.c_2.f(modifier, composer, RecomposeScopeImplKt.a(i2 | 1));
+                // No composable in the app registers this index; like an unknown one it runs ChartSpacer.Content.
+                ChartSpacer.Content(modifier, composer, RecomposeScopeImplKt.a(i2 | 1));
                 return;
             case 12:
                 SensorScreensKt.SensorScreen(modifier, composer, RecomposeScopeImplKt.a(i2 | 1));

@@ -34,24 +34,24 @@ public final class ToggleStateAction extends n_2 implements a_2 {
             case 0:
                 switch (index) {
                     case 0:
-                        SnapshotMutableStateImpl snapshotMutableStateImpl = (SnapshotMutableStateImpl) state.getIsRecording();
+                        SnapshotMutableStateImpl snapshotMutableStateImpl = (SnapshotMutableStateImpl) state.isRecording();
                         // The cast and unboxing throw if toggled holds null or a non-Boolean. The
                         // read and the write are separate calls.
                         snapshotMutableStateImpl.setValue(!(Boolean) snapshotMutableStateImpl.getValue());
                         return unit;
                     default:
-                        SnapshotMutableStateImpl snapshotMutableStateImpl2 = (SnapshotMutableStateImpl) state.getIsRecording();
+                        SnapshotMutableStateImpl snapshotMutableStateImpl2 = (SnapshotMutableStateImpl) state.isRecording();
                         snapshotMutableStateImpl2.setValue(!(Boolean) snapshotMutableStateImpl2.getValue());
                         return unit;
                 }
             default:
                 switch (index) {
                     case 0:
-                        SnapshotMutableStateImpl snapshotMutableStateImpl3 = (SnapshotMutableStateImpl) state.getIsRecording();
+                        SnapshotMutableStateImpl snapshotMutableStateImpl3 = (SnapshotMutableStateImpl) state.isRecording();
                         snapshotMutableStateImpl3.setValue(!(Boolean) snapshotMutableStateImpl3.getValue());
                         return unit;
                     default:
-                        SnapshotMutableStateImpl snapshotMutableStateImpl4 = (SnapshotMutableStateImpl) state.getIsRecording();
+                        SnapshotMutableStateImpl snapshotMutableStateImpl4 = (SnapshotMutableStateImpl) state.isRecording();
                         snapshotMutableStateImpl4.setValue(!(Boolean) snapshotMutableStateImpl4.getValue());
                         return unit;
                 }

@@ -7,26 +7,30 @@ import app.util.ProtoUtils;
 
 import app.checks.d;
 
-import context.b_2;
-import context.e;
-import context.f_2;
+import chartdata.ChartValueSource;
 
-import app.dimens.c_2;
+import context.ChartMeasureContext;
+import context.MeasureContext;
+import context.MutableMeasureContext;
+
+import app.dimens.HorizontalDimensions;
+
+import layout.HorizontalLayoutMode;
 
 /**
  * Carries the canvas, bounds, scale and size limit for drawing, and passes every interface method
  * through unchanged to the context given as delegate.
  */
-public final class DensityCanvas implements e, b_2 {
+public final class DensityCanvas implements ChartMeasureContext {
 
-    public final e delegate;
+    public final MeasureContext delegate;
     public final RectF bounds;
     public final Canvas canvas;
     public final long maxSize;
     public final app.dimens.HorizontalDimensions converter;
     public final float scale;
 
-    public DensityCanvas(float density, float scale, int maxTextLength, Canvas canvas, RectF bounds, c_2 base, f_2 context) {
+    public DensityCanvas(float density, float scale, int maxTextLength, Canvas canvas, RectF bounds, HorizontalDimensions base, MutableMeasureContext context) {
         delegate = context;
         this.bounds = bounds;
         this.canvas = canvas;
@@ -38,41 +42,41 @@ public final class DensityCanvas implements e, b_2 {
     }
 
     @Override
-    public final void a(Object key, Object value) {
+    public final void put(Object key, Object value) {
         // Only this method checks its arguments with d.o before forwarding.
         d.o(key, "key");
         d.o(value, "value");
-        delegate.a(key, value);
+        delegate.put(key, value);
     }
 
     @Override
-    public final float b(float f) {
-        return delegate.b(f);
+    public final float spToPx(float f) {
+        return delegate.spToPx(f);
     }
 
     @Override
-    public final float c(float f) {
-        return delegate.c(f);
+    public final float dpToPx(float f) {
+        return delegate.dpToPx(f);
     }
 
     @Override
-    public final boolean d(String str) {
-        return delegate.d(str);
+    public final boolean contains(String str) {
+        return delegate.contains(str);
     }
 
     @Override
-    public final b7.f_2 e() {
-        return delegate.e();
+    public final ChartValueSource getChartValuesProvider() {
+        return delegate.getChartValuesProvider();
     }
 
     @Override
-    public final float f() {
-        return delegate.f();
+    public final float getDirectionSign() {
+        return delegate.getDirectionSign();
     }
 
     @Override
-    public final Object g(String str) {
-        return delegate.g(str);
+    public final Object get(String str) {
+        return delegate.get(str);
     }
 
     @Override
@@ -81,17 +85,17 @@ public final class DensityCanvas implements e, b_2 {
     }
 
     @Override
-    public final boolean h() {
-        return delegate.h();
+    public final boolean isLtr() {
+        return delegate.isLtr();
     }
 
     @Override
-    public final y6.b_2 i() {
-        return delegate.i();
+    public final HorizontalLayoutMode getHorizontalLayout() {
+        return delegate.getHorizontalLayout();
     }
 
     @Override
-    public final int j(float f) {
-        return delegate.j(f);
+    public final int dpToPxInt(float f) {
+        return delegate.dpToPxInt(f);
     }
 }

@@ -218,8 +218,8 @@ public final class AddCarActionLambda extends ArityLambda implements ActionBlock
                 // list. An empty list yields no items.
                 CommonLambdas contentType = CommonLambdas.NULL_CONTENT_TYPE;
                 int size = list.size();
-                IndexedLambda contentTypeAt = new IndexedLambda(4, list, contentType);
-                ListItemContent itemContent = new ListItemContent(list, viewModel, controller, 3);
+                IndexedItemLambda contentTypeAt = new IndexedItemLambda(4, list, contentType);
+                LazyCarListItem itemContent = new LazyCarListItem(list, viewModel, controller, 3);
                 scope.e(size, null, contentTypeAt, new ComposableLambdaImpl(-632812321, itemContent, true));
                 return unit;
             }

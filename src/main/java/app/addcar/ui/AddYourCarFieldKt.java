@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 
 import app.callbacks.ValueChangeLambda;
-import app.screens.ScreenRestartLambda;
+import app.flags.ComposableRouter;
 import app.theme.AppColors;
 import app.viewmodel.InputViewModel;
 
@@ -38,7 +38,7 @@ public abstract class AddYourCarFieldKt {
         OutlinedTextFieldKt.b(value, new ValueChangeLambda(inputViewModel, 4), SizeKt.a, false, false, null, null, SearchBarLambdas.SearchHintLambda, null, null, SearchBarLambdas.SearchIconLambda, ComposableLambdaKt.b(composerImpl, 191484949, new ClearSearchIcon(inputViewModel)), null, false, null, null, null, false, 1, 0, null, RoundedCornerShapeKt.a(360), colors, composerImpl, 12583296, 100663350, 0, 1831800);
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(inputViewModel, changed, 9);
+            scope.d = new ComposableRouter(inputViewModel, changed, 9);
         }
     }
 }

@@ -43,7 +43,7 @@ import app.theme.AppColors;
 import app.theme.InterFonts;
 import app.viewmodel.InputViewModel;
 import composeutil.ComposeHelpers;
-import data.brands.CarBrandData;
+import app.vehicle.VehicleCatalog;
 import data.carbrand.CarBrandModel;
 import functions.ComposeFunction2;
 import functions.NoArgFunction;
@@ -62,7 +62,7 @@ public abstract class CarListScreenKt {
         ArgChecks.checkNotNullParameter(addYourCarViewModel, "addYourCarViewModel");
         ComposerImpl composerImpl = composer.y(-1570756243);
         NavHostController navHostController = (NavHostController) composerImpl.L(AppRoot.LocalNavigationState);
-        Iterable brands = (Iterable) CarBrandData.brands;
+        Iterable brands = (Iterable) VehicleCatalog.brands;
         ArrayList filtered = new ArrayList();
         // Keeps the brands whose name matches the current search text.
         for (Object item : brands) {

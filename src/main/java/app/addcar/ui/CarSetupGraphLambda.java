@@ -10,7 +10,7 @@ import androidx.navigation.NavType;
 import androidx.navigation.compose.NamedNavArgument;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
-import app.catalog.CarCatalog;
+import app.vehicle.VehicleCatalog;
 import app.lists.DefaultContentTypes;
 import app.nav.NavHostContent;
 import app.navgraph.AddCarDestination;
@@ -52,7 +52,7 @@ public final class CarSetupGraphLambda extends ed.n_2 implements dd.l_2 {
         switch (variant) {
             case 0: {
                 k6.d.o(scope, "$this$LazyColumn");
-                Iterable iterable = (Iterable) CarCatalog.brands;
+                Iterable iterable = (Iterable) VehicleCatalog.brands;
                 // Within each key, entries keep the catalog's iteration order.
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                 for (Object obj : iterable) {
@@ -80,7 +80,7 @@ public final class CarSetupGraphLambda extends ed.n_2 implements dd.l_2 {
                 // order. Each group gets a header, its rows, then a footer.
                 for (Character character : (List<Character>) tc.s_2.L0((Iterable) linkedHashMap.keySet())) {
                     char charValue = character;
-                    BrandLetterHeader header = new BrandLetterHeader(charValue);
+                    CharItemLambda header = new CharItemLambda(charValue);
                     scope.a(null, null, new ComposableLambdaImpl(344448692, header, true));
                     // The char is boxed back to a Character, so it matches the keys stored above.
                     List list = (List) linkedHashMap.get(charValue);
@@ -94,13 +94,13 @@ public final class CarSetupGraphLambda extends ed.n_2 implements dd.l_2 {
                     ItemContentType itemContentType = new ItemContentType(0, list, contentType);
                     LazyCarListItem item = new LazyCarListItem(list, vm, nav, 0);
                     scope.e(size, null, itemContentType, new ComposableLambdaImpl(-632812321, item, true));
-                    scope.a(null, null, BrandListSingletons.groupFooter);
+                    scope.a(null, null, AddCarSpacerSingletons.AddCarSpacerLambda);
                 }
                 return;
             }
             case 1: {
                 k6.d.o(scope, "$this$LazyColumn");
-                Iterable iterable2 = (Iterable) CarCatalog.versions;
+                Iterable iterable2 = (Iterable) VehicleCatalog.bodyTypes;
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();
                 for (Object obj3 : iterable2) {
                     // Versions are cast to String with no null check before nd.n_2.E0. Only a null
@@ -127,13 +127,13 @@ public final class CarSetupGraphLambda extends ed.n_2 implements dd.l_2 {
                     ItemContentType itemContentType = new ItemContentType(1, list, contentType);
                     LazyCarListItem item = new LazyCarListItem(list, vm, nav, 1);
                     scope.e(size, null, itemContentType, new ComposableLambdaImpl(-632812321, item, true));
-                    scope.a(null, null, VersionListSingletons.groupFooter);
+                    scope.a(null, null, CarListSpacerSingletons.CarListSpacerLambda);
                 }
                 return;
             }
             default: {
                 k6.d.o(scope, "$this$LazyColumn");
-                Iterable iterable3 = (Iterable) CarCatalog.years;
+                Iterable iterable3 = (Iterable) VehicleCatalog.modelYears;
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap<>();
                 for (Object obj5 : iterable3) {
                     Character first = nd.n_2.E0((String) obj5);

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.car.CarViewModel;
 import app.viewmodel.InputViewModel;
-import brands.BrandCatalog;
+import app.vehicle.VehicleCatalog;
 import collections.CollectionFunctions;
 import collections.DeviceListState;
 import core.Unit;
@@ -39,7 +39,7 @@ public final class GroupedListBuilder extends ArityLambda implements ActionBlock
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // Each entry is cast to String, and any other type throws ClassCastException.
-        Iterable brands = (Iterable) BrandCatalog.names;
+        Iterable brands = (Iterable) VehicleCatalog.fuelTypes;
         // group the entries by their upper-cased first character
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object brand : brands) {

@@ -4,12 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.paywall.SubtitleButtonKt;
-import components.CollectionHelper;
 import core.Unit;
 import functions.ComposeFunction2;
 import functions.Function0;
 import lambdas.ArityLambda;
-import menus.MenuKt;
 
 /**
  * $r8$classId picks which labelled composable receives $label and $onClick, and any value of 5 or
@@ -44,7 +42,8 @@ public final class LabeledComposable extends ArityLambda implements ComposeFunct
             case 0:
                 // $$changed | 1 sets bit 0 before the flags are passed on; for example 0 becomes
                 // 1.
-                CollectionHelper.LabeledContent(this.$label, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                // No composable in the app builds this id; like any unknown id it runs the default target.
+                SubtitleButtonKt.SubtitleButton(this.$label, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 1:
                 AddCarScreenKt.MenuItem(this.$label, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
@@ -53,10 +52,11 @@ public final class LabeledComposable extends ArityLambda implements ComposeFunct
                 AddCarScreenKt2.ClickableLabelRow(this.$label, (dd.a_2) this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 3:
-                MainScreen.MenuItem(this.$label, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                AddCarScreenKt.MenuItem(this.$label, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 4:
-                MenuKt.MenuEntry(this.$label, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                // No composable in the app builds this id; like any unknown id it runs the default target.
+                SubtitleButtonKt.SubtitleButton(this.$label, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             default:
                 SubtitleButtonKt.SubtitleButton(this.$label, this.$onClick, composer, RecomposeScopeImplKt.a(this.$$changed | 1));

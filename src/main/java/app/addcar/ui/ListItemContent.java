@@ -68,7 +68,7 @@ public final class ListItemContent extends ArityLambda implements ComposableActi
             } else {
                 // Shifting by 3 moves the label bits 4 to 6 down to bits 1 to 3, so 32 becomes 4.
                 // Each row gets its own StartupNavigation, with the label as its route.
-                MainScreen.MenuItem(label, new StartupNavigation(this.$viewModel, this.$context, this.$navController, label, this.$repository), composer, (itemChanged >> 3) & 14);
+                AddCarScreenKt.MenuItem(label, new StartupNavigation(this.$viewModel, this.$context, this.$navController, label, this.$repository), composer, (itemChanged >> 3) & 14);
             }
             composer.K();
         }

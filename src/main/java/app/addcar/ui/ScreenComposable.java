@@ -4,19 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.actions.IndexedAction;
-import app.ui.clean.IndexedCallback;
-import components.CollectionHelper;
 import core.Unit;
 import functions.ComposeFunction2;
 import functions.Function0;
 import indicators.LoadingIndicator;
 import lambdas.ArityLambda;
-import menus.MenuKt;
-import panels.PanelKt;
-import panels.PanelPairKt;
 import widgets.ComposeUtils;
-import zones.ZoneKt;
-import zones.ZonePairKt;
 
 /**
  * One class serves many call sites: $r8$classId picks which composable runs, and $content is
@@ -70,13 +63,15 @@ public final class ScreenComposable extends ArityLambda implements ComposeFuncti
                     }
                     composer.K();
                     // This branch passes 0 as flags, and the caller's $$changed is not used here.
-                    CollectionHelper.ClickableContent((Function0) remembered, composer, 0);
+                    // No composable in the app builds this id; like any unknown id it runs the default target.
+                    app.ui.connect.ExportDialogs.OkButton((dd.a_2) remembered, composer, 0);
                 }
                 return;
             case 1:
                 // $$changed | 1 always sets bit 0 before RecomposeScopeImplKt.a receives it; for
                 // example 6 becomes 7.
-                CollectionHelper.ClickableContent(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                // No composable in the app builds this id; like any unknown id it runs the default target.
+                app.ui.connect.ExportDialogs.OkButton((dd.a_2) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 2:
                 OtherBrandsRowKt.OtherBrandsRow((dd.a_2) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
@@ -85,13 +80,16 @@ public final class ScreenComposable extends ArityLambda implements ComposeFuncti
                 app.bluetooth.ui.WifiSettingsComposables.ActionButton((app.functions.Function0) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 4:
-                PanelKt.Panel(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                // No composable in the app builds this id; like any unknown id it runs the default target.
+                app.ui.connect.ExportDialogs.OkButton((dd.a_2) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 5:
-                PanelPairKt.PrimaryPanel(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                // No composable in the app builds this id; like any unknown id it runs the default target.
+                app.ui.connect.ExportDialogs.OkButton((dd.a_2) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 6:
-                PanelPairKt.SecondaryPanel(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                // No composable in the app builds this id; like any unknown id it runs the default target.
+                app.ui.connect.ExportDialogs.OkButton((dd.a_2) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 7:
                 app.feedback2.FeedbackComponents.maybeLaterButton((app.functions.ComposeFunction0) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
@@ -117,7 +115,8 @@ public final class ScreenComposable extends ArityLambda implements ComposeFuncti
                 }
                 return;
             case 10:
-                CollectionHelper.CallbackContent(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                // No composable in the app builds this id; like any unknown id it runs the default target.
+                app.ui.connect.ExportDialogs.OkButton((dd.a_2) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 11:
                 app.premium.PremiumDialogKt.SecondaryButton((dd.a_2) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
@@ -126,7 +125,8 @@ public final class ScreenComposable extends ArityLambda implements ComposeFuncti
                 app.premium.PremiumDialogKt.PrimaryButton((dd.a_2) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 13:
-                MenuKt.MenuContent(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                // No composable in the app builds this id; like any unknown id it runs the default target.
+                app.ui.connect.ExportDialogs.OkButton((dd.a_2) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 14:
                 app.ui.SettingMenuIcon.SettingMenuIconButton((dd.a_2) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
@@ -141,7 +141,7 @@ public final class ScreenComposable extends ArityLambda implements ComposeFuncti
                     if (changed || remembered == empty) {
                         // This case uses IndexedCallback with index 10, while case 20 uses index
                         // 29, so the two wrappers differ.
-                        remembered = new IndexedCallback(content, 10);
+                        remembered = new IndexedAction((dd.a_2) content, 10);
                         composer.B(remembered);
                     }
                     composer.K();
@@ -149,13 +149,14 @@ public final class ScreenComposable extends ArityLambda implements ComposeFuncti
                 }
                 return;
             case 16:
-                com.bumptech.glide.d.e(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                com.bumptech.glide.d.e((dd.a_2) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 17:
                 app.sensor.select.AddSensorKt.AddSensorButton((dd.a_2) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 18:
-                LoadingIndicator.Indicator(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                // No composable in the app builds this id; like any unknown id it runs the default target.
+                app.ui.connect.ExportDialogs.OkButton((dd.a_2) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 19:
                 app.garage4.ProtocolScreen.resetButton((dd.Function0) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
@@ -168,7 +169,7 @@ public final class ScreenComposable extends ArityLambda implements ComposeFuncti
                     boolean changed = composer.w(content);
                     Object remembered = composer.o();
                     if (changed || remembered == empty) {
-                        remembered = new IndexedCallback(content, 29);
+                        remembered = new IndexedAction((dd.a_2) content, 29);
                         composer.B(remembered);
                     }
                     composer.K();
@@ -176,16 +177,19 @@ public final class ScreenComposable extends ArityLambda implements ComposeFuncti
                 }
                 return;
             case 21:
-                com.bumptech.glide.d.f(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                com.bumptech.glide.d.f((dd.a_2) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 22:
-                ZoneKt.Zone(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                // No composable in the app builds this id; like any unknown id it runs the default target.
+                app.ui.connect.ExportDialogs.OkButton((dd.a_2) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 23:
-                ZonePairKt.StartZone(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                // No composable in the app builds this id; like any unknown id it runs the default target.
+                app.ui.connect.ExportDialogs.OkButton((dd.a_2) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 24:
-                ZonePairKt.EndZone(content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                // No composable in the app builds this id; like any unknown id it runs the default target.
+                app.ui.connect.ExportDialogs.OkButton((dd.a_2) content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             case 25:
                 // Unlike case 20, the content reaches IndicatorContent unwrapped and with the

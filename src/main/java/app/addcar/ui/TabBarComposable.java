@@ -10,13 +10,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import app.flags.DialogToggleLambda;
-import content.ContentState;
 import core.Unit;
 import functions.ComposeFunction3;
 import functions.Function0;
 import lambdas.ArityLambda;
-import layouts.LayoutKt;
-import layouts.PaddedBody;
 import widgets.ComposeUtils;
 
 /**
@@ -44,7 +41,9 @@ public final class TabBarComposable extends ArityLambda implements ComposeFuncti
                 if ((((i & 14) == 0 ? i | (!composer.w(values) ? 2 : i1) : i) & 91) == 18 && composer.a()) {
                     composer.d();
                 } else {
-                    LayoutKt.PaddedScreen(ComposableLambdaKt.b(composer, -1997957640, new PaddedBody(values, (ContentState) captured)), composer, 6);
+                    // No composable in the app builds this id; like any unknown id it runs the default target.
+                    app.ui.howto.HowToConnectionScreenKt.ScreenWithPadding(values, ComposableLambdaKt.b(composer, -434568928, new app.ui.howto.DynamicBottomPaddingContent((ui.bluetooth.BluetoothViewModel) captured)), composer,
+                            i & 14 | 48);
                 }
                 return;
             default:

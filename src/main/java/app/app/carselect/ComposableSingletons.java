@@ -2,7 +2,6 @@ package app.carselect;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.settings.ui.LambdaSingletons;
 
 /**
  * Built once at class load and reused by every composition. ToolbarLambda wraps

@@ -11,7 +11,7 @@ import app.ui2.ScreenLambda;
 public abstract class BleComposableLambdas {
     public static final ComposableLambdaImpl BleLambdaA;
     public static final ComposableLambdaImpl BleLambdaB;
-    public static final ComposableLambdaImpl BleLambdaC = new ComposableLambdaImpl(-1022726590, ScreenLambda.bleListEnd, false);
+    public static final ComposableLambdaImpl BleLambdaC = new ComposableLambdaImpl(-1022726590, ScreenLambda.variant6, false);
 
     static {
         BleLambdaA = new ComposableLambdaImpl(28622951, BleDevicesLazyItem.instance, false);

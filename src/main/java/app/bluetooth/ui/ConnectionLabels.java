@@ -8,9 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class ConnectionLabels {
 
-	public static final ComposableLambdaImpl adapterIpLabel = new ComposableLambdaImpl(-615009277, AdapterIpLabel.INSTANCE, false);
+	public static final ComposableLambdaImpl adapterIpLabel = new ComposableLambdaImpl(-615009277, AdapterIpLabel.instance, false);
 
-	public static final ComposableLambdaImpl defaultIpLabel = new ComposableLambdaImpl(464532770, DefaultIpLabel.INSTANCE, false);
+	public static final ComposableLambdaImpl defaultIpLabel = new ComposableLambdaImpl(464532770, DefaultIpLabel.instance, false);
 
 	public static final ComposableLambdaImpl adapterIpPortLabel = new ComposableLambdaImpl(258610680, AdapterIpPortLabelLambda.INSTANCE, false);
 	public static final ComposableLambdaImpl portValueLabel = new ComposableLambdaImpl(-1189396167, PortValueLabelLambda.INSTANCE, false);

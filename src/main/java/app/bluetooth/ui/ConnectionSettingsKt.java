@@ -254,7 +254,7 @@ public abstract class ConnectionSettingsKt {
 				horizontalPadding = 12;
 			}
 			float paddingDp = horizontalPadding;
-			String displayName = connectionType.displayName;
+			String displayName = connectionType.label;
 			int stable = AppColors.stable;
 			TextKt.b(displayName, PaddingKt.g(background, paddingDp, 6), selected ? AppColors.selectedText : AppColors.primaryText, TextUnitKt.b(14), null, FontWeight.d_3, InterFonts.fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1772544, 0, 130448);
 		} else {

@@ -9,9 +9,9 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import devices.DeviceRowKt;
-import headers.SensorHeader;
-import items.SensorHeaderItemKt;
+import app.ui.bluetooth.DeviceConnectButtonKt;
+import model.FreezeFrameModel;
+import app.actions.ScannerComposables;
 import diagnostics.model.DiagnosticTroubleCode;
 import app.sensor.list.SensorListKt;
 
@@ -60,7 +60,7 @@ public final class DeviceItemContent extends ed.n_2 implements dd.r_2 {
                         // index must lie in 0..size-1 of devices, or get throws
                         // IndexOutOfBoundsException.
                         BluetoothDevice device = (BluetoothDevice) devices.get(index);
-                        DeviceRowKt.DeviceRow(PaddingKt.h(modifier, 0.0F, 8, 1), device, composer, 70);
+                        DeviceConnectButtonKt.DeviceConnectButton(PaddingKt.h(modifier, 0.0F, 8, 1), device, composer, 70);
                     }
                     return;
                 }
@@ -78,7 +78,7 @@ public final class DeviceItemContent extends ed.n_2 implements dd.r_2 {
                         composer.d();
                     } else {
                         BluetoothDevice device = (BluetoothDevice) devices.get(index);
-                        DeviceRowKt.DeviceRow(PaddingKt.h(modifier, 0.0F, 8, 1), device, composer, 70);
+                        DeviceConnectButtonKt.DeviceConnectButton(PaddingKt.h(modifier, 0.0F, 8, 1), device, composer, 70);
                     }
                     return;
                 }
@@ -94,7 +94,7 @@ public final class DeviceItemContent extends ed.n_2 implements dd.r_2 {
                         composer.d();
                     } else {
                         BluetoothDevice device = (BluetoothDevice) devices.get(index);
-                        DeviceRowKt.DeviceRow(PaddingKt.h(modifier, 0.0F, 8, 1), device, composer, 70);
+                        DeviceConnectButtonKt.DeviceConnectButton(PaddingKt.h(modifier, 0.0F, 8, 1), device, composer, 70);
                     }
                     return;
                 }
@@ -219,7 +219,7 @@ public final class DeviceItemContent extends ed.n_2 implements dd.r_2 {
                     } else {
                         Object item = devices.get(index);
                         int itemDirty = dirty & 0xe;
-                        SensorHeader sensorHeader = (SensorHeader) item;
+                        FreezeFrameModel sensorHeader = (FreezeFrameModel) item;
                         composer.C(-1660906808);
                         if ((itemDirty & 0x70) == 0) {
                             itemDirty |= !composer.w(sensorHeader) ? 16 : 32;
@@ -229,7 +229,7 @@ public final class DeviceItemContent extends ed.n_2 implements dd.r_2 {
                         } else {
                             // Only the element's group is passed on, shifted down as for
                             // SensorCard, with no bits added.
-                            SensorHeaderItemKt.SensorHeaderItem(sensorHeader, composer, itemDirty >> 3 & 0xe);
+                            ScannerComposables.ResultItem(sensorHeader, composer, itemDirty >> 3 & 0xe);
                         }
                         composer.K();
                     }
@@ -251,7 +251,7 @@ public final class DeviceItemContent extends ed.n_2 implements dd.r_2 {
                     } else {
                         Object item = devices.get(index);
                         int itemDirty = dirty & 0xe;
-                        SensorHeader sensorHeader = (SensorHeader) item;
+                        FreezeFrameModel sensorHeader = (FreezeFrameModel) item;
                         composer.C(650688479);
                         if ((itemDirty & 0x70) == 0) {
                             itemDirty |= !composer.w(sensorHeader) ? 16 : 32;
@@ -259,7 +259,7 @@ public final class DeviceItemContent extends ed.n_2 implements dd.r_2 {
                         if ((itemDirty & 0x2d1) == 144 && composer.a()) {
                             composer.d();
                         } else {
-                            SensorHeaderItemKt.SensorHeaderItem(sensorHeader, composer, itemDirty >> 3 & 0xe);
+                            ScannerComposables.ResultItem(sensorHeader, composer, itemDirty >> 3 & 0xe);
                         }
                         composer.K();
                     }

@@ -25,16 +25,16 @@ public final class DeviceListContent extends ed.n_2 implements dd.l_2 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
-        scope.a(null, null, DeviceListComposables.DISCOVERED_SPACER);
-        scope.a(null, null, DeviceListComposables.DISCOVERED_HEADER);
+        scope.a(null, null, WifiComposableLambdas.SpacerLambdaB);
+        scope.a(null, null, WifiComposableLambdas.SettingsLambdaE);
         BluetoothViewModel bluetoothViewModel = this.viewModel;
         if (((List) bluetoothViewModel.discoveredDevices.getValue()).isEmpty()) {
-            scope.a(null, null, DeviceListComposables.DISCOVERED_EMPTY);
+            scope.a(null, null, WifiComposableLambdas.SettingsLambdaC);
         } else {
             // size and both lambdas are built from this one read of the list, so they all index
             // the same list.
             List list = (List) bluetoothViewModel.discoveredDevices.getValue();
-            PidConversion pidConversion = PidConversion.DISCOVERED_TYPE;
+            PidConversion pidConversion = PidConversion.NONE_C;
             int size = list.size();
             IndexedItemLambda indexedItemLambda = new IndexedItemLambda(6, list, pidConversion);
             // Variant 0 casts each element to BluetoothDevice, and variant 1 below does the same
@@ -42,15 +42,15 @@ public final class DeviceListContent extends ed.n_2 implements dd.l_2 {
             DeviceItemContent deviceItemContent = new DeviceItemContent(list, 0);
             scope.e(size, null, indexedItemLambda, new ComposableLambdaImpl(-632812321, deviceItemContent, true));
         }
-        scope.a(null, null, DeviceListComposables.PAIRED_DIVIDER);
-        scope.a(null, null, DeviceListComposables.PAIRED_HEADER);
-        scope.a(null, null, DeviceListComposables.PAIRED_SPACER);
-        SnapshotMutableStateImpl snapshotMutableState = bluetoothViewModel.pairedDevices;
+        scope.a(null, null, WifiComposableLambdas.SettingsLambdaD);
+        scope.a(null, null, WifiComposableLambdas.SpacerLambdaA);
+        scope.a(null, null, WifiComposableLambdas.SpacerLambdaF);
+        SnapshotMutableStateImpl snapshotMutableState = (SnapshotMutableStateImpl) bluetoothViewModel.pairedDevices;
         if (((List) snapshotMutableState.getValue()).isEmpty()) {
-            scope.a(null, null, DeviceListComposables.PAIRED_EMPTY);
+            scope.a(null, null, WifiComposableLambdas.SettingsLambdaG);
         } else {
             List list2 = (List) snapshotMutableState.getValue();
-            PidConversion pidConversion2 = PidConversion.PAIRED_TYPE;
+            PidConversion pidConversion2 = PidConversion.NONE_D;
             int size2 = list2.size();
             IndexedItemLambda indexedItemLambda2 = new IndexedItemLambda(7, list2, pidConversion2);
             DeviceItemContent deviceItemContent2 = new DeviceItemContent(list2, 1);

@@ -3,6 +3,7 @@ package app.bluetooth.ui
 import android.app.Application
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.bluetooth2.BluetoothViewModel
@@ -27,7 +28,7 @@ fun koinStatusContentAlt() {
         // Permissions win over the enabled check; paired devices are listed only once both
         // succeed.
         !viewModel.hasPermissions.value -> PermissionRequest()
-        !viewModel.isBluetoothEnabled.value -> TurnOnBluetoothText()
+        !viewModel.isBluetoothEnabled.value -> TurnOnBluetoothText.TurnOnBluetoothText(currentComposer, 0)
         else -> { LazyColumn { PairedDeviceListContent(viewModel) } }
     }
 }

@@ -24,14 +24,14 @@ public final class PairedDeviceListContent extends ed.n_2 implements dd.l_2 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
-        scope.a(null, null, BleComposableLambdas.SCANNED_SPACER);
-        scope.a(null, null, BleComposableLambdas.SCANNED_HEADER);
+        scope.a(null, null, BleComposableLambdas.BleLambdaB);
+        scope.a(null, null, BleComposableLambdas.BleLambdaA);
         BluetoothViewModel bluetoothViewModel = this.viewModel;
         if (((List) bluetoothViewModel.scannedDevices.getValue()).isEmpty()) {
-            scope.a(null, null, BleComposableLambdas.SCANNED_EMPTY);
+            scope.a(null, null, BleComposableLambdas.BleLambdaC);
         } else {
             List list = (List) bluetoothViewModel.scannedDevices.getValue();
-            PidConversion pidConversion = PidConversion.SCANNED_TYPE;
+            PidConversion pidConversion = PidConversion.NONE_E;
             int size = list.size();
             IndexedItemLambda indexedItemLambda = new IndexedItemLambda(8, list, pidConversion);
             // Variant 2 renders the same device row as variants 0 and 1, so every element must be

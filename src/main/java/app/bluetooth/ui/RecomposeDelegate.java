@@ -83,18 +83,18 @@ public final class RecomposeDelegate extends n_2 implements p_2 {
             case 1:
                 {
                     a_2 action = (a_2) content;
-                    ProtocolComposables.ActionButton(RecomposeScopeImplKt.a(changed | 1), key, composer, action, flag);
+                    ProtocolComposables.ProtocolButton(RecomposeScopeImplKt.a(changed | 1), key, composer, action, flag);
                     return;
                 }
             case 2:
                 {
                     a_2 action = (a_2) content;
-                    Dialogs2.ActionButton(RecomposeScopeImplKt.a(changed | 1), key, composer, action, flag);
+                    Dialogs2.showButton(RecomposeScopeImplKt.a(changed | 1), key, composer, action, flag);
                     return;
                 }
             default:
                 // Every kind other than 0 to 2 lands here, so content must be a String.
-                DtcScreenKt.TextItem((String) content, flag, composer, RecomposeScopeImplKt.a(changed | 1), key);
+                DtcScreenKt.StyledText((String) content, flag, composer, RecomposeScopeImplKt.a(changed | 1), key);
                 return;
         }
     }

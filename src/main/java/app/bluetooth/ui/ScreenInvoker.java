@@ -3,7 +3,6 @@ package app.bluetooth.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import checks.ChecksKt;
 import clean.ButtonsKt;
 import app.ui.clean.ConnectScreenKt;
 import app.ui.clean.DialogComponents;
@@ -148,27 +147,27 @@ public final class ScreenInvoker extends ed.n_2 implements dd.p_2 {
             case 0:
                 // Bit 0 is always set on the stored flags before they are passed on: stored 0
                 // becomes 1, stored 6 becomes 7.
-                DeviceScreensKt.DeviceScreen(composer, RecomposeScopeImplKt.a(changedFlags | 1));
+                KoinStatusScreenKtKt.koinStatusContent(composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 1:
-                DeviceScreensKt.DeviceScreen(composer, RecomposeScopeImplKt.a(changedFlags | 1));
+                KoinStatusScreenKtKt.koinStatusContent(composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 2:
-                DeviceScreensKt.DeviceScreen(composer, RecomposeScopeImplKt.a(changedFlags | 1));
+                KoinStatusScreenKtKt.koinStatusContent(composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 3:
                 // Ids 3-6 draw the Wi-Fi settings screen and its header, form and footer, each on
                 // its own.
-                WifiSettingsComposables.WifiSettings(composer, RecomposeScopeImplKt.a(changedFlags | 1));
+                WifiSettingsComposables.IpAddressField(composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 4:
-                WifiSettingsComposables.WifiSettingsHeader(composer, RecomposeScopeImplKt.a(changedFlags | 1));
+                WifiSettingsComposables.DefaultSettingsInfo(composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 5:
-                WifiSettingsComposables.WifiSettingsForm(composer, RecomposeScopeImplKt.a(changedFlags | 1));
+                WifiSettingsComposables.PortField(composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 6:
-                WifiSettingsComposables.WifiSettingsFooter(composer, RecomposeScopeImplKt.a(changedFlags | 1));
+                WifiSettingsComposables.WifiSettingsScreen(composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 7:
                 DashboardKt.Dashboard(composer, RecomposeScopeImplKt.a(changedFlags | 1));
@@ -177,13 +176,13 @@ public final class ScreenInvoker extends ed.n_2 implements dd.p_2 {
                 DashboardKt.Dashboard(composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 9:
-                ChecksKt.ChecksScreen(composer, RecomposeScopeImplKt.a(changedFlags | 1));
+                DashboardKt.Dashboard(composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 10:
                 FuelBar.FuelPercentBar(composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 11:
-                DashboardScreenKt.DashboardScreen(composer, RecomposeScopeImplKt.a(changedFlags | 1));
+                DashboardScreenKt.SensorHint(composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 12:
                 DiagnosticsScreenKt.ShowDiagnostics(composer, RecomposeScopeImplKt.a(changedFlags | 1));

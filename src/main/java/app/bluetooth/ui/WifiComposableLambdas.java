@@ -12,10 +12,10 @@ public abstract class WifiComposableLambdas {
     public static final ComposableLambdaImpl SpacerLambdaA;
     public static final ComposableLambdaImpl SpacerLambdaB;
     public static final ComposableLambdaImpl SpacerLambdaF;
-    public static final ComposableLambdaImpl SettingsLambdaC = new ComposableLambdaImpl(-538324172, ScreenLambda.bluetoothListContent, false);
+    public static final ComposableLambdaImpl SettingsLambdaC = new ComposableLambdaImpl(-538324172, ScreenLambda.variant4, false);
     public static final ComposableLambdaImpl SettingsLambdaD = new ComposableLambdaImpl(469879569, ListSpacerItem.instance, false);
     public static final ComposableLambdaImpl SettingsLambdaE = new ComposableLambdaImpl(1269454098, AvailableDevicesSection.instance, false);
-    public static final ComposableLambdaImpl SettingsLambdaG = new ComposableLambdaImpl(996583851, ScreenLambda.bluetoothListEnd, false);
+    public static final ComposableLambdaImpl SettingsLambdaG = new ComposableLambdaImpl(996583851, ScreenLambda.variant5, false);
 
     static {
         SpacerLambdaA = new ComposableLambdaImpl(653590489, PairedDevicesSection.instance, false);

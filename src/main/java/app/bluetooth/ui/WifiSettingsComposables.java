@@ -83,7 +83,7 @@ public abstract class WifiSettingsComposables {
             Object objRemembered = composerImplY.o();
             Object objClick = zChanged || objRemembered == Composer.Companion.a ? h21.p(onClick, 17, composerImplY) : objRemembered;
             composerImplY.U(false);
-            ButtonKt.a((Function0) objClick, modifier, false, shape, buttonColors, null, null, paddingValuesImplA, null, ComposableSingletons$WifiSettingsScreenKt.ActionButtonContent, composerImplY, 817889328, 356);
+            ButtonKt.a((Function0) objClick, modifier, false, shape, buttonColors, null, null, paddingValuesImplA, null, ConnectionLabels.disconnectButton, composerImplY, 817889328, 356);
         } else {
             composerImplY.d();
         }
@@ -156,7 +156,7 @@ public abstract class WifiSettingsComposables {
         final boolean z10 = z5;
         RecomposeScopeImpl recomposeScopeImplY = composerImplY.Y();
         if (recomposeScopeImplY != null) {
-            recomposeScopeImplY.d = new SessionHandler(z10, function0, i6, i10);
+            recomposeScopeImplY.d = new RecomposeDelegate(z10, (dd.a_2) function0, i6, i10);
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class WifiSettingsComposables {
         }
         RecomposeScopeImpl recomposeScopeImplY = composerImplY.Y();
         if (recomposeScopeImplY != null) {
-            recomposeScopeImplY.d = new RecomposeUpdater(i6, 4);
+            recomposeScopeImplY.d = new ScreenInvoker(i6, 4);
         }
     }
 
@@ -252,13 +252,13 @@ public abstract class WifiSettingsComposables {
             FillElement fillElement = SizeKt.a;
             // Selector 0 here and 1 in PortField is the only difference between the two change
             // handlers. Keep each selector with its own field.
-            OutlinedTextFieldKt.b(str, new WifiTextChangeHandler(tcpViewModel, 0), fillElement, false, zH, null, ComposableSingletons$WifiSettingsScreenKt.IpLabel, ComposableSingletons$WifiSettingsScreenKt.IpPlaceholder, null, null, null, null, null, false, null, keyboardOptionsA, null, false, 1, 0, null, shape, textFieldColors, composerImplY, 14156160, 100859904, 0, 1802024);
+            OutlinedTextFieldKt.b(str, new TextFieldSetter(tcpViewModel, 0), fillElement, false, zH, null, ConnectionLabels.adapterIpLabel, ConnectionLabels.defaultIpLabel, null, null, null, null, null, false, null, keyboardOptionsA, null, false, 1, 0, null, shape, textFieldColors, composerImplY, 14156160, 100859904, 0, 1802024);
         } else {
             composerImplY.d();
         }
         RecomposeScopeImpl recomposeScopeImplY = composerImplY.Y();
         if (recomposeScopeImplY != null) {
-            recomposeScopeImplY.d = new RecomposeUpdater(i6, 3);
+            recomposeScopeImplY.d = new ScreenInvoker(i6, 3);
         }
     }
 
@@ -288,13 +288,13 @@ public abstract class WifiSettingsComposables {
             TextFieldColors textFieldColors = TextFieldDefaults.d(textColor, textColor, textColor, textColor, containerColor, containerColor, containerColor, containerColor, textColor, textColor, null, borderColor, borderColor, borderColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImplY, 2147451904);
             RoundedCornerShape shape = RoundedCornerShapeKt.a(360);
             FillElement fillElement = SizeKt.a;
-            OutlinedTextFieldKt.b(str, new WifiTextChangeHandler(tcpViewModel, 1), fillElement, false, zH, null, ComposableSingletons$WifiSettingsScreenKt.PortLabel, ComposableSingletons$WifiSettingsScreenKt.PortPlaceholder, null, null, null, null, null, false, null, keyboardOptionsA, null, false, 1, 0, null, shape, textFieldColors, composerImplY, 14156160, 100859904, 0, 1802024);
+            OutlinedTextFieldKt.b(str, new TextFieldSetter(tcpViewModel, 1), fillElement, false, zH, null, ConnectionLabels.adapterIpPortLabel, ConnectionLabels.portValueLabel, null, null, null, null, null, false, null, keyboardOptionsA, null, false, 1, 0, null, shape, textFieldColors, composerImplY, 14156160, 100859904, 0, 1802024);
         } else {
             composerImplY.d();
         }
         RecomposeScopeImpl recomposeScopeImplY = composerImplY.Y();
         if (recomposeScopeImplY != null) {
-            recomposeScopeImplY.d = new RecomposeUpdater(i6, 5);
+            recomposeScopeImplY.d = new ScreenInvoker(i6, 5);
         }
     }
 
@@ -350,19 +350,19 @@ public abstract class WifiSettingsComposables {
             composerImplY.C(-1332443333);
             // showDialog is re-read on every composition. The dialog appears only while it is
             // true.
-            if (((Boolean) tcpViewModel.showDialog.getValue()).booleanValue()) {
+            if (((Boolean) tcpViewModel.connecting.getValue()).booleanValue()) {
                 ProtoUtils.DialogScreen(composerImplY, 0);
             }
             composerImplY.U(false);
             composerImplY.C(-1332443258);
-            SnapshotMutableStateImpl snapshotMutableStateImpl = tcpViewModel.connectionFailed;
+            SnapshotMutableStateImpl snapshotMutableStateImpl = tcpViewModel.triggered;
             if (((Boolean) snapshotMutableStateImpl.getValue()).booleanValue()) {
                 // The flag is cleared before the message is shown, so each failure produces one
                 // message. If it stayed true, every later composition would show the message
                 // again.
                 snapshotMutableStateImpl.setValue(Boolean.FALSE);
                 // The message gets 40 of bottom padding and no other padding.
-                AppHelper.instanceR.ShowMessage("Connection failed", 0, PaddingKt.b(0.0f, 0.0f, 0.0f, 40, 7), null, composerImplY, 390, 10);
+                AppHelper.instanceR.ShowMessageDialog("Connection failed", 0, PaddingKt.b(0.0f, 0.0f, 0.0f, 40, 7), null, composerImplY, 390, 10);
             }
             composerImplY.U(false);
             // Column layout node
@@ -428,7 +428,7 @@ public abstract class WifiSettingsComposables {
         }
         RecomposeScopeImpl recomposeScopeImplY = composerImplY.Y();
         if (recomposeScopeImplY != null) {
-            recomposeScopeImplY.d = new RecomposeUpdater(i6, 6);
+            recomposeScopeImplY.d = new ScreenInvoker(i6, 6);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.chart.drawing;
 
-import holders.ValueHolder;
+import model.holder.ValueHolder;
 
 /**
  * Wraps an Integer value in a ValueHolder.

@@ -2,10 +2,23 @@ package app.chart.layout;
 
 import app.support.AppHelper;
 
-import com.google.android.gms.internal.ads.rh1;
+import chartcore.LabelFormatter;
 import com.google.android.gms.internal.ads.w00;
 
 import java.util.Iterator;
+
+import app.dimens.HorizontalDimensions;
+
+import chart.data.ChartValues;
+
+import chartdata.ChartValueSource;
+
+import context.MeasureContext;
+import context.MutableMeasureContext;
+
+import text.LabelComponent;
+
+import ui.draw.DensityCanvas;
 
 import app.checks.d;
 
@@ -30,7 +43,7 @@ public final class ChartLabelLayout extends q6.b_2 {
     }
 
     @Override
-    public final void a(k7.e measureContext, x6.b_2 outInsets, v6.a_2 horizontalDimensions) {
+    public final void a(MeasureContext measureContext, x6.b_2 outInsets, HorizontalDimensions horizontalDimensions) {
         d.o(outInsets, "outInsets");
         d.o(horizontalDimensions, "horizontalDimensions");
         float maxLabelHeight = getMaxLabelHeight(measureContext);
@@ -45,15 +58,15 @@ public final class ChartLabelLayout extends q6.b_2 {
         topPositionProvider.getClass();
         d.o(topPlacement, "verticalLabelPosition");
         float thickness;
-        // When the provider's b is 0, the top inset is zero for every placement.
-        if (topPositionProvider.b != 0) {
-            boolean shifted = topPositionProvider.c;
+        // When the provider's maxItemCount is 0, the top inset is zero for every placement.
+        if (topPositionProvider.maxItemCount != 0) {
+            boolean shifted = topPositionProvider.shiftTopLines;
             if (topPlacement == VerticalLabelPlacement.Top) {
-                // With axis 2, label height 10 and c set this gives 1 + 10 = 11; with c clear it
+                // With axis 2, label height 10 and shiftTopLines set this gives 1 + 10 = 11; with it clear it
                 // gives -1 + 10 = 9.
                 thickness = (shifted ? axisThickness : -axisThickness) / 2 + maxLabelHeight;
             } else if (topPlacement == VerticalLabelPlacement.Center) {
-                // With axis 2 and label height 10 this gives (10 + 2) / 2 = 6 when c is set, and
+                // With axis 2 and label height 10 this gives (10 + 2) / 2 = 6 when shiftTopLines is set, and
                 // (10 - 2) / 2 = 4 otherwise.
                 thickness = (Math.max(maxLabelHeight, axisThickness) + (shifted ? axisThickness : -axisThickness)) / 2;
             } else if (shifted) {
@@ -71,9 +84,9 @@ public final class ChartLabelLayout extends q6.b_2 {
         bottomPositionProvider.getClass();
         d.o(bottomPlacement, "verticalLabelPosition");
         // Top placement keeps the full axis thickness below the axis. With axis 2 and label height
-        // 10, Center gives 6 and any other placement gives 1 + 10 = 11. A zero b gives 0.
+        // 10, Center gives 6 and any other placement gives 1 + 10 = 11. A zero maxItemCount gives 0.
         float bottomInset = axisThickness;
-        if (bottomPositionProvider.b == 0) {
+        if (bottomPositionProvider.maxItemCount == 0) {
             bottomInset = 0.0f;
         } else if (bottomPlacement != VerticalLabelPlacement.Top) {
             if (bottomPlacement == VerticalLabelPlacement.Center) {
@@ -89,21 +102,21 @@ public final class ChartLabelLayout extends q6.b_2 {
     }
 
     @Override
-    public final void b(k7.f_2 measureContext, float availableHeight, x6.b_2 outInsets) {
+    public final void b(MutableMeasureContext measureContext, float availableHeight, x6.b_2 outInsets) {
         d.o(outInsets, "outInsets");
-        rh1 labelTextSizeState = this.h;
-        // The label size state must be a q6.a_2; any other type throws before anything is
+        LabelFormatter labelTextSizeState = this.labelFormatter;
+        // The label size state must be a LabelFormatter; any other type throws before anything is
         // measured.
-        if (!(labelTextSizeState instanceof q6.a_2)) {
+        if (!(labelTextSizeState instanceof LabelFormatter)) {
             throw new r.a_2();
         }
-        CharSequence title = this.l;
+        CharSequence title = this.labelPadding;
         Float maxTickWidth = null;
-        j7.d titlePaint;
+        LabelComponent titlePaint;
         Float titleWidth;
         // The title adds width only when both a title and its paint are set.
-        if (title != null && (titlePaint = this.k) != null) {
-            titleWidth = j7.d.g(titlePaint, measureContext, title, (int) b.height(), 90.0f, 36);
+        if (title != null && (titlePaint = this.labelCount) != null) {
+            titleWidth = LabelComponent.measureWidth(titlePaint, measureContext, title, (int) b.height(), 90.0f, 36);
         } else {
             titleWidth = null;
         }
@@ -119,9 +132,9 @@ public final class ChartLabelLayout extends q6.b_2 {
             }
             valueLabelWidth = 0.0f;
         } else {
-            j7.d paint = c;
+            LabelComponent paint = textPaint;
             if (paint != null) {
-                b7.c_2 chartValues = measureContext.g.a(axisPosition);
+                ChartValues chartValues = measureContext.chartValuesProvider.getChartValues(axisPosition);
                 q6.c_2 labelPositionProvider = this.labelConfig;
                 float labelHeight = getMaxLabelHeight(measureContext);
                 // Width is taken from the widest formatted label among the values labelConfig
@@ -129,10 +142,10 @@ public final class ChartLabelLayout extends q6.b_2 {
                 Iterator tickIterator = ((Iterable) ((w00) labelPositionProvider).a(measureContext, availableHeight, labelHeight, axisPosition)).iterator();
                 if (tickIterator.hasNext()) {
                     float tickValue = ((Number) tickIterator.next()).floatValue();
-                    float tickWidth = j7.d.g(paint, measureContext, ValueLabels.format(tickValue, chartValues), 0, 0.0f, 60);
+                    float tickWidth = LabelComponent.measureWidth(paint, measureContext, ValueLabels.format(tickValue, chartValues), 0, 0.0f, 60);
                     while (tickIterator.hasNext()) {
                         float nextTickValue = ((Number) tickIterator.next()).floatValue();
-                        tickWidth = Math.max(tickWidth, j7.d.g(paint, measureContext, ValueLabels.format(nextTickValue, chartValues), 0, 0.0f, 60));
+                        tickWidth = Math.max(tickWidth, LabelComponent.measureWidth(paint, measureContext, ValueLabels.format(nextTickValue, chartValues), 0, 0.0f, 60));
                     }
                     maxTickWidth = tickWidth;
                 }
@@ -147,10 +160,10 @@ public final class ChartLabelLayout extends q6.b_2 {
         // Example: labels 30 and title 12, with c giving 1 and f giving 4, makes a total of 47.
         float thicknessWidth = c(measureContext) + labelWidth;
         float totalWidth = f(measureContext) + thicknessWidth;
-        q6.a_2 sizeConstraint = (q6.a_2) labelTextSizeState;
-        float labelSize = sizeConstraint.n;
-        // n and o are multiplied by density before they are combined with the total width.
-        float availableTickWidth = com.bumptech.glide.d.u(totalWidth, measureContext.getDensity() * labelSize, measureContext.getDensity() * sizeConstraint.o);
+        LabelFormatter sizeConstraint = (LabelFormatter) labelTextSizeState;
+        float labelSize = sizeConstraint.minSizeDp;
+        // minSizeDp and maxSizeDp are multiplied by density before they are combined with the total width.
+        float availableTickWidth = com.bumptech.glide.d.u(totalWidth, measureContext.getDensity() * labelSize, measureContext.getDensity() * sizeConstraint.maxSizeDp);
         axisPosition.getClass();
         // A position of neither type leaves both start and end at 0.
         float startInset = axisPosition instanceof q6.f_2 ? availableTickWidth : 0.0f;
@@ -161,13 +174,13 @@ public final class ChartLabelLayout extends q6.b_2 {
 
     /**
      * Returns half the width. For the tick at the maximum Y value the sign flips when the
-     * provider's c is set, so width 20 gives 10 or -10.
+     * provider's shiftTopLines is set, so width 20 gives 10 or -10.
      */
-    public final float getLabelOffset(w6.a_2 drawContext, float width, float tickValue) {
-        if (tickValue == drawContext.e().a(this.position).getMaxY()) {
+    public final float getLabelOffset(DensityCanvas drawContext, float width, float tickValue) {
+        if (tickValue == drawContext.getChartValuesProvider().getChartValues(this.position).getMaxY()) {
             w00 labelPositionProvider = (w00) this.labelConfig;
             labelPositionProvider.getClass();
-            if (labelPositionProvider.c) {
+            if (labelPositionProvider.shiftTopLines) {
                 return -(width / 2);
             }
         }
@@ -178,17 +191,17 @@ public final class ChartLabelLayout extends q6.b_2 {
      * Measures only three sample values rather than every tick. For the range 0 to 100 these are
      * 0, 50 and 100. Returns 0 when there is no paint.
      */
-    public final float getMaxLabelHeight(k7.e measureContext) {
-        j7.d paint = c;
+    public final float getMaxLabelHeight(MeasureContext measureContext) {
+        LabelComponent paint = textPaint;
         if (paint != null) {
-            b7.f_2 chartValuesProvider = measureContext.e();
+            ChartValueSource chartValuesProvider = measureContext.getChartValuesProvider();
             Float[] tickPositions = new Float[3];
             g_2 axisPosition = this.position;
-            b7.c_2 chartValues = chartValuesProvider.a(axisPosition);
+            ChartValues chartValues = chartValuesProvider.getChartValues(axisPosition);
             ((w00) this.labelConfig).getClass();
             d.o(axisPosition, "position");
             // Measure labels at the bottom, middle and top of the value range.
-            b7.c_2 rangeValues = measureContext.e().a(axisPosition);
+            ChartValues rangeValues = measureContext.getChartValuesProvider().getChartValues(axisPosition);
             tickPositions[0] = rangeValues.getMinY();
             float minYValue = rangeValues.getMinY();
             tickPositions[1] = (rangeValues.getMaxY() + minYValue) / 2;
@@ -197,10 +210,10 @@ public final class ChartLabelLayout extends q6.b_2 {
             Iterator tickIterator = ((Iterable) z1.a_2.u(tickPositions)).iterator();
             if (tickIterator.hasNext()) {
                 float tickValue = ((Number) tickIterator.next()).floatValue();
-                float maxHeight = j7.d.b(paint, measureContext, ValueLabels.format(tickValue, chartValues), 0, 0.0f, 60);
+                float maxHeight = LabelComponent.measureHeight(paint, measureContext, ValueLabels.format(tickValue, chartValues), 0, 0.0f, 60);
                 while (tickIterator.hasNext()) {
                     float nextTickValue = ((Number) tickIterator.next()).floatValue();
-                    maxHeight = Math.max(maxHeight, j7.d.b(paint, measureContext, ValueLabels.format(nextTickValue, chartValues), 0, 0.0f, 60));
+                    maxHeight = Math.max(maxHeight, LabelComponent.measureHeight(paint, measureContext, ValueLabels.format(nextTickValue, chartValues), 0, 0.0f, 60));
                 }
                 valuesLabelHeight = maxHeight;
             }

@@ -12,11 +12,11 @@ import app.checks.d;
  */
 public final class EntryModel {
     public final long location;
-    public final n7.f_2 entry;
+    public final chart.model.FloatEntry entry;
     public final int color;
     public final int index;
 
-    public EntryModel(long location, n7.f_2 entry, int color, int index) {
+    public EntryModel(long location, chart.model.FloatEntry entry, int color, int index) {
         d.o(entry, "entry");
         this.location = location;
         this.entry = entry;

@@ -138,7 +138,7 @@ public final class SensorToggleRow extends n_2 implements q_2 {
             composer.C(-961723889);
             // Row order: ChartSpacer, an 8 gap, then the 48 icon. Tapping the icon runs
             // ToggleAction variant 0, which flips chartState.toggleState.
-            ChartSpacer.render(rowScopeInstance.a(companion, 1.0f, true), composer, 0);
+            ChartSpacer.Content(rowScopeInstance.a(companion, 1.0f, true), composer, 0);
             SpacerKt.a(SizeKt.s(companion, 8), composer);
             ImageKt.a(PainterResources_androidKt.a(R.drawable.frame573, composer), null, ClickableKt.c(SizeKt.o(companion, 48), new ToggleAction(this.chartState, 0)), null, null, 0.0f, null, composer, 56, 120);
             // These five calls end the row begun above, and the same five after ChartToggleButton
@@ -151,7 +151,7 @@ public final class SensorToggleRow extends n_2 implements q_2 {
             // A 16 gap, the same value as the side padding, separates the header row from the
             // toggle button.
             SpacerKt.a(SizeKt.f(companion, spacing), composer);
-            ChartToggleButton.render(this.chartState, composer, 8);
+            ChartToggleButton.Content(this.chartState, composer, 8);
             composer.K();
             composer.K();
             composer.u();

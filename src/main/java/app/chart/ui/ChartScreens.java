@@ -129,7 +129,7 @@ public abstract class ChartScreens {
             Object effect = impl.o();
             // The effect object is rebuilt only when flagState differs from the last pass.
             if (flagChanged || effect == empty) {
-                effect = new FlagStateAwaiter(flagState, null);
+                effect = new FlagStateEffect(flagState, null);
                 impl.B(effect);
             }
             impl.U(false);

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.h21
 internal class FlagStateAwaiter(private val state: MutableState<Boolean>) {
     suspend fun await() {
         // Suspends until the flag is loaded, then passes it on with the state.
-        val flag = h21.l(Unit).loadFlag()
+        val flag = h21.l(Unit).isShowAdsBanner()
         h21.v(flag, state)
     }
 }

@@ -18,7 +18,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.unit.TextUnitType;
 
 import ui.brush.GradientBrush;
-import chart.ChartDrawer;
 import chartcore.AxisPosition;
 import chartcore.AxisPositionBase;
 import chartcore.AxisPositionFallback;
@@ -44,7 +43,7 @@ import app.ui.clean.ButtonDispatchLambda;
 import settings.ChartSettings;
 import app.ui.style.CardStyleKt;
 import app.support.AppHelper;
-import text.TextPaintState;
+import text.LabelComponent;
 import app.theme.AppColors;
 import util.CollectionHelper;
 import chart.data.FloatQuad;
@@ -145,10 +144,10 @@ public abstract class ChartComposables {
                     : TextUnitType.a(unitType, 8589934592L) ? TextUnit.c(textSizeSp_MainScope) : 12.0F;
             Intrinsics.checkNotNullParameter(ellipsis_5, "<set-?>");
             Intrinsics.checkNotNullParameter(alignment_7, "<set-?>");
-            TextPaintState textPaint_0 = new TextPaintState();
-            Paint paint = textPaint_0.paint;
+            LabelComponent textPaint_0 = new LabelComponent();
+            Paint paint = textPaint_0.textPaint;
             paint.setColor(textArgb);
-            textPaint_0.textSize = textSize;
+            textPaint_0.textSizeSp = textSize;
             paint.setTypeface(typeface);
             textPaint_0.truncateAt = ellipsis_5;
             textPaint_0.lineCount = 1;
@@ -161,7 +160,7 @@ public abstract class ChartComposables {
             nextSlot = textPaint_0;
         }
         composerMainScopeExt.K();
-        TextPaintState labelText = (TextPaintState) nextSlot;
+        LabelComponent labelText = (LabelComponent) nextSlot;
         composerMainScopeExt.K();
         composerMainScopeExt.K();
         composerMainScopeExt.C(2001815557);
@@ -174,17 +173,17 @@ public abstract class ChartComposables {
         float zero = 0;
         // Axis line, tick and guideline styles are rebuilt from the current axis theme values on
         // every composition.
-        CardStyle style = CardStyleKt.cardStyle(lineWidth, zero, 0, colorValue0_8, transparent, composerMainScopeExt, lineShape, null, lineMargins);
+        app.chart.drawing.CardStyle style = CardStyleKt.cardStyle(lineWidth, zero, 0, colorValue0_8, transparent, composerMainScopeExt, lineShape, null, lineMargins);
         composerMainScopeExt.U(false);
         composerMainScopeExt.C(1399376445);
         long tickColor = com.bumptech.glide.c_2.C(composerMainScopeExt).axis.tickColor;
-        CardStyle style_0 = CardStyleKt.cardStyle(com.bumptech.glide.c_2.C(composerMainScopeExt).axis.tickWidth, zero, 16, tickColor, transparent, composerMainScopeExt,
+        app.chart.drawing.CardStyle style_0 = CardStyleKt.cardStyle(com.bumptech.glide.c_2.C(composerMainScopeExt).axis.tickWidth, zero, 16, tickColor, transparent, composerMainScopeExt,
                 com.bumptech.glide.c_2.C(composerMainScopeExt).axis.tickShape, null, null);
         composerMainScopeExt.U(false);
         float tickLength = com.bumptech.glide.c_2.C(composerMainScopeExt).axis.tickLength;
         composerMainScopeExt.C(1421842847);
         long guidelineColor = com.bumptech.glide.c_2.C(composerMainScopeExt).axis.guidelineColor;
-        CardStyle style_1 = CardStyleKt.cardStyle(com.bumptech.glide.c_2.C(composerMainScopeExt).axis.guidelineWidth, zero, 0, guidelineColor, transparent, composerMainScopeExt,
+        app.chart.drawing.CardStyle style_1 = CardStyleKt.cardStyle(com.bumptech.glide.c_2.C(composerMainScopeExt).axis.guidelineWidth, zero, 0, guidelineColor, transparent, composerMainScopeExt,
                 com.bumptech.glide.c_2.C(composerMainScopeExt).axis.guidelineShape, null, o4_2.c());
         composerMainScopeExt.U(false);
         LabelFormatter labelFormatter = new LabelFormatter();
@@ -279,7 +278,7 @@ public abstract class ChartComposables {
         lineChart.axisPosition = null;
         Intrinsics.checkNotNullParameter(chartSettings, "<set-?>");
         composerMainScopeExt.U(false);
-        ChartDrawer.drawChart(lineChart, chartEntryModel, modifier, labelLayout, null, null, null, null, false, null, null, null, null, null,
+        app.chart.ChartComposables.Chart(lineChart, chartEntryModel, modifier, labelLayout, null, null, null, null, false, null, null, null, null, null,
                 composerMainScopeExt, changed << 6 & 0x380 | 0x1048, 0, 262128);
         RecomposeScopeImpl scopeUpdate_8 = composerMainScopeExt.Y();
         if (scopeUpdate_8 != null) {

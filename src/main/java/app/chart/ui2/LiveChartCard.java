@@ -36,7 +36,7 @@ import app.compose.ComposeHelpers;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.InterFonts;
-import app.widgets.ActionButton;
+import app.components.ActionButtonKt;
 
 import com.elvovia.obdscanner.R;
 
@@ -136,7 +136,7 @@ public final class LiveChartCard extends n_2 implements q_2 {
                 composer.B(remembered);
             }
             composer.K();
-            ActionButton.render(null, "Ok", (a_2) remembered, composer, 48, 1);
+            ActionButtonKt.ActionButton(null, "Ok", (a_2) remembered, composer, 48, 1);
             androidx.compose.animation.core.b_2.y(composer);
         }
         return l_2.a;

@@ -218,7 +218,7 @@ public abstract class CoolantGauge {
             // The restart lambda is given the caller's original changed bits, not dirty. Gauge
             // uses kind 0 and drawTicks uses kind 1 with a different argument order, so both calls
             // must match GaugeRestartLambda's constructor.
-            recomposeScope.d = new GaugeRestartLambda(currentModifier, temperature, changed, defaults, 0);
+            recomposeScope.d = new ModifiedComposable(currentModifier, temperature, changed, defaults, 0);
         }
     }
 
@@ -276,7 +276,7 @@ public abstract class CoolantGauge {
         Modifier currentModifier = modifier;
         RecomposeScopeImpl recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new GaugeRestartLambda(megatronDegrees, currentModifier, changed, defaults, 1);
+            recomposeScope.d = new ModifiedComposable(megatronDegrees, currentModifier, changed, defaults, 1);
         }
     }
 }

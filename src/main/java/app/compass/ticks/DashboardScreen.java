@@ -36,7 +36,7 @@ import app.billing.IapState;
 
 import app.ui.distance.DistanceCardKt;
 
-import effects.ViewModelEffect;
+import app.effects.ViewModelEffect;
 
 import functions.ComposeFunction2;
 import functions.Function0;
@@ -73,11 +73,11 @@ public abstract class DashboardScreen {
         composerImpl.U(false);
         composerImpl.U(false);
         IapState iapState = (IapState) SnapshotStateKt.a(((BillingViewModel) billingViewModel).uiStateFlow, composerImpl).getValue();
-        int countValue = firstTabDashboardViewModel.getCountState().getValue();
-        double speedValue = firstTabDashboardViewModel.getSpeedState().getValue();
-        int gearValue = firstTabDashboardViewModel.getGearState().getValue();
-        double rateValue = firstTabDashboardViewModel.getRateState().getValue();
-        double levelValue = firstTabDashboardViewModel.getLevelState().getValue();
+        int countValue = firstTabDashboardViewModel.countState.getValue();
+        double speedValue = firstTabDashboardViewModel.speedState.getValue();
+        int gearValue = firstTabDashboardViewModel.gearState.getValue();
+        double rateValue = firstTabDashboardViewModel.rateState.getValue();
+        double levelValue = firstTabDashboardViewModel.levelState.getValue();
         // Unit.INSTANCE never changes between compositions, so this effect's key never triggers a
         // restart on its own.
         EffectsKt.b(Unit.INSTANCE, new ViewModelEffect(firstTabDashboardViewModel, 7), composerImpl);

@@ -232,7 +232,7 @@ public abstract class IntakeGaugeKt {
         // with the same arguments.
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new GaugeRecomposer(gaugeModifier, iat, changed, defaults, 2);
+            scope.d = new ModifiedComposable(gaugeModifier, iat, changed, defaults, 2);
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class IntakeGaugeKt {
         if (scope != null) {
             // The argument order here is (angle, modifier), unlike IntakeGauge's (modifier, iat).
             // The final number, 3, differs from every other GaugeRecomposer use in these classes.
-            scope.d = new GaugeRecomposer(angle, modifier, changed, defaults, 3);
+            scope.d = new ModifiedComposable(angle, modifier, changed, defaults, 3);
         }
     }
 }

@@ -93,25 +93,25 @@ public final class ModifiedComposable extends n_2 implements p_2 {
 				CoolantGauge.Gauge(size, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, composer, modifier);
 				break;
 			case 1:
-				CoolantGauge.Ticks(size, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, composer, modifier);
+				CoolantGauge.drawTicks(size, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, composer, modifier);
 				break;
 			case 2:
-				IntakeGaugeKt.Gauge(size, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, composer, modifier);
+				IntakeGaugeKt.IntakeGauge(size, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, composer, modifier);
 				break;
 			case 3:
-				IntakeGaugeKt.Ticks(size, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, composer, modifier);
+				IntakeGaugeKt.IntakeTicks(size, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, composer, modifier);
 				break;
 			case 4:
-				RpmGaugeKt.Gauge(size, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, composer, modifier);
+				RpmGaugeKt.RpmGauge(size, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, composer, modifier);
 				break;
 			case 5:
-				RpmGaugeKt.Ticks(size, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, composer, modifier);
+				RpmGaugeKt.RpmTicks(size, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, composer, modifier);
 				break;
 			case 6:
-				Speedometer.Gauge(size, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, composer, modifier);
+				Speedometer.drawGauge(size, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, composer, modifier);
 				break;
 			default:
-				Speedometer.Ticks(size, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, composer, modifier);
+				Speedometer.speedometer(size, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, composer, modifier);
 		}
 	}
 }

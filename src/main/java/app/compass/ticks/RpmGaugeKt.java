@@ -232,7 +232,7 @@ public abstract class RpmGaugeKt {
         // with the same arguments.
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new GaugeRecomposer(gaugeModifier, rpm, changed, defaults, 4);
+            scope.d = new ModifiedComposable(gaugeModifier, rpm, changed, defaults, 4);
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class RpmGaugeKt {
         if (scope != null) {
             // The argument order is (angle, modifier), unlike RpmGauge's (modifier, rpm). The
             // final number, 5, differs from every other GaugeRecomposer use here.
-            scope.d = new GaugeRecomposer(angle, modifier, changed, defaults, 5);
+            scope.d = new ModifiedComposable(angle, modifier, changed, defaults, 5);
         }
     }
 }

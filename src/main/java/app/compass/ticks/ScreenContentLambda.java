@@ -14,19 +14,19 @@ import functions.ComposeFunction2;
 
 import lambdas.ArityLambda;
 
-import monitor.MonitorScreen;
+import dashboard.FuelDashboardPage;
 
-import navigation.NavigationHost;
+import navgraph.NavGraphContent;
 
-import rates.RatesScreen;
+import ui.dashboard.DashboardScreenKt;
 
-import sensors.SensorsModel;
+import app.state.StateViewModel;
 
-import sensorsui.SensorsScreen;
+import app.ui.tutorial.ConnectionBarKt;
 
-import settings.SettingsModel;
+import model.FreezeFrameModel;
 
-import settingsui.SettingsScreen;
+import app.actions.ScannerComposables;
 
 import app.sensor.MeasurementViewModel;
 import app.sensor.MonitorViewModel;
@@ -62,22 +62,22 @@ public final class ScreenContentLambda extends ArityLambda implements ComposeFun
                 DashboardScreen.Content((MeasurementViewModel) arg, composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 1:
-                MonitorScreen.Content((MonitorViewModel) arg, composer, RecomposeScopeImplKt.a(changedFlags | 1));
+                FuelDashboardPage.FuelDashboard((MonitorViewModel) arg, composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 2:
-                RatesScreen.Content((RatesViewModel) arg, composer, RecomposeScopeImplKt.a(changedFlags | 1));
+                DashboardScreenKt.DashboardScreen((RatesViewModel) arg, composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 3:
-                SensorsScreen.Content((SensorsModel) arg, composer, RecomposeScopeImplKt.a(changedFlags | 1));
+                ConnectionBarKt.StatusRow((StateViewModel) arg, composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 4:
-                SettingsScreen.Content((SettingsModel) arg, composer, RecomposeScopeImplKt.a(changedFlags | 1));
+                ScannerComposables.ResultItem((FreezeFrameModel) arg, composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 5:
                 ChartToggleButton.Content((ChartState) arg, composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             default:
-                NavigationHost.Content((NavHostController) arg, composer, RecomposeScopeImplKt.a(changedFlags | 1));
+                NavGraphContent.Content((NavHostController) arg, composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
         }
     }

@@ -53,7 +53,7 @@ public final class ComposeBlock extends n_2 implements p_2 {
                 DisconnectDialogKt.DisconnectDialog(this.flag, (dd.a_2)this.first, (dd.a_2)this.second, $composer, RecomposeScopeImplKt.a(this.changed | 1));
                 break;
             default:
-                UnitSettingsComposables.SelectableChip((Modifier)this.first, this.flag, (String)this.second, $composer, RecomposeScopeImplKt.a(this.changed | 1));
+                UnitSettingsComposables.UnitChip((Modifier)this.first, this.flag, (String)this.second, $composer, RecomposeScopeImplKt.a(this.changed | 1));
         }
     }
 

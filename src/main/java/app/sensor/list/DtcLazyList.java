@@ -37,7 +37,7 @@ public final class DtcLazyList extends ed.n_2 implements dd.l_2 {
         k6.d.o(lazyListScope, "$this$LazyColumn");
         ConfirmedDtcsHeader confirmedDtcsHeader = new ConfirmedDtcsHeader(this.$confirmedDtcs);
         lazyListScope.a(null, null, new ComposableLambdaImpl(386392649, confirmedDtcsHeader, true));
-        PidConversion pidConversion = PidConversion.confirmedContentType;
+        PidConversion pidConversion = PidConversion.NONE_F;
         // Each count is read when this builder runs. The header and item lambdas, however, keep
         // the list itself.
         int count = this.$confirmedDtcs.size();
@@ -51,7 +51,7 @@ public final class DtcLazyList extends ed.n_2 implements dd.l_2 {
         lazyListScope.a(null, null, DtcListSections.afterConfirmed);
         PendingDtcsHeader pendingDtcsHeader = new PendingDtcsHeader(this.$pendingDtcs);
         lazyListScope.a(null, null, new ComposableLambdaImpl(-921840623, pendingDtcsHeader, true));
-        pidConversion = PidConversion.pendingContentType;
+        pidConversion = PidConversion.NONE_G;
         count = this.$pendingDtcs.size();
         IndexedItemLambda contentTypes2 = new IndexedItemLambda(11, this.$pendingDtcs, pidConversion);
         DeviceItemContent deviceItemContent2 = new DeviceItemContent(this.$pendingDtcs, 5);
@@ -59,7 +59,7 @@ public final class DtcLazyList extends ed.n_2 implements dd.l_2 {
         lazyListScope.a(null, null, DtcListSections.afterPending);
         PermanentDtcsHeader permanentDtcsHeader = new PermanentDtcsHeader(this.$permanentDtcs);
         lazyListScope.a(null, null, new ComposableLambdaImpl(-1789767985, permanentDtcsHeader, true));
-        pidConversion = PidConversion.permanentContentType;
+        pidConversion = PidConversion.NONE_H;
         count = this.$permanentDtcs.size();
         IndexedItemLambda contentTypes3 = new IndexedItemLambda(9, this.$permanentDtcs, pidConversion);
         DeviceItemContent deviceItemContent3 = new DeviceItemContent(this.$permanentDtcs, 3);

@@ -162,7 +162,7 @@ public final class ScreenContentLambda extends ed.n_2 implements dd.p_2 {
                 return;
             }
             case 5: {
-                SubscriptionComposables.CancelSubscriptionDialog(composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+                SubscriptionComposables.CancelSubscribeRow(composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 return;
             }
             case 6: {

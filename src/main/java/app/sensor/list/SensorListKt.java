@@ -48,7 +48,7 @@ import app.share.ListContentLambda;
 import app.theme.AppColors;
 import app.theme.InterFonts;
 
-import consent.ads.SensorCardLambda;
+import consent.ads.ComposableAction;
 
 import diagnostics.model.DiagnosticTroubleCode;
 
@@ -291,7 +291,7 @@ public abstract class SensorListKt {
         }
         RecomposeScopeImpl recomposeScope = $composer2.Y();
         if (recomposeScope != null) {
-            final p_2 block = new SensorCardLambda(dtcInformation,
+            final p_2 block = new ComposableAction(dtcInformation,
                     modifier, $changed, 4);
             recomposeScope.d = block;
         }

@@ -99,7 +99,7 @@ fun SensorScreen(modifier: Modifier) {
 
         // The Column reserves Dimens.regularSize at the bottom, so adding it here keeps this
         // overlay 17.dp above that same edge.
-        com.bumptech.glide.c_2.f(
+        ChartRunButton(
             Modifier
                 .align(alignment = Alignment.BottomEnd)
                 .padding(end = 17.dp, bottom = 17.dp + Dimens.regularSize)
@@ -141,7 +141,7 @@ fun HandleConnectionEffect() {
                 chartViewModel.isPaused.value = false
                 // This job is not stored, so only clearing the ViewModel cancels it.
                 chartViewModel.viewModelScope.launch {
-                    app.ui.chart.SocketStreamLoop(socket, isConnected)
+                    chartViewModel.SocketStreamLoop(socket, isConnected)
                 }
             }
         }
@@ -153,7 +153,7 @@ fun HandleConnectionEffect() {
             if (btSocket != null) {
                 chartViewModel.isPaused.value = false
                 chartViewModel.viewModelScope.launch {
-                    app.ui.chart.BluetoothStreamLoop(
+                    chartViewModel.BluetoothStreamLoop(
                         socket = btSocket,
                         isConnected = isConnected,
                         isIdle = isIdle

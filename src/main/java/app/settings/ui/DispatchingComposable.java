@@ -11,7 +11,7 @@ import ed.n_2;
 
 import sc.l_2;
 
-import app.ui3.AppScreens;
+import app.ui3.AppScreensKt;
 import app.dashboard.DashboardKt;
 import app.ui.howto.HowToConnectionScreenKt;
 import app.garage2.GarageScreenKt;
@@ -71,19 +71,19 @@ public final class DispatchingComposable extends n_2 implements p_2 {
                 SettingsScreenKt.ApplyDynamicBottomPadding(paddingValues, content, composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 1:
-                AppScreens.PaddedColumn(paddingValues, content, composer, RecomposeScopeImplKt.a(changedFlags | 1));
+                AppScreensKt.ContentColumn(paddingValues, content, composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 2:
                 DashboardKt.PaddedColumn(paddingValues, content, composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 3:
-                HowToConnectionScreenKt.PaddedColumn(paddingValues, content, composer, RecomposeScopeImplKt.a(changedFlags | 1));
+                HowToConnectionScreenKt.ScreenWithPadding(paddingValues, content, composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             case 4:
-                GarageScreenKt.PaddedColumn(paddingValues, content, composer, RecomposeScopeImplKt.a(changedFlags | 1));
+                GarageScreenKt.GarageContent(paddingValues, content, composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
             default:
-                UnitSettingsComposables.PaddedColumn(paddingValues, content, composer, RecomposeScopeImplKt.a(changedFlags | 1));
+                UnitSettingsComposables.UnitSettingsContent(paddingValues, content, composer, RecomposeScopeImplKt.a(changedFlags | 1));
                 return;
         }
     }

@@ -257,21 +257,21 @@ public final class LambdaSingletons extends ArityLambda implements ComposeFuncti
                     composer.d();
                 } else {
                     // Kinds 1, 2, 7, 9, 11, 12 and 14 all render this same section.
-                    UiChecks.SharedSection(composer, 0);
+                    TopBarSections.SharedSection(composer, 0);
                 }
                 return;
             case 2:
                 if ((changed & 11) == 2 && composer.a()) {
                     composer.d();
                 } else {
-                    UiChecks.SharedSection(composer, 0);
+                    TopBarSections.SharedSection(composer, 0);
                 }
                 return;
             case 3:
                 if ((changed & 11) == 2 && composer.a()) {
                     composer.d();
                 } else {
-                    UiChecks.MainSection(composer, 0);
+                    TopBarSections.MainSection(composer, 0);
                 }
                 return;
             case 4:
@@ -299,42 +299,42 @@ public final class LambdaSingletons extends ArityLambda implements ComposeFuncti
                 if ((changed & 11) == 2 && composer.a()) {
                     composer.d();
                 } else {
-                    UiChecks.SharedSection(composer, 0);
+                    TopBarSections.SharedSection(composer, 0);
                 }
                 return;
             case 8:
                 if ((changed & 11) == 2 && composer.a()) {
                     composer.d();
                 } else {
-                    CollectionHelper.render(composer, 0);
+                    TopBarSections.ManageSubscriptionTopBar(composer, 0);
                 }
                 return;
             case 9:
                 if ((changed & 11) == 2 && composer.a()) {
                     composer.d();
                 } else {
-                    UiChecks.SharedSection(composer, 0);
+                    TopBarSections.SharedSection(composer, 0);
                 }
                 return;
             case 10:
                 if ((changed & 11) == 2 && composer.a()) {
                     composer.d();
                 } else {
-                    UiChecks.ExtraSection(composer, 0);
+                    TopBarSections.ExtraSection(composer, 0);
                 }
                 return;
             case 11:
                 if ((changed & 11) == 2 && composer.a()) {
                     composer.d();
                 } else {
-                    UiChecks.SharedSection(composer, 0);
+                    TopBarSections.SharedSection(composer, 0);
                 }
                 return;
             case 12:
                 if ((changed & 11) == 2 && composer.a()) {
                     composer.d();
                 } else {
-                    UiChecks.SharedSection(composer, 0);
+                    TopBarSections.SharedSection(composer, 0);
                 }
                 return;
             case 13:
@@ -348,7 +348,7 @@ public final class LambdaSingletons extends ArityLambda implements ComposeFuncti
                 if ((changed & 11) == 2 && composer.a()) {
                     composer.d();
                 } else {
-                    UiChecks.SharedSection(composer, 0);
+                    TopBarSections.SharedSection(composer, 0);
                 }
                 return;
             case 15:

@@ -58,7 +58,7 @@ fun DeviceConnectButton(
         modifier.fillMaxWidth().height(44.dp).border(1.dp, AppColors.borderColor, RoundedCornerShape(360.dp))
     }
     Button(
-        onClick = ClickAction(bluetoothViewModel, context, data, timeViewModel, 2),
+        onClick = ClickAction(bluetoothViewModel, context, data, timeViewModel, 2)::invoke,
         modifier = modifierButton,
         shape = RoundedCornerShape(360.dp),
         colors = ButtonDefaults.buttonColors(

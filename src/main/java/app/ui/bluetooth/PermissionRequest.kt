@@ -115,7 +115,7 @@ fun PermissionRequest() {
         modifier = Modifier
             .fillMaxWidth()
             .padding(vertical = 10.dp)
-            .clickable(ClickAction(multiplePermissionResultState, context, refreshState, permissions, 3)),
+            .clickable(ClickAction(multiplePermissionResultState, context, refreshState, permissions, 3) as () -> Unit),
         fontSize = 15.sp,
         fontFamily = InterFonts.interFamily,
         color = Color.Unspecified,

@@ -26,7 +26,7 @@ fun StatusIcon(
     // takes no space before then.
     if (bluetoothViewModel.hasPermissions.value&&bluetoothViewModel.isBluetoothEnabled.value) {
         IconButton(
-            onClick = ClickAction2(bluetoothViewModel, type, 3),
+            onClick = ClickAction2(bluetoothViewModel, type, 3) as () -> Unit,
             modifier = Modifier.size(24.dp),
             content =BluetoothComposables.statusIconContent
         )

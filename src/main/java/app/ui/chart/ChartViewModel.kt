@@ -1,5 +1,6 @@
 package app.ui.chart
 
+import android.bluetooth.BluetoothSocket
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -10,10 +11,12 @@ import app.util.ProtoUtils
 import chart.model.InternalModel
 import chart.series.SeriesConverter
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import chart.model.FloatEntry as f_2
 import pd.u1_2
 import kotlin.random.Random
+import java.net.Socket
 
 /**
  * Holds four chart slots, each with a sample, its points and the series model built from those
@@ -203,4 +206,39 @@ class ChartViewModel : ViewModel() {
     }
 
     override fun onCleared() {}
+
+    /** Starts collection when the sensors screen opens: the stream loops read only while isRunning is set. */
+    fun StartChartCollection() {
+        isRunning.value = true
+    }
+
+    /**
+     * Reads the selected samples over the Wi-Fi (TCP) socket into the four series, one pass every
+     * fastDelayMillis, until isPaused is set. isConnected is fixed for the call.
+     */
+    suspend fun SocketStreamLoop(socket: Socket, isConnected: Boolean) {
+        val stream = StreamChannel(socket.inputStream, socket.outputStream)
+        while (isConnected) {
+            if (isPaused.value) break
+            if (isRunning.value) streamAll(stream)
+            delay(fastDelayMillis)
+        }
+    }
+
+    /** The same over Bluetooth; it also ends at once when the adapter was busy (isIdle false) at launch. */
+    suspend fun BluetoothStreamLoop(socket: BluetoothSocket, isConnected: Boolean, isIdle: Boolean) {
+        val stream = StreamChannel(socket.inputStream, socket.outputStream)
+        while (isConnected) {
+            if (isPaused.value || !isIdle) break
+            if (isRunning.value) streamAll(stream)
+            delay(fastDelayMillis)
+        }
+    }
+
+    private suspend fun streamAll(stream: StreamChannel) {
+        streamFirstSeries(stream)
+        streamSecondSeries(stream)
+        streamThirdSeries(stream)
+        streamFourthSeries(stream)
+    }
 }

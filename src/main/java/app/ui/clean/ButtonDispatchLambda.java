@@ -63,9 +63,9 @@ public final class ButtonDispatchLambda extends Lambda implements Function2 {
         // RecomposeScopeImplKt.a. Kinds 0 to 5 take the flag, modifier and Function0 in that
         // order, while the chart takes modifier, model and flag.
         switch (kind) {
-            case 0: CleanComposables.DialogButton(this.flag, this.modifier, (Function0) this.content, composer, RecomposeScopeImplKt.a(this.changed | 1), this.changedBits);
+            case 0: DialogComponents.DialogButton(this.flag, this.modifier, (functions.Function0) this.content, composer, RecomposeScopeImplKt.a(this.changed | 1), this.changedBits);
             break;
-            case 1: FuelSummary.FuelButton(this.flag, this.modifier, (Function0) this.content, composer, RecomposeScopeImplKt.a(this.changed | 1), this.changedBits);
+            case 1: DialogComponents.DialogButton(this.flag, this.modifier, (functions.Function0) this.content, composer, RecomposeScopeImplKt.a(this.changed | 1), this.changedBits);
             break;
             case 2: DisconnectDialogKt.DisconnectButton(this.flag, this.modifier, (dd.a_2) this.content, composer, RecomposeScopeImplKt.a(this.changed | 1), this.changedBits);
             break;
@@ -73,7 +73,7 @@ public final class ButtonDispatchLambda extends Lambda implements Function2 {
             break;
             case 4: Dialogs.pillButton(this.flag, this.modifier, (dd.a_2) this.content, composer, RecomposeScopeImplKt.a(this.changed | 1), this.changedBits);
             break;
-            case 5: ConnectScreens.ActionButton(this.flag, this.modifier, (Function0) this.content, composer, RecomposeScopeImplKt.a(this.changed | 1), this.changedBits);
+            case 5: ConnectScreens.connectButton(this.flag, this.modifier, (app.functions.Function0) this.content, composer, RecomposeScopeImplKt.a(this.changed | 1), this.changedBits);
             break;
             default: ChartComposables.Chart(this.modifier, (ChartModel) this.content, this.flag, composer, RecomposeScopeImplKt.a(this.changed | 1), this.changedBits);
             break;

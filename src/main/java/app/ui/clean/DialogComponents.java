@@ -68,7 +68,7 @@ public abstract class DialogComponents {
                 }
                 return;
             }
-            AndroidDialog_androidKt.a(DialogDismissAction.INSTANCE, null,
+            AndroidDialog_androidKt.a(NoOpAction2.INSTANCE, null,
                     ComposableLambdaKt.b(restartComposer, -1529558564, new ComposeWrapper(viewModel, 1)), restartComposer, 390,
                     2);
         }

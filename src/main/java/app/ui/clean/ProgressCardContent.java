@@ -157,7 +157,7 @@ public final class ProgressCardContent extends Lambda implements Function3 {
                 float percent = this.state.getProgress();
 
                 long ringColor = AppColors.progress;
-                PercentRing.draw(ringColor, 0L, ringColor, 0.0f, modifier2, percent, $composer, 390, 10);
+                PercentRing.drawPercentRing(ringColor, 0L, ringColor, 0.0f, modifier2, percent, $composer, 390, 10);
                 $composer.K();
             }
             // 8 before the note when done, 32 before the Cancel button while cleaning.
@@ -201,9 +201,9 @@ public final class ProgressCardContent extends Lambda implements Function3 {
                 Composer composer4 = $composer;
                 // Both buttons get the same rowScopeInstance.a(..., 1.0f, true) modifier, so only
                 // their flag and action differ.
-                CleanComposables.DialogButton(true, rowScopeInstance.a(Modifier.Companion.b, 1.0f, true), carActionLambda, composer4, 6, 0);
+                DialogComponents.DialogButton(true, rowScopeInstance.a(Modifier.Companion.b, 1.0f, true), carActionLambda, composer4, 6, 0);
                 SpacerKt.a(SizeKt.s(Modifier.Companion.b, (float) 16), composer4);
-                CleanComposables.DialogButton(false, rowScopeInstance.a(Modifier.Companion.b, 1.0f, true), new CarActionLambda(this.state, 6), $composer, 6, 0);
+                DialogComponents.DialogButton(false, rowScopeInstance.a(Modifier.Companion.b, 1.0f, true), new CarActionLambda(this.state, 6), $composer, 6, 0);
                 // These closing calls match, in count and order, the calls that opened the row and
                 // the done branch.
                 $composer.K();
@@ -215,7 +215,7 @@ public final class ProgressCardContent extends Lambda implements Function3 {
             } else {
                 composer.C(260890632);
                 // While cleaning, only a Cancel button is shown, wired to action kind 7.
-                CleanComposables.CancelButton(new CarActionLambda(this.state, 7), $composer, 0);
+                app.ui.connect.ExportDialogs.CancelButton(new CarActionLambda(this.state, 7), $composer, 0);
                 composer.K();
             }
             // Runs on both progress paths, after either branch has closed its own calls.

@@ -3,14 +3,13 @@ package app.ui.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.widgets.CollectionHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart body that calls CollectionHelper.render again with the arguments captured from the
+ * Restart body that calls z1.a_2.b (the top bar) again with the arguments captured from the
  * previous call.
  */
 public final class LabeledSlot extends Lambda implements Function2 {
@@ -34,7 +33,7 @@ public final class LabeledSlot extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        CollectionHelper.render(this.content,
+        z1.a_2.b(this.content,
                 this.slot,
                 this.label,
                 this.amount,

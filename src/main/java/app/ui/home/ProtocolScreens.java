@@ -31,7 +31,7 @@ import functions.ActionBlock;
 import functions.ComposeFunction2;
 import functions.Function0;
 
-import composables.ComposeUtils;
+import app.screen.ComposeUtils;
 
 import org.koin.core.scope.Scope;
 
@@ -70,7 +70,7 @@ public abstract class ProtocolScreens {
          composerImpl.U(false);
          ProtocolInfoDialogKt.ProtocolInfoDialog(dialogVisible, (dd.a_2)onToggle, composerImpl, 0);
          LifecycleEffectsKt.AdsLifecycleEffect(composerImpl, 0);
-         ComposeUtils.Key(6, composerImpl, "protocol-and-data");
+         ComposeUtils.trackScreen(6, composerImpl, "protocol-and-data");
          long background = Dimens.backgroundColor;
          ScaffoldKt.b((Modifier)null, ComposableLambdaKt.b(composerImpl, 878270206, new WifiSetupLambda(dialogState, 2)), null, null, null, 0, background, 0L, null, ComposableLambdas.contentLambda, composerImpl, 806879280, 445);
       } else {

@@ -7,5 +7,5 @@ suspend fun stateFromResult(
     source: MutableState<Boolean>,
 ) {
     val p = h21.l(Unit)
-    h21.v(p.awaitValue(), source)
+    h21.v(p.isShowAdsBanner(), source)
 }

@@ -81,4 +81,12 @@ public abstract class LifecycleEffectsKt {
         composer.K();
         return (Lifecycle.Event) objRememberedValue;
     }
+
+    /**
+     * The screen-level lifecycle effect (LifecycleEffectKt.observeLifecycleState: status bar colour
+     * kept in step with the lifecycle state), callable from code that passes the composer itself.
+     */
+    public static final void LifecycleEffect(Composer composer, int i) {
+        LifecycleEffectKt.observeLifecycleState(composer, i);
+    }
 }

@@ -2,9 +2,8 @@
 // The members written here are Koin-compose and Kotlin helpers: m resolves a view model from a
 // Koin scope and remembers it, o opens the Koin scope groups and returns the current scope,
 // n ends a data class toString, p makes and remembers a click wrapper, v writes a value into a
-// snapshot state, and B, z and g give the name of a trouble code type (an enum that R8 turned into
-// an int: 1 confirmed, 2 pending, 3 permanent). Its member l is not written: its Kotlin callers
-// need it to return the app's own app.ads.RemoteConfigManager.
+// snapshot state, l gives the app's app.ads.RemoteConfigManager, and B, z and g give the name of a trouble code type (an enum that R8 turned into
+// an int: 1 confirmed, 2 pending, 3 permanent).
 package com.google.android.gms.internal.ads;
 
 import androidx.compose.runtime.Composer;
@@ -79,6 +78,11 @@ public final class h21 {
     /** Writes value into state. */
     public static void v(Object value, MutableState state) {
         state.setValue(value);
+    }
+
+    /** The app's remote-config reader, whose suspending getters fetch and read each flag. */
+    public static app.ads.RemoteConfigManager l(Object unused) {
+        return new app.ads.RemoteConfigManager();
     }
 
     private static final String[] TROUBLE_CODE_TYPES = {"CONFIRMED", "PENDING", "PERMANENT"};

@@ -21,16 +21,16 @@ public final class ProviderRegistrar implements Consumer {
     public final void accept(Object provider) {
         switch(this.codePath) {
             case 0:
-                ArchiveStreamFactory.c(this.providers, (ArchiveStreamProvider)provider);
+                LibraryLambdas.archiveStreamFactoryC(this.providers, (ArchiveStreamProvider)provider);
                 return;
             case 1:
-                ArchiveStreamFactory.b(this.providers, (ArchiveStreamProvider)provider);
+                LibraryLambdas.archiveStreamFactoryB(this.providers, (ArchiveStreamProvider)provider);
                 return;
             case 2:
-                CompressorStreamFactory.c(this.providers, (CompressorStreamProvider)provider);
+                LibraryLambdas.compressorStreamFactoryC(this.providers, (CompressorStreamProvider)provider);
                 return;
             default:
-                CompressorStreamFactory.d(this.providers, (CompressorStreamProvider)provider);
+                LibraryLambdas.compressorStreamFactoryD(this.providers, (CompressorStreamProvider)provider);
         }
     }
 }

@@ -16,15 +16,15 @@ public final class ProviderSupplierAction implements PrivilegedAction {
     public final Object run() {
         switch(this.kind) {
             case 0:
-                return ArchiveStreamFactory.e();
+                return LibraryLambdas.archiveStreamFactoryE();
             case 1:
-                return ArchiveStreamFactory.d();
+                return LibraryLambdas.archiveStreamFactoryD();
             case 2:
-                return CompressorStreamFactory.b();
+                return LibraryLambdas.compressorStreamFactoryB();
             case 3:
-                return CompressorStreamFactory.a();
+                return LibraryLambdas.compressorStreamFactoryA();
             default:
-                return CleanerUtil.a();
+                return LibraryLambdas.cleanerUtilA();
         }
     }
 }

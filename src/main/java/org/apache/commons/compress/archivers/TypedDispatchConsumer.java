@@ -32,7 +32,7 @@ import org.apache.poi.sl.extractor.SlideShowExtractor;
 import org.apache.poi.sl.usermodel.Slide;
 import org.etsi.uri.x01903.v13.CertIDListType;
 
-import pc.SlideTextHandler;
+import com.zaxxer.sparsebits.SparseBitSet;
 
 public final class TypedDispatchConsumer implements Consumer {
     public final Object second;
@@ -55,40 +55,40 @@ public final class TypedDispatchConsumer implements Consumer {
     public final void accept(Object value) {
         switch(this.kind) {
             case 0:
-                ArchiveStreamFactory.a((TreeMap)this.first, (ArchiveStreamProvider)this.second, (String)value);
+                LibraryLambdas.archiveStreamFactoryA((TreeMap)this.first, (ArchiveStreamProvider)this.second, (String)value);
                 return;
             case 1:
-                CompressorStreamFactory.e((TreeMap)this.first, (CompressorStreamProvider)this.second, (String)value);
+                LibraryLambdas.compressorStreamFactoryE((TreeMap)this.first, (CompressorStreamProvider)this.second, (String)value);
                 return;
             case 2:
-                CpBands.d((Map)this.first, (Map)this.second, (CPMethodOrField)value);
+                LibraryLambdas.cpBandsD((Map)this.first, (Map)this.second, (CPMethodOrField)value);
                 return;
             case 3:
-                FileAlterationObserver.b((FileEntry)this.first, (File)this.second, (FileAlterationListener)value);
+                LibraryLambdas.fileAlterationObserverB((FileEntry)this.first, (File)this.second, (FileAlterationListener)value);
                 return;
             case 4:
-                DiffBuilder.a((DiffBuilder)this.first, (String)this.second, (Diff)value);
+                LibraryLambdas.diffBuilderA((DiffBuilder)this.first, (String)this.second, (Diff)value);
                 return;
             case 5:
-                DiffResult.a((ToStringBuilder)this.first, (ToStringBuilder)this.second, (Diff)value);
+                LibraryLambdas.diffResultA((ToStringBuilder)this.first, (ToStringBuilder)this.second, (Diff)value);
                 return;
             case 6:
-                MethodUtils.h((Class[])this.second, (TreeMap)this.first, (Method)value);
+                LibraryLambdas.methodUtilsH((Class[])this.second, (TreeMap)this.first, (Method)value);
                 return;
             case 7:
-                StatusLogger.a((StatusLogger)this.first, (StatusData)this.second, (StatusListener)value);
+                LibraryLambdas.statusLoggerA((StatusLogger)this.first, (StatusData)this.second, (StatusListener)value);
                 return;
             case 8:
-                EscherAggregate.a((EscherAggregate)this.first, (Iterator)this.second, (Record)value);
+                LibraryLambdas.escherAggregateA((EscherAggregate)this.first, (Iterator)this.second, (Record)value);
                 return;
             case 9:
-                XAdESXLSignatureFacet.a((CertIDListType)this.first, (SignatureConfig)this.second, (X509Certificate)value);
+                LibraryLambdas.xadesXLSignatureFacetA((CertIDListType)this.first, (SignatureConfig)this.second, (X509Certificate)value);
                 return;
             case 10:
-                SlideShowExtractor.f((SlideShowExtractor)this.first, (SlideTextHandler)this.second, (Slide)value);
+                LibraryLambdas.slideShowExtractorF((SlideShowExtractor)this.first, (SparseBitSet)this.second, (Slide)value);
                 return;
             default:
-                SlideShowExtractor.b((SlideShowExtractor)this.first, (BitSet)this.second, (Slide)value);
+                LibraryLambdas.slideShowExtractorB((SlideShowExtractor)this.first, (BitSet)this.second, (Slide)value);
         }
     }
 }

@@ -1,5 +1,6 @@
 package org.apache.commons.compress.archivers.examples;
 
+import org.apache.commons.compress.archivers.LibraryLambdas;
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -7,7 +8,7 @@ import org.apache.commons.compress.archivers.ArchiveEntry;
 import org.apache.commons.compress.archivers.sevenz.SevenZArchiveEntry;
 import org.apache.commons.compress.archivers.sevenz.SevenZFile;
 
-public final class SevenZEntryHandler implements Expander.ArchiveEntrySupplier, Expander.ArchiveEntryBiConsumer {
+public final class SevenZEntryHandler implements ArchiveEntrySupplier, ArchiveEntryBiConsumer {
     public final SevenZFile file;
 
     public SevenZEntryHandler(SevenZFile file) {
@@ -16,7 +17,7 @@ public final class SevenZEntryHandler implements Expander.ArchiveEntrySupplier, 
 
     @Override
     public final void accept(ArchiveEntry entry, OutputStream stream) {
-        Expander.c(this.file, (SevenZArchiveEntry)entry, stream);
+        LibraryLambdas.expanderC(this.file, (SevenZArchiveEntry)entry, stream);
     }
 
     @Override

@@ -1,11 +1,12 @@
 package org.apache.commons.compress.archivers.examples;
 
+import org.apache.commons.compress.archivers.LibraryLambdas;
 import java.io.OutputStream;
 
 import org.apache.commons.compress.archivers.ArchiveEntry;
 import org.apache.commons.compress.archivers.ArchiveInputStream;
 
-public final class StreamEntryHandler implements Expander.ArchiveEntrySupplier, Expander.ArchiveEntryBiConsumer {
+public final class StreamEntryHandler implements ArchiveEntrySupplier, ArchiveEntryBiConsumer {
 
     public final ArchiveInputStream stream;
 
@@ -15,11 +16,11 @@ public final class StreamEntryHandler implements Expander.ArchiveEntrySupplier, 
 
     @Override
     public final ArchiveEntry get() {
-        return Expander.f(this.stream);
+        return LibraryLambdas.expanderF(this.stream);
     }
 
     @Override
     public final void accept(ArchiveEntry entry, OutputStream output) {
-        Expander.e(this.stream, entry, output);
+        LibraryLambdas.expanderE(this.stream, entry, output);
     }
 }

@@ -1,5 +1,6 @@
 package org.apache.commons.compress.archivers.examples;
 
+import org.apache.commons.compress.archivers.LibraryLambdas;
 import java.io.OutputStream;
 import java.util.Iterator;
 
@@ -9,7 +10,7 @@ import org.apache.commons.compress.archivers.tar.TarFile;
 import org.apache.commons.compress.archivers.zip.ZipArchiveEntry;
 import org.apache.commons.compress.archivers.zip.ZipFile;
 
-public final class ZipOrTarEntryHandler implements Expander.ArchiveEntrySupplier, Expander.ArchiveEntryBiConsumer {
+public final class ZipOrTarEntryHandler implements ArchiveEntrySupplier, ArchiveEntryBiConsumer {
 
     public final Object source;
 
@@ -24,15 +25,15 @@ public final class ZipOrTarEntryHandler implements Expander.ArchiveEntrySupplier
     public final void accept(ArchiveEntry entry, OutputStream stream) {
         switch(this.kind) {
             case 0:
-                Expander.b((ZipFile)this.source, (ZipArchiveEntry)entry, stream);
+                LibraryLambdas.expanderB((ZipFile)this.source, (ZipArchiveEntry)entry, stream);
                 break;
             default:
-                Expander.g((TarFile)this.source, (TarArchiveEntry)entry, stream);
+                LibraryLambdas.expanderG((TarFile)this.source, (TarArchiveEntry)entry, stream);
         }
     }
 
     @Override
     public final ArchiveEntry get() {
-        return Expander.d((Iterator)this.source);
+        return LibraryLambdas.expanderD((Iterator)this.source);
     }
 }

@@ -1,5 +1,6 @@
 package org.apache.commons.compress.archivers.tar;
 
+import org.apache.commons.compress.archivers.LibraryLambdas;
 import java.io.StringWriter;
 import java.net.HttpURLConnection;
 import java.util.Map;
@@ -68,22 +69,22 @@ public final class ArrayElementSetter implements BiConsumer {
     public final void accept(Object first, Object second) {
         switch(this.kind) {
             case 0:
-                TarArchiveOutputStream.a((StringWriter)this.target, (String)first, (String)second);
+                LibraryLambdas.tarArchiveOutputStreamA((StringWriter)this.target, (String)first, (String)second);
                 break;
             case 1:
-                Functions.k((Functions.FailableBiConsumer)this.target, first, second);
+                LibraryLambdas.functionsK((Functions.FailableBiConsumer)this.target, first, second);
                 break;
             case 2:
-                Failable.m((FailableBiConsumer)this.target, first, second);
+                LibraryLambdas.failableM((FailableBiConsumer)this.target, first, second);
                 break;
             case 3:
-                LangCollectors.b((Function)this.target, (StringJoiner)first, second);
+                LibraryLambdas.langCollectorsB((Function)this.target, (StringJoiner)first, second);
                 break;
             case 4:
                 ((HttpURLConnection)this.target).setRequestProperty((String)first, (String)second);
                 break;
             case 5:
-                XSSFCreationHelper.a((Map)this.target, (String)first, (Workbook)second);
+                LibraryLambdas.xssfCreationHelperA((Map)this.target, (String)first, (Workbook)second);
                 break;
             case 6:
                 ((TestCaseImpl.FilesImpl)this.target).setFileArray((Integer)first, (FileDesc)second);

@@ -1,0 +1,61 @@
+package app.bluetooth2;
+
+import android.bluetooth.BluetoothDevice;
+import android.content.Context;
+
+import app.format.DeviceInfo;
+
+import dd.p_2;
+
+import g2.f0_2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import sc.l_2;
+
+import xc.h_2;
+
+/**
+ * Coroutine body for a classic (RFCOMM) device: runs ConnectClassicTask, which opens the socket,
+ * sends the adapter set-up for protocol with the time-out code, and resets the state on failure.
+ */
+public final class ConnectSocketJob extends h_2 implements p_2 {
+
+    public final BluetoothViewModel viewModel;
+    public final BluetoothDevice device;
+    public final DeviceInfo protocol;
+    public final int code;
+    public final Context context;
+
+    public int label;
+
+    public ConnectSocketJob(BluetoothViewModel viewModel, BluetoothDevice device, DeviceInfo protocol, int code, Context context, vc.d continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.device = device;
+        this.protocol = protocol;
+        this.code = code;
+        this.context = context;
+    }
+
+    @Override
+    public final vc.d create(Object obj, vc.d continuation) {
+        return new ConnectSocketJob(this.viewModel, this.device, this.protocol, this.code, this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConnectSocketJob) create(obj, (vc.d) obj2)).invokeSuspend(l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        f0_2.K(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            if (new ConnectClassicTask(this.viewModel, this.device, this.protocol, this.code, this.context).run(this) == suspended) return suspended;
+        }
+        return l_2.a;
+    }
+}

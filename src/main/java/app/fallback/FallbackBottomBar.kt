@@ -1,0 +1,12 @@
+package app.fallback
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import loading.LoadingIndicator
+
+/**
+ * What a screen shows under its not-connected dialog: the blocking loading indicator, as the
+ * diagnostics screen does.
+ */
+@Composable
+fun FallbackBottomBar() = LoadingIndicator.Content(currentComposer, 0)

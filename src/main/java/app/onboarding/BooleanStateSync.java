@@ -1,0 +1,25 @@
+package app.onboarding;
+
+import androidx.compose.runtime.MutableState;
+
+import app.flags.AddYourCarEffect;
+
+import ed.n_2;
+
+/**
+ * LaunchedEffect body of the onboarding screen. It publishes the remote "show ads banner" flag into
+ * the screen's state, as AddYourCarEffect does.
+ */
+public final class BooleanStateSync extends n_2 implements dd.p_2 {
+    public final MutableState state;
+
+    public BooleanStateSync(MutableState state, Object completion) {
+        super(2);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return new AddYourCarEffect(state, null).invoke(scope, completion);
+    }
+}

@@ -1,0 +1,5 @@
+package app.work;
+
+/** Registered with ValueSerializer in SerializerRegistry. */
+public final class ParameterSerializer {
+}

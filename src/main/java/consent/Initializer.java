@@ -1,0 +1,6 @@
+package consent;
+
+/** Creates the object it stands for. */
+public interface Initializer {
+    Object create();
+}

@@ -1,0 +1,6 @@
+package consent;
+
+/** Provides one value, made on request. */
+public interface ProviderSource {
+    Object provide();
+}

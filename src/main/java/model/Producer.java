@@ -1,0 +1,5 @@
+package model;
+
+/** What a LoaderFactory builds for a request. */
+public interface Producer {
+}

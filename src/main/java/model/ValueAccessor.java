@@ -1,0 +1,6 @@
+package model;
+
+/** Yields one value on request. */
+public interface ValueAccessor {
+    Object get();
+}

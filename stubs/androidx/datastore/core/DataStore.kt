@@ -1,0 +1,11 @@
+// Stand-in for androidx.datastore.core.DataStore (Google Maven only): a value held as a Flow,
+// changed atomically by updateData.
+package androidx.datastore.core
+
+import kotlinx.coroutines.flow.Flow
+
+interface DataStore<T> {
+    val data: Flow<T>
+
+    suspend fun updateData(transform: suspend (t: T) -> T): T
+}
