@@ -21,8 +21,9 @@ public final class HomeViewModel extends ViewModel {
         k6.d.o(context, "context");
         
         this.context = context;
-        // Starts at 0 until something posts a rating.
+        // The onboarding page shown (OnboardingScreen, TabRow, StartScreen), from the first page.
         this.ratingLiveData = new MutableLiveData(0);
+        this.ratingLiveData.j(app.model2.OnboardingPage.First);
         
         ParcelableSnapshotMutableState<Boolean> ratingDialogShown = SnapshotStateKt.f(Boolean.FALSE);
         this.ratingDialogShown = ratingDialogShown;
