@@ -119,6 +119,9 @@ public final class KoinConfig extends Lambda<Unit> implements Function1<KoinAppl
         define(module, LocaleManager.class, ServiceDefinitions.localeManager, false);
         define(module, AnalyticsTracker.class, ServiceDefinitions.analyticsTracker, true);
         define(module, VehicleStore.class, ServiceDefinitions.vehicleStore, true);
+        // Read with get() by the home and purchase screens (AppComposables); no module of the
+        // first commit registers it.
+        define(module, app.ads.RemoteConfigManager.class, (Function2<Object, Object, Object>) (scope, parameters) -> new app.ads.RemoteConfigManager(), true);
         return module;
     }
 

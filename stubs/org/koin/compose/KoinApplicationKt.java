@@ -11,6 +11,6 @@ public final class KoinApplicationKt {
     }
 
     public static Scope currentKoinScope(Composer composer, int changed) {
-        return composer.consume(KoinScopeKt.getLocalKoinScope());
+        return KoinScopeKt.currentKoinScope(composer, changed);
     }
 }

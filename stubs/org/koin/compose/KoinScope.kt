@@ -19,9 +19,12 @@ import org.koin.core.scope.Scope
 @OptIn(KoinInternalApi::class)
 val LocalKoinScope: ProvidableCompositionLocal<Scope> = compositionLocalOf { GlobalContext.get().scopeRegistry.rootScope }
 
+// The local's default is computed once; when Koin was stopped and started again since (each test's
+// application starts it), the root scope of the Koin running now is the current one.
+@OptIn(KoinInternalApi::class)
 @Composable
 @ReadOnlyComposable
-fun currentKoinScope(): Scope = LocalKoinScope.current
+fun currentKoinScope(): Scope = LocalKoinScope.current.let { if (it.closed) GlobalContext.get().scopeRegistry.rootScope else it }
 
 /** The instance of T from the scope, resolved once and remembered while qualifier and scope stay the same. */
 @Composable

@@ -5,13 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.lifecycle.ViewModelStore;
+import org.junit.After;
 import org.junit.Test;
+import org.koin.core.context.GlobalContext;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** com.bumptech.glide.d.K (launch) on the view model's scope: runs while the model lives, not after. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionViewModelTest {
+    @After
+    public void stopKoin() {
+        // MyApplication starts Koin once per test; the next test's application starts it again.
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
     private static boolean dialogVisible(SubscriptionViewModel vm) {
         return ((ManageSubscriptionState) vm.state.getValue()).dialogCancelSubscribeVisible;
     }
