@@ -202,7 +202,7 @@ fun ConnectButton(onConnect: () -> Unit) {
 
     Button(
         onClick = {
-            onConnect()
+            ConnectClickAction(functions.Function0 { onConnect() }, carViewModel, context, navigationState).invoke()
 
         },
         modifier = Modifier
