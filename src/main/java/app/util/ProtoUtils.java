@@ -2,7 +2,20 @@ package app.util;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.addcar.ui.AddCarScreenKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavHostController;
+import app.flags.ComposableRouter;
+import app.flags.OtherYearItem;
+import app.flags.TitleComposable;
+import app.nav.AppRoot;
+import app.theme.AppColors;
+import app.ui.lifecycle.LifecycleEffectsKt;
+import screen.ComposeUtils;
 import app.home2.SettingsScreenKt;
 import app.viewmodel.InputViewModel;
 import chart.data.ChartValues;
@@ -27,8 +40,29 @@ public final class ProtoUtils {
         SettingsScreenKt.SettingsScreen(composer, changed);
     }
 
+    // The "year-car" step of adding a car (ComposableRouter variant 1), built like version-car
+    // (com.bumptech.glide.d.h) from the app's pieces for it: the brand title bar (TitleComposable
+    // variant 2) and the "[Other Year]" label above the year list (OtherYearItem).
     public static void AddYourCarScreen(InputViewModel viewModel, Composer composer, int changed) {
-        AddCarScreenKt.AddYourCarScreen(viewModel, composer, changed);
+        ComposerImpl impl = composer.y(-1148330310);
+        NavHostController controller = (NavHostController) impl.L(AppRoot.LocalNavController);
+        impl.C(-492369756);
+        Object dialogValue = impl.o();
+        if (dialogValue == Composer.Companion.a) {
+            dialogValue = SnapshotStateKt.f(Boolean.FALSE);
+            impl.B(dialogValue);
+        }
+        impl.U(false);
+        ComposeUtils.trackScreen(6, impl, "year-car");
+        LifecycleEffectsKt.AdsLifecycleEffect(impl, 0);
+        ScaffoldKt.b(null, ComposableLambdaKt.b(impl, -1148330311, new TitleComposable(viewModel, controller, 2)), null, null,
+                null, 0, AppColors.background, 0L, null,
+                ComposableLambdaKt.b(impl, -1148330312, new OtherYearItem(AppColors.contentAlpha(true), (MutableState) dialogValue, viewModel)),
+                impl, 806879280, 445);
+        RecomposeScopeImpl scopeImpl = impl.Y();
+        if (scopeImpl != null) {
+            scopeImpl.d = new ComposableRouter(viewModel, changed, 1);
+        }
     }
 
     // ChartValues.getHashCode: equal bounds and scale give equal hashes.
