@@ -167,5 +167,19 @@ public class AppLauncher {
     private void show(String step) {
         System.out.println("== after: " + step + "  (" + controller.get().getClass().getSimpleName() + ")");
         System.out.print(root().dump());
+        // Toasts shown since the last step: a toast whose view is a ComposeView prints its tree.
+        List<android.widget.Toast> toasts = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            android.widget.Toast toast = toasts.get(toastsShown);
+            View view = toast.getView();
+            System.out.println("toast");
+            if (view instanceof ComposeView) {
+                System.out.print(((ComposeView) view).dump().replaceAll("(?m)^", "  "));
+            } else {
+                System.out.println("  text \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
+            }
+        }
     }
+
+    private int toastsShown;
 }
