@@ -11,7 +11,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 
-public final class SuperTypeToken extends a_2 implements Serializable {
+public final class SuperTypeToken extends a_2<java.util.List<app.model.CarModel>> implements Serializable {
 
     public final Type capturedType;
 
