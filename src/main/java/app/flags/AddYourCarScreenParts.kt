@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
-import app.addcar.ui.AddCarScreenKt
+import app.addcar.ui.CarItemScreens
 import app.backnav.BackClick
 import app.theme.AppColors
 import app.theme.InterFonts
@@ -62,6 +62,6 @@ fun AddYourCarContent(
             fontFamily = InterFonts.interFamily,
         )
         Spacer(Modifier.height(16.dp))
-        AddCarScreenKt.AddYourCarScreen(viewModel, currentComposer, 8)
+        CarItemScreens.addYourCarScreen(viewModel, currentComposer, 8)
     }
 }

@@ -2,7 +2,6 @@ package app.util;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.addcar.ui.AddCarScreenKt;
 import app.home2.SettingsScreenKt;
 import app.viewmodel.InputViewModel;
 import chart.data.ChartValues;
@@ -27,8 +26,9 @@ public final class ProtoUtils {
         SettingsScreenKt.SettingsScreen(composer, changed);
     }
 
+    // The "year-car" screen (ComposableRouter's variant 1).
     public static void AddYourCarScreen(InputViewModel viewModel, Composer composer, int changed) {
-        AddCarScreenKt.AddYourCarScreen(viewModel, composer, changed);
+        app.addcar.ui.YearCarScreenKt.YearCarScreen(viewModel, composer, changed);
     }
 
     // ChartValues.getHashCode: equal bounds and scale give equal hashes.
