@@ -15,7 +15,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
+import app.addcar.ui.AddYourCarFieldKt
 import app.addcar.ui.CarItemScreens
+import app.addcar.ui.CarListScreenKt
 import app.backnav.BackClick
 import app.theme.AppColors
 import app.theme.InterFonts
@@ -46,7 +48,7 @@ fun NavControllerLambdas(controller: NavHostController, kind: Int): @Composable 
 
 /**
  * Scaffold content: like OtherVersionItem, a padded column with a clickable "[Other Brand]" label that opens
- * the typed-brand dialog, a spacer, then the brand list.
+ * the typed-brand dialog, a spacer, the brand search field (AddYourCarField), then the brand list.
  */
 fun AddYourCarContent(
     bottomPadding: Float,
@@ -62,6 +64,13 @@ fun AddYourCarContent(
             fontFamily = InterFonts.interFamily,
         )
         Spacer(Modifier.height(16.dp))
-        CarItemScreens.addYourCarScreen(viewModel, currentComposer, 8)
+        AddYourCarFieldKt.AddYourCarField(viewModel, currentComposer, 8)
+        Spacer(Modifier.height(16.dp))
+        // The grouped brand list; while a search text is typed, the brands whose name holds it.
+        if ((viewModel.valueState.value as String).isEmpty()) {
+            CarItemScreens.addYourCarScreen(viewModel, currentComposer, 8)
+        } else {
+            CarListScreenKt.CarListScreen(viewModel, currentComposer, 8)
+        }
     }
 }

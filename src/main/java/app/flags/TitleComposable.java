@@ -72,11 +72,9 @@ public final class TitleComposable extends ArityLambda implements ComposeFunctio
                 } else {
                     CarBrandModel currentItem = this.viewModel.getItem();
                     String title = currentItem != null ? currentItem.brandName : null;
-                    // The title state is shown only when there is no brand, as " - T" for title T.
-                    // A brand name alone takes its place.
-                    if (title == null) {
-                        title = " - " + ((String) this.viewModel.titleState.getValue());
-                    }
+                    // Brand and title state joined with " - ", so B and T give "B - T" (a missing
+                    // brand shows as the word null, as in variant 0).
+                    title = title + " - " + ((String) this.viewModel.titleState.getValue());
                     CollectionHelper.titleBar(title, new NavigateLambda(this.navController, 2), composer, 0);
                 }
                 return unit;
