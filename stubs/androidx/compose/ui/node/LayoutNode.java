@@ -184,11 +184,27 @@ public class LayoutNode implements ComposeUiNode {
             if (!n.enabled) {
                 sb.append(" (disabled)");
             }
+            if (n.isTransparent()) {
+                sb.append(" (invisible)");
+            }
             sb.append('\n');
         }
         for (LayoutNode c : n.children) {
             dump(c, plain ? depth : depth + 1, sb);
         }
+    }
+
+    /** Drawn fully transparent (an alpha(0) modifier): it keeps its place but nobody sees it. */
+    public boolean isTransparent() {
+        for (Modifier.Element e : modifier.elements()) {
+            if (e instanceof Handlers.Plain && "alpha".equals(((Handlers.Plain) e).name)) {
+                Object[] args = ((Handlers.Plain) e).args;
+                if (args.length > 0 && args[0] instanceof Number && ((Number) args[0]).floatValue() == 0f) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Override
