@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
  * screen tree. Then it runs the user's script, one action a line (from -Dscript=FILE, or
  * -Dsteps="a; b; c"), printing the tree after each:
  *   tap TEXT          tap the nearest tappable thing showing TEXT
+ *   tap TEXT #N       the same for the Nth thing (depth first) showing TEXT, e.g. "tap vector111 #5"
  *   type FIELD=VALUE  type VALUE into the text field labelled or holding FIELD ("#2" = second field);
  *                     $PORT in VALUE is the responder's port
  *   back              press the system back button
@@ -48,7 +49,7 @@ public class AppLauncher {
                 String arg = parts.length > 1 ? parts[1].replace("$PORT", port) : "";
                 switch (parts[0]) {
                     case "tap":
-                        report(root().clickText(arg), "nothing tappable shows " + arg);
+                        report(tap(arg), "nothing tappable shows " + arg);
                         break;
                     case "type":
                         int eq = arg.indexOf('=');
@@ -138,6 +139,31 @@ public class AppLauncher {
             }
         }
         return null;
+    }
+
+    private boolean tap(String arg) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*\\S)\\s+#(\\d+)").matcher(arg);
+        if (!m.matches()) {
+            return root().clickText(arg);
+        }
+        List<LayoutNode> shown = new ArrayList<>();
+        collectShowing(root(), m.group(1), shown);
+        int i = Integer.parseInt(m.group(2)) - 1;
+        for (LayoutNode n = i < shown.size() ? shown.get(i) : null; n != null; n = n.parent) {
+            if (n.click()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void collectShowing(LayoutNode n, String text, List<LayoutNode> out) {
+        if (text.equals(n.text) || n.drawnTexts.contains(text)) {
+            out.add(n);
+        }
+        for (LayoutNode c : n.children) {
+            collectShowing(c, text, out);
+        }
     }
 
     private LayoutNode field(String name) {

@@ -84,7 +84,7 @@ public abstract class SolraTixHeader {
                 // its image id is listed in CarImageList.images. Any other case, or any exception,
                 // keeps the default.
                 if (!carViewModel.isDemoApp()) {
-                    SnapshotMutableStateImpl snapshotMutableStateImpl = carViewModel.currentCar;
+                    SnapshotMutableStateImpl snapshotMutableStateImpl = carViewModel.currentSolraTix;
                     if ((SolraTixModel) snapshotMutableStateImpl.getValue() != null) {
                         Iterable iterable = (Iterable) CarImageList.images;
                         SolraTixModel value = (SolraTixModel) snapshotMutableStateImpl.getValue();
