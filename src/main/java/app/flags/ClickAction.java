@@ -283,7 +283,7 @@ public final class ClickAction extends ArityLambda implements Action0 {
                 CarModel carModel = (CarModel) owner;
                 // The car is saved before isCancelled is reset to false.
                 currentCarViewModel.saveCurrentCar(context, carModel);
-                ((ConnectViewModel) destination).getCancelledState().setValue(Boolean.FALSE);
+                ((ConnectViewModel) destination).getFlagState().setValue(Boolean.FALSE);
                 return;
             default:
                 ((CarViewModel) dependency).setDemoApp(context, true);

@@ -30,7 +30,7 @@ public final class AddCarAction extends n_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        this.state.getCancelledState().setValue(Boolean.FALSE);
+        this.state.getFlagState().setValue(Boolean.FALSE);
         Context context = this.context;
         k6.d.o(context, "context");
         // Any failure in the preference write is swallowed, so the navigation below still happens

@@ -108,7 +108,7 @@ public abstract class GarageScreens {
 
             // While the sheet is hidden, the function returns early. That path must attach a
             // restart callback itself, because the return bypasses the one set at the end.
-            if (!(Boolean) viewModel.getCancelledState().getValue()) {
+            if (!(Boolean) viewModel.getFlagState().getValue()) {
                 RecomposeScopeImpl recomposeScope = composerImpl.Y();
                 if (recomposeScope != null) {
                     recomposeScope.d = new ComposableRouteLambda(i, 2);

@@ -26,7 +26,7 @@ public final class NavigateToGarageAction extends n_2 implements a_2 {
     @Override
     public final Object invoke() {
         // The reset comes before navigation, the same order AddCarAction uses.
-        state.getCancelledState().setValue(Boolean.FALSE);
+        state.getFlagState().setValue(Boolean.FALSE);
         NavController.h(this.navController, "my-garage", null, 6);
         return sc.l_2.a;
     }

@@ -167,7 +167,7 @@ fun homeScreen(){
     PremiumDialogKt.CongratulationsDialog(currentComposer, 0)
 
     Scaffold(containerColor = Dimens.backgroundColor) {
-        PaddedLazyColumn(adaptive)
+        PaddedLazyColumn(adaptive).invoke(it, currentComposer, 0)
     }
 
     HomeTutorialOverlay(homeTutorialViewModel)

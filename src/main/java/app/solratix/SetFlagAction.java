@@ -30,20 +30,20 @@ public final class SetFlagAction extends n_2 implements a_2 {
             case 0:
                 switch (i) {
                     case 0:
-                        viewModel.getCancelledState().setValue(true);
+                        viewModel.getFlagState().setValue(true);
                         break;
                     default:
-                        viewModel.getCancelledState().setValue(false);
+                        viewModel.getFlagState().setValue(false);
                         break;
                 }
                 return unit;
             default:
                 switch (i) {
                     case 0:
-                        viewModel.getCancelledState().setValue(true);
+                        viewModel.getFlagState().setValue(true);
                         break;
                     default:
-                        viewModel.getCancelledState().setValue(false);
+                        viewModel.getFlagState().setValue(false);
                         break;
                 }
                 return unit;
