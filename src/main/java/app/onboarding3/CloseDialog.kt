@@ -2,14 +2,13 @@ package app.onboarding3
 
 import android.content.Context
 import app.car.CarViewModel
+import app.flags.ClickAction
 import app.tutorial.AppTutorialViewModel
-import app.tutorial.HomeTutorialState
 import app.tutorial.HomeTutorialViewModel
 
 /**
- * Closes the demo-switch tutorial from its badge: the demo-switch step is stored as done
- * (disableDemoSwitch) and the home screen's connect tutorial is shown next. The connection mode
- * (carViewModel, context) is left as it is.
+ * The demo-switch tutorial's "Demo" badge: ClickAction variant 5 turns demo mode on, stores the
+ * demo-switch step as done (disableDemoSwitch) and shows the home screen's connect tutorial next.
  */
 fun closeDialog(
     carViewModel: CarViewModel,
@@ -17,6 +16,5 @@ fun closeDialog(
     tutorialViewModel: AppTutorialViewModel,
     homeTutorialViewModel: HomeTutorialViewModel
 ) {
-    tutorialViewModel.disableDemoSwitch()
-    homeTutorialViewModel.state.value = HomeTutorialState(true)
+    ClickAction(carViewModel, context, tutorialViewModel, homeTutorialViewModel, 5).invoke()
 }
