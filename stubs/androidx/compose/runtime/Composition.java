@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composition (with the Recomposer's scheduling folded in): the entry a host
 // uses. setContent composes a Function2<Composer, Integer, ?> against an Applier; any state write marks every live
-// composition pending and posts one recompose() to the main Looper. recompose() re-runs the whole tree from the root.
+// composition pending and posts one recompose() to the main Looper for the next frame. recompose() re-runs the whole tree from the root.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 
 public class Composition {
     private static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
+    /** One frame at 60 Hz. */
+    private static final long FRAME_MILLIS = 16;
 
     final ComposerImpl composer;
     final CoroutineContext effectContext;
@@ -92,12 +94,13 @@ public class Composition {
             }
             posted = true;
         }
-        new Handler(main).post(() -> {
+        // The Recomposer waits for the next frame (MonotonicFrameClock): one pass a frame, not one per write.
+        new Handler(main).postDelayed(() -> {
             synchronized (this) {
                 posted = false;
             }
             recompose();
-        });
+        }, FRAME_MILLIS);
     }
 
     /** Re-runs the content from the root if a state changed since the last pass; true if it ran. */
