@@ -95,7 +95,7 @@ fun connectionHandler(){
             connectVm.cancelledState.value = false
             // This loop is not stored in connectionJob, so cancelling that job does not reach it.
             connectVm.viewModelScope.launch {
-                SimulatedSensorLoop(demoApp, connectVm)
+                SimulatedSensorLoop(demoApp, connectVm).run()
             }
         }
 
@@ -111,7 +111,7 @@ fun connectionHandler(){
             connectVm.cancelledState.value = false
             connectVm.connectionJob?.cancel()
             connectVm.connectionJob = connectVm.viewModelScope.launch {
-                SocketStreamLoop(socket, payload, connectVm)
+                SocketStreamLoop(socket, payload, connectVm).run()
             }
         }
 
@@ -124,7 +124,7 @@ fun connectionHandler(){
             connectVm.cancelledState.value = false
             connectVm.connectionJob?.cancel()
             connectVm.connectionJob = connectVm.viewModelScope.launch {
-                BluetoothStreamLoop(socket, automotive, connectVm, isIdle)
+                BluetoothStreamLoop(socket, automotive, connectVm, isIdle).run()
             }
         }
 
