@@ -23,9 +23,7 @@ public class WifiConnectionTest {
 
     private static AppDriver wifiSettings() {
         AppDriver app = new AppDriver().toHome();
-        // With no car saved, Connect first asks for one: brand, body, year, fuel.
-        app.tap("Demo");
-        AppDriver.pass(1000);
+        // With no car saved, home's Connect first asks for one: brand, body, year, fuel.
         app.tap("Connect", "Abarth", "COUPE", "2015", "Gasoline", "Wifi", "OK");
         return app.type("Adapter IP Address", "127.0.0.1");
     }

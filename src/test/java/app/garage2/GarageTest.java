@@ -20,9 +20,10 @@ public class GarageTest {
     @Test
     public void addedCarIsListedAndRemoved() {
         AppDriver app = new AppDriver().toHome();
-        app.tap("Add My Car", "Audi", "SEDAN", "2020", "Petrol");
+        // With no car saved, home's Connect asks for one; the connection screen's car profile opens my-garage.
+        app.tap("Connect", "Audi", "SEDAN", "2020", "Petrol");
         AppDriver.pass(500);
-        app.tap("Go My Garage");
+        app.tap("Audi SEDAN 2020");
         assertTrue(app.shows("Audi SEDAN 2020"));
         app.tap("trash", "Remove");
         AppDriver.pass(300);
