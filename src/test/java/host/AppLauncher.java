@@ -193,6 +193,7 @@ public class AppLauncher {
     private void show(String step) {
         System.out.println("== after: " + step + "  (" + controller.get().getClass().getSimpleName() + ")");
         System.out.print(root().dump());
+        printStartedIntents();
         // Toasts shown since the last step: a toast whose view is a ComposeView prints its tree.
         List<android.widget.Toast> toasts = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts();
         for (; toastsShown < toasts.size(); toastsShown++) {
@@ -208,4 +209,42 @@ public class AppLauncher {
     }
 
     private int toastsShown;
+
+    // Activities the app started since the last step (nothing is sent: the intent is only printed).
+    private static void printStartedIntents() {
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        for (android.content.Intent intent; (intent = app.getNextStartedActivity()) != null; ) {
+            System.out.print("started " + describe(intent, "  "));
+        }
+    }
+
+    private static String describe(android.content.Intent intent, String indent) {
+        StringBuilder out = new StringBuilder("intent " + intent.getAction());
+        if (intent.getComponent() != null) {
+            out.append(" ").append(intent.getComponent().getShortClassName());
+        }
+        if (intent.getData() != null) {
+            out.append(" data=").append(intent.getData());
+        }
+        if (intent.getType() != null) {
+            out.append(" type=").append(intent.getType());
+        }
+        if (intent.getPackage() != null) {
+            out.append(" package=").append(intent.getPackage());
+        }
+        out.append("\n");
+        android.os.Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : new java.util.TreeSet<>(extras.keySet())) {
+                Object v = extras.get(key);
+                if (v instanceof android.content.Intent) {
+                    out.append(indent).append(key).append(" = ").append(describe((android.content.Intent) v, indent + "  "));
+                } else {
+                    String shown = v instanceof Object[] ? java.util.Arrays.toString((Object[]) v) : String.valueOf(v);
+                    out.append(indent).append(key).append(" = \"").append(shown.replace("\n", "\\n")).append("\"\n");
+                }
+            }
+        }
+        return out.toString();
+    }
 }
