@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
  *   wait MS           let MS milliseconds pass (main looper and background threads)
  *   restart           close the activity and start it again (stored data stays)
  *   codes C1 C2 ...   set the trouble codes the responder's car holds
+ * After each step the toasts shown and the activities started (intents only) are printed too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
