@@ -36,4 +36,24 @@ public class AppStartTest {
         assertTrue(app.shows("Demo"));
         assertFalse(app.shows("Start Free Trial"));
     }
+
+    @Test
+    public void bottomBarReachesEachRoute() {
+        AppDriver app = new AppDriver().toHome();
+        // Without an adapter the routes ask to connect; the demo car unlocks them.
+        app.tap("speedometer");
+        assertTrue(app.shows("Not Connected!"));
+        app.tap("Demo Car");
+        AppDriver.pass(1500);
+        assertTrue(app.shows("Km/H"));
+        app.tap("linecharticon");
+        assertTrue(app.shows("Live Chart"));
+        app.tap("scanningcar");
+        assertTrue(app.shows("Diagnostics"));
+        app.tap("setting3");
+        assertTrue(app.shows("Freeze Frame"));
+        app.tap("Ok", "home_2");
+        assertTrue(app.shows("Demo Car"));
+        assertFalse(app.shows("Live Chart"));
+    }
 }
