@@ -154,6 +154,7 @@ public final class BillingConnection {
             return p_2.l;
         }
         String owned = paidProductIdForTests;
+        Log.i("BillingClient", "launchBillingFlow " + skuDetails.b() + (owned != null && owned.equals(skuDetails.b()) ? ": purchased" : ": USER_CANCELED"));
         if (owned != null && owned.equals(skuDetails.b())) {
             List<Purchase> purchases = Collections.singletonList(testPurchase(owned));
             mainHandler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(p_2.OK, purchases));

@@ -97,7 +97,7 @@ public abstract class PremiumDialogKt {
             MutableState mutableState = (MutableState) rememberedState;
             // The effect and the dialog exist only while the remembered flag is true. Setting it
             // to false removes both.
-            if (1 != 0 && ((Boolean) mutableState.getValue()).booleanValue()) {
+            if (iapState.removeAds && ((Boolean) mutableState.getValue()).booleanValue()) {
                 // The effect is keyed on Unit, so it starts once each time the dialog enters
                 // composition, not on every recomposition.
                 EffectsKt.e(sc.l_2.a, new PremiumPopupEffect(null), composerImpl);

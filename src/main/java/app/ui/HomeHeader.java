@@ -147,8 +147,8 @@ public abstract class HomeHeader {
             // This weighted spacer takes all spare width, pushing the subscription and settings
             // icons to the end of the row.
             SpacerKt.a(rowScopeInstance.a(companion, 1.0F, true), composerImpl);
-            // The subscription icon is always shown; the upgrade button branch is never taken.
-            if (true) {
+            // A premium user gets the subscription icon; a free user the upgrade (diamond) button.
+            if (value.removeAds) {
                 composerImpl.C(363829139);
                 SubscriptionIcon(composerImpl, 0);
                 composerImpl.U(false);

@@ -75,8 +75,8 @@ public abstract class DiamondButtons {
             Painter workspace = PainterResources_androidKt.a(R.drawable.diamonds2, composerImpl);
             int androidPadding = 24;
             Modifier modifier = SizeKt.o(Modifier.Companion.b, androidPadding);
-            // The purchase state is not consulted; the icon is always drawn fully transparent.
-            boolean isPremium = true;
+            // The icon is drawn fully transparent for a premium user.
+            boolean isPremium = iapState.removeAds;
             float alpha = isPremium ? 0.0f : 1.0f;
             Modifier alphaModifier = AlphaKt.a(modifier, alpha);
 
