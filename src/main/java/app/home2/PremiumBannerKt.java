@@ -66,7 +66,7 @@ public abstract class PremiumBannerKt {
             // The clip is applied before the click handler is attached, so both use the same
             // rounded modifier chain.
             Modifier modifier = ClickableKt.c(ClipKt.a(SizeKt.f(SizeKt.a, 182), RoundedCornerShapeKt.a(12)),
-                    new SettingsUpgradeAction(true, navHostController));
+                    new SettingsUpgradeAction(iapState.removeAds, navHostController));
             composerImpl.C(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, composerImpl);
             composerImpl.C(-1323940314);
@@ -97,13 +97,13 @@ public abstract class PremiumBannerKt {
             }
             LayoutHelpers.materializeWithGroup(0, content, new SkippableUpdater<>(composerImpl), composerImpl,
                     2058660585, 1570635771);
-            // The premium resources are always selected.
-            int animationRes = 1 != 0 ? R.raw.sequence34234235 : R.raw.sequence01_1;
+            // A premium user gets the premium resources.
+            int animationRes = iapState.removeAds ? R.raw.sequence34234235 : R.raw.sequence01_1;
             FillElement fillMaxSize = SizeKt.c;
             // Both children fill the box and are drawn in order, so the image sits on top of the
             // animation.
             RawAnimationKt.RawAnimation(animationRes, fillMaxSize, composerImpl, 48, 0);
-            ImageKt.a(PainterResources_androidKt.a(1 != 0 ? R.drawable.go1remium : R.drawable.gopremium, composerImpl),
+            ImageKt.a(PainterResources_androidKt.a(iapState.removeAds ? R.drawable.go1remium : R.drawable.gopremium, composerImpl),
                     null, fillMaxSize, null, null, 0.0F, null, composerImpl, 440, 120);
             LayoutHelpers.endGroups(composerImpl, false, false, true, false);
             composerImpl.U(false);
