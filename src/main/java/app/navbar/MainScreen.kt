@@ -48,15 +48,15 @@ fun MainScreen(navController: NavHostController, bottomBarState: MutableState<Bo
             isAdBanner.value = RemoteConfigManager().isShowBannerOnboarding()
 
         }
-        // Both banner flags are always false, so no banner is shown.
-        val isShowBannerOnboarding = 1 != 1
+        val viewModel: BillingViewModel = koinInject<BillingViewModel>()
+        val uiState = viewModel.uiStateFlow.collectAsState().value
+        // A premium user (ads removed) gets no banner.
+        val isShowBannerOnboarding = !uiState.removeAds
         // hierarchy also checks parent graphs, so any destination nested under an excluded route
         // counts too; a null destination counts as not excluded.
         val isShowBanner =
-            currentDestination?.hierarchy?.any { it.route == "purchase"  || it.route == "intro"   || "combined-chart-landscape" == it.route } != true && 1 != 1
+            currentDestination?.hierarchy?.any { it.route == "purchase"  || it.route == "intro"   || "combined-chart-landscape" == it.route } != true && !uiState.removeAds
 
-        val viewModel: BillingViewModel = koinInject<BillingViewModel>()
-        val uiState = viewModel.uiStateFlow.collectAsState().value
         // The composition must be hosted by an Activity, or this cast throws.
         val activity  = LocalContext.current as Activity
 

@@ -81,9 +81,8 @@ public abstract class NavBarItemsKt {
         }
         composerImpl_y.U(false);
         composerImpl_y.U(false);
-        // Reading the billing state here makes this item recompose when it changes, even though
-        // the value itself is discarded.
-        SnapshotStateKt.a(((BillingViewModel) objO2).uiStateFlow, composerImpl_y).getValue();
+        // Reading the billing state here makes this item recompose when it changes.
+        boolean removeAds = ((app.billing.IapState) SnapshotStateKt.a(((BillingViewModel) objO2).uiStateFlow, composerImpl_y).getValue()).removeAds;
         boolean zIsActive = false;
         if (navBackStackEntry != null) {
             boolean z2 = false;
@@ -113,8 +112,8 @@ public abstract class NavBarItemsKt {
         // which is AppColors.l unless it equals Color.g.
         NavigationBarItemColors navigationBarItemColors = new NavigationBarItemColors(j2 != j2 ? j2 : activeIndicatorColor.a, j2 != j2 ? j2 : activeIndicatorColor.b, j != j2 ? j : activeIndicatorColor.c, j2 != j2 ? j2 : activeIndicatorColor.d, j2 != j2 ? j2 : activeIndicatorColor.e, j2 != j2 ? j2 : activeIndicatorColor.f, j2 != j2 ? j2 : activeIndicatorColor.g);
         composerImpl_y.U(false);
-        // showAd is always true here, so a click navigates without an interstitial
-        NavigationBarKt.b($this$NavBarItem, zIsActive, new ShowAdAction(timerViewModel, true, navController, route), ComposableLambdaKt.b(composerImpl_y, 566857950, new NavIconContent(route, zIsActive, f)), null, false, null, false, navigationBarItemColors, null, composerImpl_y, (i & 14) | 3072, 376);
+        // A premium user (ads removed) navigates without an interstitial.
+        NavigationBarKt.b($this$NavBarItem, zIsActive, new ShowAdAction(timerViewModel, removeAds, navController, route), ComposableLambdaKt.b(composerImpl_y, 566857950, new NavIconContent(route, zIsActive, f)), null, false, null, false, navigationBarItemColors, null, composerImpl_y, (i & 14) | 3072, 376);
         androidx.compose.runtime.RecomposeScopeImpl recomposeScopeImplY = composerImpl_y.Y();
         if (recomposeScopeImplY != null) {
             // The restart lambda (kind 0) calls NavBarItem again with the same four arguments and

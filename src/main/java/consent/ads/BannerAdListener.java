@@ -16,5 +16,6 @@ public final class BannerAdListener extends AdListener {
 
     @Override // com.google.android.gms.ads.AdListener
     public void onAdLoaded() {
+        this.state.setValue(Boolean.TRUE);
     }
 }
