@@ -158,7 +158,7 @@ class ServiceDefinitions(val kind: Int) : Lambda<Any?>(2), Function2<Any?, Any?,
                 return AppOpenSplashViewModel(context, context as Activity)
             }
             35 -> return HomeTutorialViewModel()
-            36 -> return TimerViewModel((first as Scope).get<Context>(Context::class, null, null))
+            36 -> return TimerViewModel((second as ParametersHolder).elementAt<Context>(0, Context::class))
             37 -> return TimeViewModel()
             38 -> return DeviceViewModel()
             39 -> return ChartViewModel()
