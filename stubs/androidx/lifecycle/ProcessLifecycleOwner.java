@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle.ProcessLifecycleOwner (instance under the short name k, its registry under h).
-// The process is started while any activity is started and resumed while any is resumed. The library
+// The process is started while any activity is started and resumed while any is resumed (after the
+// activity's other lifecycle callbacks, as the library's post-started/post-resumed hooks do). The library
 // attaches it to the application at start-up; here androidx.activity.ComponentActivity attaches it.
 package androidx.lifecycle;
 
@@ -37,6 +38,12 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
 
             @Override
             public void onActivityStarted(Activity activity) {
+            }
+
+            // As the library does, after every other callback's onActivityStarted (so the app's
+            // own callbacks have seen the activity before the process is started).
+            @Override
+            public void onActivityPostStarted(Activity activity) {
                 if (++started == 1) {
                     h.handleLifecycleEvent(Lifecycle.Event.ON_START);
                 }
@@ -44,6 +51,10 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
 
             @Override
             public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPostResumed(Activity activity) {
                 if (++resumed == 1) {
                     h.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
                 }

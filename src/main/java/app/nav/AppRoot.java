@@ -86,7 +86,7 @@ public abstract class AppRoot {
             composer2.U(false);
             composer2.U(false);
             AppOpenSplashViewModel appOpenSplashViewModel = (AppOpenSplashViewModel) splashRemembered;
-            EffectsKt.e(Boolean.TRUE, new RefreshCoroutine(appOpenSplashViewModel, true, null), composer2);
+            EffectsKt.e(Boolean.TRUE, new RefreshCoroutine(appOpenSplashViewModel, iapState.removeAds, null), composer2);
             boolean loading = ((Boolean) appOpenSplashViewModel.loadingState.getValue()).booleanValue();
             composer2.C(1091300490);
             // While loading is true, only ErrorContent is shown. This path returns early, so it

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
+import java.util.Date;
+
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
@@ -42,5 +44,9 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override // com.google.android.gms.ads.AdLoadCallback
     public void onAdLoaded(AppOpenAd appOpenAd) {
+        this.manager.appOpenAd = appOpenAd;
+        this.manager.isLoading = false;
+        this.manager.loadTime = new Date().getTime();
+        this.onLoaded.invoke();
     }
 }

@@ -52,8 +52,8 @@ public final class DisableOpenAdsOnResume extends h_2 implements p_2 {
         if (this.event == Lifecycle.Event.ON_RESUME) {
             IapState iapState = this.adState;
             Context context = this.context;
-            // The condition is always true, so open ads are disabled on every resume.
-            if (1 != 0) {
+            // Open ads are disabled on resume for a premium user and enabled for a free one.
+            if (iapState.removeAds) {
                 k6.d.o(context, "context");
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background. A reader in this process sees true immediately, even if the disk
