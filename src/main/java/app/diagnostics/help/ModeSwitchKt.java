@@ -278,8 +278,8 @@ public abstract class ModeSwitchKt {
             long color = colorStrong;
             FontWeight fontWeight = FontWeight.d_3;
             TextKt.b(str, null, color, TextUnitKt.b(14), null, fontWeight, InterFonts.interFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 1772544, 0, 130450);
-            // Icon next to the advanced option; the condition is always false
-            if (scanMode == ScanMode.Advanced && 1 == 0) {
+            // Icon next to the advanced option, for a free user
+            if (scanMode == ScanMode.Advanced && !iapState.removeAds) {
                 SpacerKt.a(SizeKt.s(companion, 4), $composer);
                 ImageKt.a(PainterResources_androidKt.a(R.drawable.oro, $composer), null, OffsetKt.b(SizeKt.f(SizeKt.s(companion, 17), 8), 0, -2), null, null, 0.0f, null, $composer, 440, 120);
             }

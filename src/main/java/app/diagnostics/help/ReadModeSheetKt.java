@@ -94,9 +94,9 @@ public abstract class ReadModeSheetKt {
             }
             builder.c(" Mode");
             final AnnotatedString sheetText = builder.f();
-            // The sheet content is wrapped under key 821139988 and always receives autoStart =
-            // true.
-            ModalBottomSheet_androidKt.a(new CarActionLambda(viewModel, 2), null, sheetState, 0.0f, null, AppColors.SheetBackground, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.b($composer, 821139988, new ReadModeSheetContent(sheetText, viewModel, true, navController)), $composer, 196608, 384, 4058);
+            // The sheet content is wrapped under key 821139988 and receives autoStart = premium
+            // owned (Advanced reading is premium).
+            ModalBottomSheet_androidKt.a(new CarActionLambda(viewModel, 2), null, sheetState, 0.0f, null, AppColors.SheetBackground, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.b($composer, 821139988, new ReadModeSheetContent(sheetText, viewModel, iapState.removeAds, navController)), $composer, 196608, 384, 4058);
         }
         // The restart lambda receives the original i, so a re-run repeats the same checks.
         RecomposeScopeImpl restartScope2 = $composer.Y();
