@@ -78,7 +78,7 @@ public abstract class ManageSubscriptionScreens {
 
                     ManageSubscriptionLambdas.contentLambda,
                     null, null, null, 0, Dimens.defaultSpacing, 0L, null,
-                    ComposableLambdaKt.b(composerImplY, 1791376071, new SubscriptionContent(true)),
+                    ComposableLambdaKt.b(composerImplY, 1791376071, new SubscriptionContent(iapState.removeAds)),
                     composerImplY, 806879280, 445);
         }
 
