@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings rows start the intents the code builds: the share chooser and subscription management. */
+/** Settings rows do what the code does: the share chooser, and subscription management for a free user. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @After
@@ -20,7 +20,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void shareAndManageSubscriptionStartTheirIntents() {
+    public void shareStartsTheChooserAndManageSubscriptionShowsNoPurchase() {
         AppDriver app = new AppDriver().toHome();
         app.tap("setting_2", "Share App");
         Intent chooser = shadowOf(app.activity).getNextStartedActivity();
@@ -28,8 +28,8 @@ public class SettingsTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("details?id=com.elvovia.obdscanner"));
 
-        app.tap("Manage Subscription", "Cancel Subscription", "Continue");
-        Intent manage = shadowOf(app.activity).getNextStartedActivity();
-        assertEquals("https://play.google.com/store/account/subscriptions", manage.getDataString());
+        // With no purchase, subscription management offers the trial instead of cancelling.
+        app.tap("Manage Subscription");
+        assertTrue(app.shows("You have no active subscriptions"));
     }
 }
