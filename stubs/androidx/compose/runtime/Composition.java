@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composition (with the Recomposer's scheduling folded in): the entry a host
 // uses. setContent composes a Function2<Composer, Integer, ?> against an Applier; any state write marks every live
-// composition pending and posts one recompose() to the main Looper. recompose() re-runs the whole tree from the root.
+// composition pending and posts one recompose() to the main Looper for the next frame (as the Recomposer waits for the
+// frame clock, so writes made while composing come back a frame later, not at once). recompose() re-runs the whole
+// tree from the root.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -15,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 
 public class Composition {
     private static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
+    /** One frame of a 60 Hz display: the Recomposer recomposes at most once a frame. */
+    private static final long FRAME_MS = 16;
 
     final ComposerImpl composer;
     final CoroutineContext effectContext;
@@ -92,12 +96,12 @@ public class Composition {
             }
             posted = true;
         }
-        new Handler(main).post(() -> {
+        new Handler(main).postDelayed(() -> {
             synchronized (this) {
                 posted = false;
             }
             recompose();
-        });
+        }, FRAME_MS);
     }
 
     /** Re-runs the content from the root if a state changed since the last pass; true if it ran. */
