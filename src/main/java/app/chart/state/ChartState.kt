@@ -11,5 +11,6 @@ import androidx.compose.runtime.structuralEqualityPolicy
 class ChartState {
     @JvmField val toggleState = SnapshotMutableStateImpl(false, structuralEqualityPolicy())
     @JvmField val textState = SnapshotMutableStateImpl("", structuralEqualityPolicy())
-    @JvmField val sortOrderState = SnapshotMutableStateImpl(false, structuralEqualityPolicy())
+    // The header's toggle is the sort order: the same state under the name the list reads.
+    @JvmField val sortOrderState = toggleState
 }
