@@ -1,5 +1,6 @@
 // Stand-in for the chart library's Chart composable and its internal ChartContent, under the name
-// app.chart.ChartComposables. Only the composition bookkeeping is done here; the chart's canvas drawing is not.
+// app.chart.ChartComposables. Composition bookkeeping, and a chart node whose drawing writes the value of each
+// point of the model's series, in x order (the line itself is not drawn).
 package app.chart;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -7,6 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.Emit;
+import androidx.compose.ui.node.Handlers;
 
 import app.checks.ScrollState;
 import axis.ChartAxis;
@@ -57,10 +62,32 @@ public final class ChartComposables {
             ChartScale scale, ScrollState scrollState, ChartFormatter horizontalLayout, ChartValuesProvider valuesProvider,
             Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = composer.y(-1488434458);
+        Emit.node(c, "chart", Modifier.Companion.b.then(new Handlers.Draw(drawScope -> {
+            drawPoints(((AndroidCanvas) ((DrawScope) drawScope).e0().a()).a, model);
+            return kotlin.Unit.INSTANCE;
+        })), null, null);
         RecomposeScopeImpl scope = c.Y();
         if (scope != null) {
             scope.d = new ChartPanel(chart, model, startAxis, topAxis, endAxis, bottomAxis, marker, isZoomEnabled, oldModel,
                     scale, scrollState, horizontalLayout, valuesProvider, changed, changed1, defaults);
+        }
+    }
+
+    /** Writes each point's value (one decimal) on the canvas, series by series, in x order. */
+    private static void drawPoints(android.graphics.Canvas canvas, ChartModel model) {
+        if (model == null || model.getEntries() == null) {
+            return;
+        }
+        android.graphics.Paint paint = new android.graphics.Paint();
+        for (Object series : model.getEntries()) {
+            java.util.List<chart.model.FloatEntry> points = new java.util.ArrayList<>();
+            for (Object e : (Iterable<?>) series) {
+                points.add((chart.model.FloatEntry) e);
+            }
+            points.sort((a, b) -> Float.compare(a.x, b.x));
+            for (chart.model.FloatEntry e : points) {
+                canvas.drawText(String.format(java.util.Locale.US, "%.1f", e.y), e.x, e.y, paint);
+            }
         }
     }
 }
