@@ -19,6 +19,8 @@ import app.car.CarViewModel
 import app.ui.chart.DeviceViewModel
 import app.ui.chart.SocketConnectionLoop
 import app.util.CombinedChartLandscape
+import app.nav.AppRoot.LocalNavigationState
+import app.theme.AppColors
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
@@ -62,6 +64,35 @@ fun NavigationContent() {
         Spacer(Modifier.height(24.dp))
         CombinedChartLandscape()
         Spacer(Modifier.height(16.dp))
+        ChannelRows()
         com.bumptech.glide.d.i(Modifier, currentComposer, 6)
+    }
+}
+
+/**
+ * The four channels of the combined chart, one SensorRow each in its line's colour: the chosen
+ * sensor (or the "select" placeholder) with its newest value and its on/off switch; a tap opens
+ * select-sensors/live-chart-combined for that channel.
+ */
+@Composable
+fun ChannelRows() {
+    val deviceViewModel: DeviceViewModel = koinInject()
+    val navController = LocalNavigationState.current
+    val colors = listOf(AppColors.primary, AppColors.secondary, AppColors.tertiary, AppColors.surface)
+    val samples = listOf(deviceViewModel.channel1Sample, deviceViewModel.channel2Sample, deviceViewModel.channel3Sample, deviceViewModel.channel4Sample)
+    val points = listOf(deviceViewModel.channel1Points, deviceViewModel.channel2Points, deviceViewModel.channel3Points, deviceViewModel.channel4Points)
+    val enabled = listOf(deviceViewModel.channel1Enabled, deviceViewModel.channel2Enabled, deviceViewModel.channel3Enabled, deviceViewModel.channel4Enabled)
+    val select = listOf(
+        SelectChartModeOneAction(deviceViewModel, navController),
+        SelectChartModeTwoAction(deviceViewModel, navController),
+        SelectChartModeThreeAction(deviceViewModel, navController),
+        SelectChartModeFourAction(deviceViewModel, navController),
+    )
+    for (i in 0 until 4) {
+        SensorRowItems.SensorRow(
+            colors[i], samples[i].value, points[i].value.lastOrNull()?.y ?: 0f, enabled[i].value,
+            ToggleStateLambda(deviceViewModel, i + 1), select[i], currentComposer, 0
+        )
+        Spacer(Modifier.height(8.dp))
     }
 }
