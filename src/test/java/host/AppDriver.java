@@ -1,15 +1,30 @@
 package host;
 
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import com.elvovia.obdscanner.MainActivity;
+import elm327.Elm327Responder;
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowBluetoothSocket;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Drives the started app from tests as a user would: what the screen shows, taps, typing. */
@@ -20,6 +35,50 @@ public final class AppDriver {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         pass(300);
     }
+
+    /** The ELM327 adapter's Bluetooth address and name as the phone lists it once paired. */
+    public static final String ADAPTER_ADDRESS = "00:1D:A5:68:98:8B";
+    public static final String ADAPTER_NAME = "OBDII";
+
+    /**
+     * The phone's side of Bluetooth, as a user with a paired ELM327 has it: Bluetooth and its
+     * permissions granted, the adapter switched on as given, and the ELM327 bonded. Robolectric hands
+     * every RFCOMM connect the same socket; its streams are served by the responder on a thread.
+     */
+    public static BluetoothDevice pairAdapter(Elm327Responder elm, boolean bluetoothOn) throws IOException {
+        Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        BluetoothAdapter adapter = application.getSystemService(BluetoothManager.class).getAdapter();
+        Shadows.shadowOf(adapter).setEnabled(bluetoothOn);
+        BluetoothDevice device = adapter.getRemoteDevice(ADAPTER_ADDRESS);
+        ShadowBluetoothDevice shadow = Shadows.shadowOf(device);
+        shadow.setName(ADAPTER_NAME);
+        shadow.setType(BluetoothDevice.DEVICE_TYPE_CLASSIC);
+        shadow.setBondState(BluetoothDevice.BOND_BONDED);
+        Shadows.shadowOf(adapter).setBondedDevices(new HashSet<>(Collections.singleton(device)));
+        ShadowBluetoothSocket socket = Shadows.shadowOf(device.createRfcommSocketToServiceRecord(SERIAL_PORT));
+        Thread served = new Thread(() -> {
+            try {
+                elm.serve(socket.getOutputStreamSink(), socket.getInputStreamFeeder());
+            } catch (IOException ignored) {
+                // the app's side of the pipe is gone
+            }
+        }, "elm327-bluetooth");
+        served.setDaemon(true);
+        served.start();
+        return device;
+    }
+
+    /** Switches Bluetooth on or off as the system does: the adapter's state, then its broadcast. */
+    public static void switchBluetooth(boolean on) {
+        Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(on);
+        application.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                .putExtra(BluetoothAdapter.EXTRA_STATE, on ? BluetoothAdapter.STATE_ON : BluetoothAdapter.STATE_OFF));
+        pass(100);
+    }
+
+    private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
 
     /** MyApplication starts Koin once per test; the next test's application starts it again. */
     public static void stop() {

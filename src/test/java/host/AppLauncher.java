@@ -20,8 +20,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The host's launcher (not a test: surefire runs it only when named with -Dtest=AppLauncher).
  * Starts the app as Android would under Robolectric (the manifest's MyApplication, then
- * MainActivity), with an ELM327 responder listening on a free port of 127.0.0.1, and prints the
- * screen tree. Then it runs the user's script, one action a line (from -Dscript=FILE, or
+ * MainActivity), with an ELM327 responder listening on a free port of 127.0.0.1 and paired over
+ * Bluetooth (AppDriver.pairAdapter), and prints the screen tree. Then it runs the user's script,
+ * one action a line (from -Dscript=FILE, or
  * -Dsteps="a; b; c"), printing the tree after each:
  *   tap TEXT          tap the nearest tappable thing showing TEXT
  *   tap TEXT #N       the same for the Nth thing (depth first) showing TEXT, e.g. "tap vector111 #5"
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
  *   wait MS           let MS milliseconds pass (main looper and background threads)
  *   restart           close the activity and start it again (stored data stays)
  *   codes C1 C2 ...   set the trouble codes the responder's car holds
+ *   bluetooth off|on  switch the phone's Bluetooth off or on (the system's broadcast follows)
  * After each step the toasts shown and the activities started (intents only) are printed too.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +45,8 @@ public class AppLauncher {
         try (Elm327Responder elm = new Elm327Responder("P0133", "P0300")) {
             String port = String.valueOf(elm.listen(0));
             System.out.println("== ELM327 responder on 127.0.0.1:" + port);
+            AppDriver.pairAdapter(elm, true);
+            System.out.println("== ELM327 paired over Bluetooth as " + AppDriver.ADAPTER_NAME + " " + AppDriver.ADAPTER_ADDRESS);
             start();
             show("start");
             for (String step : script()) {
@@ -69,6 +73,9 @@ public class AppLauncher {
                     case "restart":
                         controller.pause().stop().destroy();
                         start();
+                        break;
+                    case "bluetooth":
+                        AppDriver.switchBluetooth(!arg.equals("off"));
                         break;
                     case "codes":
                         elm.setStoredCodes(arg.isEmpty() ? new String[0] : arg.split("\\s+"));

@@ -29,6 +29,6 @@ fun koinStatusContent() {
         // pass.
         !viewModel.hasPermissions.value -> PermissionRequest()
         !viewModel.isBluetoothEnabled.value -> TurnOnBluetoothText.TurnOnBluetoothText(currentComposer, 0)
-        else -> { LazyColumn { DeviceListContent(viewModel) } }
+        else -> { LazyColumn { DeviceListContent(viewModel).invoke(this) } }
     }
 }
