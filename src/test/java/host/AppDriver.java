@@ -12,7 +12,10 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import com.elvovia.obdscanner.MainActivity;
 import elm327.Elm327Responder;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.SequenceInputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -26,6 +29,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Drives the started app from tests as a user would: what the screen shows, taps, typing. */
 public final class AppDriver {
@@ -42,8 +46,8 @@ public final class AppDriver {
 
     /**
      * The phone's side of Bluetooth, as a user with a paired ELM327 has it: Bluetooth and its
-     * permissions granted, the adapter switched on as given, and the ELM327 bonded. Robolectric hands
-     * every RFCOMM connect the same socket; its streams are served by the responder on a thread.
+     * permissions granted, the adapter switched on as given, and the ELM327 bonded; its RFCOMM
+     * socket's streams are the responder's.
      */
     public static BluetoothDevice pairAdapter(Elm327Responder elm, boolean bluetoothOn) throws IOException {
         Application application = RuntimeEnvironment.getApplication();
@@ -56,17 +60,30 @@ public final class AppDriver {
         shadow.setType(BluetoothDevice.DEVICE_TYPE_CLASSIC);
         shadow.setBondState(BluetoothDevice.BOND_BONDED);
         Shadows.shadowOf(adapter).setBondedDevices(new HashSet<>(Collections.singleton(device)));
+        offerSocket(device, elm);
+        return device;
+    }
+
+    // Robolectric hands every RFCOMM connect one socket, and a closed one stays closed. So once the
+    // app speaks on the socket it got, a fresh one takes its place for the next connect, as the
+    // adapter accepts a new connection; each is served by the responder on its own thread.
+    private static void offerSocket(BluetoothDevice device, Elm327Responder elm) throws IOException {
+        ReflectionHelpers.setStaticField(ShadowBluetoothDevice.class, "bluetoothSocket", null);
         ShadowBluetoothSocket socket = Shadows.shadowOf(device.createRfcommSocketToServiceRecord(SERIAL_PORT));
         Thread served = new Thread(() -> {
             try {
-                elm.serve(socket.getOutputStreamSink(), socket.getInputStreamFeeder());
+                InputStream fromApp = socket.getOutputStreamSink();
+                int first = fromApp.read();
+                if (first != -1) {
+                    offerSocket(device, elm);
+                    elm.serve(new SequenceInputStream(new ByteArrayInputStream(new byte[] {(byte) first}), fromApp), socket.getInputStreamFeeder());
+                }
             } catch (IOException ignored) {
                 // the app's side of the pipe is gone
             }
         }, "elm327-bluetooth");
         served.setDaemon(true);
         served.start();
-        return device;
     }
 
     /** Switches Bluetooth on or off as the system does: the adapter's state, then its broadcast. */
