@@ -1,0 +1,35 @@
+package app.bluetooth2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import elm327.Elm327Responder;
+import host.AppDriver;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Bluetooth connection to a paired ELM327 (the responder behind Robolectric's Bluetooth shadows). */
+@RunWith(RobolectricTestRunner.class)
+public class BluetoothConnectionTest {
+    @After
+    public void stop() {
+        AppDriver.stop();
+    }
+
+    @Test
+    public void connectsToThePairedAdapterUntilBluetoothIsTurnedOff() throws Exception {
+        try (Elm327Responder elm = new Elm327Responder()) {
+            AppDriver.pairAdapter(elm, true);
+            AppDriver app = new AppDriver().toHome();
+            app.tap("Connect", "Abarth", "COUPE", "2015", "Gasoline", "Bluetooth", "OBDII");
+            AppDriver.pass(1000);
+            assertTrue(app.shows("Connected"));
+            AppDriver.switchBluetooth(false);
+            assertTrue(app.shows("Turn On Bluetooth"));
+            assertEquals("Bluetooth is turned off.", ShadowToast.getTextOfLatestToast());
+        }
+    }
+}
