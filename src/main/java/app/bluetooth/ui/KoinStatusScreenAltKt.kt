@@ -29,6 +29,6 @@ fun koinStatusContentAlt() {
         // succeed.
         !viewModel.hasPermissions.value -> PermissionRequest()
         !viewModel.isBluetoothEnabled.value -> TurnOnBluetoothText.TurnOnBluetoothText(currentComposer, 0)
-        else -> { LazyColumn { PairedDeviceListContent(viewModel) } }
+        else -> { LazyColumn { PairedDeviceListContent(viewModel).invoke(this) } }
     }
 }
