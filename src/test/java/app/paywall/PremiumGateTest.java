@@ -1,0 +1,46 @@
+package app.paywall;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import billing.BillingConnection;
+import host.AppDriver;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The premium gate on the ads and the paywall: a free user gets both, an owner neither. */
+@RunWith(RobolectricTestRunner.class)
+public class PremiumGateTest {
+    @After
+    public void stop() {
+        BillingConnection.paidProductIdForTests = null;
+        BillingConnection.paidProductTypeForTests = "subs";
+        AppDriver.stop();
+    }
+
+    private static AppDriver throughOnboarding() {
+        AppDriver app = new AppDriver().tap("Continue", "Continue", "Start Now", "Start Now");
+        AppDriver.pass(1000);
+        return app;
+    }
+
+    @Test
+    public void freeUserMeetsThePaywallAndTheBanner() {
+        AppDriver app = throughOnboarding();
+        assertTrue(app.shows("Start Free Trial"));
+        app.tap("closecircle123");
+        assertTrue(app.shown().contains("com.google.android.gms.ads.AdView"));
+    }
+
+    @Test
+    public void ownerSkipsThePaywallAndSeesNoBanner() {
+        // Only a test may make the billing stand-in answer paid.
+        BillingConnection.paidProductIdForTests = "lifetime";
+        BillingConnection.paidProductTypeForTests = "inapp";
+        AppDriver app = throughOnboarding();
+        assertFalse(app.shows("Start Free Trial"));
+        assertFalse(app.shown().contains("com.google.android.gms.ads.AdView"));
+    }
+}
