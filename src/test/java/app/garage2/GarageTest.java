@@ -29,4 +29,12 @@ public class GarageTest {
         AppDriver.pass(300);
         assertFalse(app.shows("Audi SEDAN 2020"));
     }
+
+    @Test
+    public void carStyleSetsTheTypeShownAtHome() {
+        AppDriver app = new AppDriver().toHome();
+        assertFalse(app.shown().contains("image \"sedanblack\""));
+        app.tap("Style", "Sedan", "Save");
+        assertTrue(app.shown().contains("image \"sedanblack\""));
+    }
 }
