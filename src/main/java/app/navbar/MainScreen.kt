@@ -70,7 +70,7 @@ fun MainScreen(navController: NavHostController, bottomBarState: MutableState<Bo
                 enter = EnterExitTransitionKt.n { it },
                 exit = EnterExitTransitionKt.p { it },
                 ) {
-                NavBarAnimatedContent(items, currentDestination, navController)
+                NavBarAnimatedContent(items, currentDestination, navController).x(this, currentComposer, 0)
             }
 
             Column(
