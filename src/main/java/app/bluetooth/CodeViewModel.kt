@@ -45,7 +45,7 @@ class CodeViewModel : ViewModel() {
                 scope.lock()
                 try {
                     val res = repository.request(SecondaryCodesRequest()) as Response
-                    for (value in res.codes.split(",")) {
+                    for (value in res.codes.split(",").filter { it.isNotEmpty() }) {
                         // The first argument marks which request a code came from: 1 primary, 2
                         // secondary, 3 tertiary.
                         scope2.add(DiagnosticTroubleCode(2, value))
@@ -73,7 +73,7 @@ class CodeViewModel : ViewModel() {
                 scope.lock()
                 try {
                     val res = repository.request(TertiaryCodesRequest()) as Response
-                    for (value in res.codes.split(",")) {
+                    for (value in res.codes.split(",").filter { it.isNotEmpty() }) {
                         scope2.add(DiagnosticTroubleCode(3, value))
                     }
                 } finally {
@@ -110,7 +110,7 @@ class CodeViewModel : ViewModel() {
                 scope.lock()
                 try {
                     val res = repository.request(TroubleCodesPid()) as Response
-                    for (value in res.codes.split(",")) {
+                    for (value in res.codes.split(",").filter { it.isNotEmpty() }) {
                         scope2.add(DiagnosticTroubleCode(1, value))
                     }
                 } finally {

@@ -52,7 +52,7 @@ fun ObserveConnection(viewModel: CodeViewModel) {
             // with no handle left to stop it.
             viewModel.job?.cancel()
             viewModel.job = viewModel.viewModelScope.launch {
-                SocketDeviceMonitor(socket, viewModel)
+                SocketDeviceMonitor(socket, viewModel).monitor()
             }
         }
 
@@ -61,7 +61,7 @@ fun ObserveConnection(viewModel: CodeViewModel) {
             viewModel.isRefreshing.value = false
             viewModel.job?.cancel()
             viewModel.job = viewModel.viewModelScope.launch {
-                BluetoothDeviceMonitor(socket, viewModel)
+                BluetoothDeviceMonitor(socket, viewModel).monitor()
             }
         }
 

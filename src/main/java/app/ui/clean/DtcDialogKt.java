@@ -38,6 +38,7 @@ public final class DtcDialogKt {
         // Requested on every pass, shown or not, so the remembered slots stay in the same order.
         j.p_2 doneAnimation = pd.b0_2.l(new j.q_2(R.raw.doneanigreen), composer, 6);
         if ((Boolean) viewModel.isLoading.getValue()) {
+            ObserveClearKt.ObserveClear(viewModel, composer, 8);
             // Back and outside taps do nothing; the card's own buttons end the run.
             AndroidDialog_androidKt.a(NoOpAction.instance, null,
                     ComposableLambdaKt.b(composer, -340749650, new MultiWrapper(viewModel, doneAnimation, 2)), composer, 390, 2);
