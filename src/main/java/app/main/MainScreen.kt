@@ -186,12 +186,13 @@ fun actionButtons(viewModel : ObdViewModel) {
 
 @Composable
 fun statusSection(viewModel: ObdViewModel) {
-    // Confirm and dismiss both call reset, so either choice clears the result.
+    // Confirm closes the dialog and opens the exported file's sheet; dismiss clears the result.
     ConfirmationDialog(
         showDialog = viewModel.isResultDialogVisible.value,
         message = viewModel.resultMessage.value,
         onConfirm = {
-            viewModel.reset()
+            viewModel.isResultDialogVisible.value = false
+            viewModel.isExportSheetVisible.value = true
         },
         onDismiss = { viewModel.reset() }
     )
