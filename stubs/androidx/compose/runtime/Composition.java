@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composition (with the Recomposer's scheduling folded in): the entry a host
 // uses. setContent composes a Function2<Composer, Integer, ?> against an Applier; any state write marks every live
-// composition pending and posts one recompose() to the main Looper. recompose() re-runs the whole tree from the root.
+// composition pending and posts one recompose() to the main Looper. recompose() re-runs the tree from the root, skipping
+// each restart group whose parameters are unchanged and below which no state read was written since (ComposerImpl).
 package androidx.compose.runtime;
 
 import android.os.Handler;
