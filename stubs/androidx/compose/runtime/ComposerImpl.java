@@ -39,10 +39,6 @@ public final class ComposerImpl implements Composer {
         List<Object> nodeChildren = new ArrayList<>();
         List<Object> emitted = new ArrayList<>();
         RecomposeScopeImpl scope;
-        // A restart group's state reads in its last run, the write version then and the locals it saw.
-        java.util.Set<Object> reads = newReadSet();
-        long execVersion;
-        Object localsSeen;
 
         Group(Object key) {
             this.key = key;
@@ -58,11 +54,6 @@ public final class ComposerImpl implements Composer {
         int slot;
         int lastRead = -1;
         boolean skipped;
-        boolean restart;
-        boolean force;
-        java.util.Set<Object> oldReads;
-        long oldExecVersion;
-        Object oldLocals;
         boolean nodeGroup;
         ArrayList<Object> nodeChildren;
         ArrayList<Object> emitTarget;
@@ -106,18 +97,6 @@ public final class ComposerImpl implements Composer {
     // ---- one pass over the whole tree, started by Composition ----
 
     void composeRoot(Group root, boolean newRoot, Function2<? super Composer, ? super Integer, ?> content) {
-        ComposerImpl outer = current;
-        current = this;
-        composingThread = Thread.currentThread();
-        dirtyMemo.clear();
-        try {
-            composePass(root, newRoot, content);
-        } finally {
-            current = outer;
-        }
-    }
-
-    private void composePass(Group root, boolean newRoot, Function2<? super Composer, ? super Integer, ?> content) {
         stack.clear();
         locals = composition.parentLocals;
         setHash(0);
@@ -187,10 +166,6 @@ public final class ComposerImpl implements Composer {
 
     private void finishGroup(Frame f) {
         Group g = f.group;
-        if (f.skipped && f.restart) {
-            g.reads = f.oldReads;
-            g.execVersion = f.oldExecVersion;
-        }
         if (f.skipped) {
             for (Group child : g.children) {
                 if (!f.visited.contains(child)) {
@@ -331,18 +306,10 @@ public final class ComposerImpl implements Composer {
     @Override
     public ComposerImpl startRestartGroup(int key) {
         startGroup(key, key);
-        Frame f = top();
-        Group g = f.group;
+        Group g = top().group;
         if (g.scope == null) {
             g.scope = new RecomposeScopeImpl(composition);
         }
-        f.restart = true;
-        f.oldReads = g.reads;
-        f.oldExecVersion = g.execVersion;
-        f.oldLocals = g.localsSeen;
-        g.reads = newReadSet();
-        g.execVersion = Composition.writeVersion();
-        g.localsSeen = locals;
         return this;
     }
 
@@ -379,78 +346,12 @@ public final class ComposerImpl implements Composer {
 
     @Override
     public boolean getSkipping() {
-        Frame f = top();
-        if (!f.restart || f.inserting || f.force || fullPass || !Objects.equals(f.oldLocals, locals)
-                || readsChanged(f.oldReads, f.oldExecVersion)) {
-            return false;
-        }
-        for (Group child : f.group.children) {
-            if (dirty(child)) {
-                return false;
-            }
-        }
-        // Skipped even where the caller leaves out skipToGroupEnd (some of the decompiled callers do).
-        f.skipped = true;
-        return true;
-    }
-
-    // ---- skipping: a restart group whose parameters are unchanged is skipped unless a state it or a group
-    // below it read was written since it last ran, the locals it sees changed, or its lambda body changed ----
-
-    static ComposerImpl current;
-    private Thread composingThread;
-    boolean fullPass = true;
-    private final java.util.IdentityHashMap<Group, Boolean> dirtyMemo = new java.util.IdentityHashMap<>();
-
-    static java.util.Set<Object> newReadSet() {
-        return java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
-    }
-
-    /** A state was read: it is counted against the innermost restart group being composed. */
-    static void recordRead(Object state) {
-        ComposerImpl c = current;
-        if (c == null || c.composingThread != Thread.currentThread()) {
-            return;
-        }
-        for (int i = c.stack.size() - 1; i >= 0; i--) {
-            Frame f = c.stack.get(i);
-            if (f.restart || i == 0) {
-                f.group.reads.add(state);
-                return;
-            }
-        }
-    }
-
-    /** The running restart group must run (its composable lambda was given a new body). */
-    public void forceRun() {
-        top().force = true;
-    }
-
-    private static boolean readsChanged(java.util.Set<Object> reads, long since) {
-        for (Object state : reads) {
-            if (Composition.lastWrite(state) > since) {
-                return true;
-            }
-        }
         return false;
-    }
-
-    private boolean dirty(Group g) {
-        Boolean known = dirtyMemo.get(g);
-        if (known != null) {
-            return known;
-        }
-        boolean d = readsChanged(g.reads, g.execVersion);
-        for (int i = 0; !d && i < g.children.size(); i++) {
-            d = dirty(g.children.get(i));
-        }
-        dirtyMemo.put(g, d);
-        return d;
     }
 
     @Override
     public boolean shouldExecute(boolean parametersChanged, int flags) {
-        return parametersChanged || !getSkipping();
+        return true;
     }
 
     @Override
@@ -597,11 +498,6 @@ public final class ComposerImpl implements Composer {
 
     @Override
     public boolean changed(Object value) {
-        if (value instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
-                && ((androidx.compose.runtime.internal.ComposableLambdaImpl) value).hasNewBody()) {
-            updateValue(value);
-            return true;
-        }
         if (!Objects.equals(rememberedValue(), value)) {
             updateValue(value);
             return true;
@@ -651,8 +547,7 @@ public final class ComposerImpl implements Composer {
 
     @Override
     public boolean changedInstance(Object value) {
-        if (rememberedValue() != value || value instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
-                && ((androidx.compose.runtime.internal.ComposableLambdaImpl) value).hasNewBody()) {
+        if (rememberedValue() != value) {
             updateValue(value);
             return true;
         }

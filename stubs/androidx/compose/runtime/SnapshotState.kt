@@ -62,14 +62,11 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
     private var current: T = value
 
     override var value: T
-        get() {
-            Composition.stateRead(this)
-            return current
-        }
+        get() = current
         set(value) {
             if (!policy.equivalent(current, value)) {
                 current = value
-                Composition.stateChanged(this)
+                Composition.invalidateAll()
             }
         }
 
@@ -178,14 +175,11 @@ open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState {
     @Volatile
     private var current = value
     override var intValue: Int
-        get() {
-            Composition.stateRead(this)
-            return current
-        }
+        get() = current
         set(value) {
             if (current != value) {
                 current = value
-                Composition.stateChanged(this)
+                Composition.invalidateAll()
             }
         }
 
@@ -200,14 +194,11 @@ open class SnapshotMutableFloatStateImpl(value: Float) : MutableFloatState {
     @Volatile
     private var current = value
     override var floatValue: Float
-        get() {
-            Composition.stateRead(this)
-            return current
-        }
+        get() = current
         set(value) {
             if (current != value) {
                 current = value
-                Composition.stateChanged(this)
+                Composition.invalidateAll()
             }
         }
 
@@ -222,14 +213,11 @@ open class SnapshotMutableDoubleStateImpl(value: Double) : MutableDoubleState {
     @Volatile
     private var current = value
     override var doubleValue: Double
-        get() {
-            Composition.stateRead(this)
-            return current
-        }
+        get() = current
         set(value) {
             if (current != value) {
                 current = value
-                Composition.stateChanged(this)
+                Composition.invalidateAll()
             }
         }
 
@@ -244,14 +232,11 @@ open class SnapshotMutableLongStateImpl(value: Long) : MutableLongState {
     @Volatile
     private var current = value
     override var longValue: Long
-        get() {
-            Composition.stateRead(this)
-            return current
-        }
+        get() = current
         set(value) {
             if (current != value) {
                 current = value
-                Composition.stateChanged(this)
+                Composition.invalidateAll()
             }
         }
 

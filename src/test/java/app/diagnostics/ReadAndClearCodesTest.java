@@ -26,8 +26,6 @@ public class ReadAndClearCodesTest {
     public void readsTheTwoStoredCodesAndClearsThem() throws Exception {
         try (Elm327Responder elm = new Elm327Responder("P0133", "P0300")) {
             AppDriver app = new AppDriver().toHome();
-            app.tap("Demo");
-            AppDriver.pass(1000);
             app.tap("Connect", "Abarth", "COUPE", "2015", "Gasoline", "Wifi", "OK")
                     .type("Adapter IP Address", "127.0.0.1")
                     .type("Adapter IP Port", String.valueOf(elm.listen(0)))
