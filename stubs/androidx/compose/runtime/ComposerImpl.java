@@ -39,6 +39,14 @@ public final class ComposerImpl implements Composer {
         List<Object> nodeChildren = new ArrayList<>();
         List<Object> emitted = new ArrayList<>();
         RecomposeScopeImpl scope;
+        // A restart group's state reads in its last run, the write version then and the locals it saw.
+        java.util.Set<Object> reads = newReadSet();
+        long execVersion;
+        Object localsSeen;
+        // Where the group sits: the locals and key hash it starts with, and the hash inside it.
+        PersistentCompositionLocalMap localsIn;
+        int hashIn;
+        int hashInside;
 
         Group(Object key) {
             this.key = key;
@@ -54,6 +62,13 @@ public final class ComposerImpl implements Composer {
         int slot;
         int lastRead = -1;
         boolean skipped;
+        boolean replayed;
+        Group replayTarget;
+        boolean restart;
+        boolean force;
+        java.util.Set<Object> oldReads;
+        long oldExecVersion;
+        Object oldLocals;
         boolean nodeGroup;
         ArrayList<Object> nodeChildren;
         ArrayList<Object> emitTarget;
@@ -97,6 +112,18 @@ public final class ComposerImpl implements Composer {
     // ---- one pass over the whole tree, started by Composition ----
 
     void composeRoot(Group root, boolean newRoot, Function2<? super Composer, ? super Integer, ?> content) {
+        ComposerImpl outer = current;
+        current = this;
+        composingThread = Thread.currentThread();
+        dirtyMemo.clear();
+        try {
+            composePass(root, newRoot, content);
+        } finally {
+            current = outer;
+        }
+    }
+
+    private void composePass(Group root, boolean newRoot, Function2<? super Composer, ? super Integer, ?> content) {
         stack.clear();
         locals = composition.parentLocals;
         setHash(0);
@@ -133,8 +160,10 @@ public final class ComposerImpl implements Composer {
 
     private void startGroup(Object key, int hashKey) {
         Frame parent = top();
-        Group group = null;
-        if (!parent.inserting) {
+        Group group = parent.replayTarget;
+        if (group != null) {
+            parent.replayTarget = null;
+        } else if (!parent.inserting) {
             for (Group child : parent.group.children) {
                 if (child.key.equals(key) && !parent.visited.contains(child)) {
                     group = child;
@@ -146,7 +175,11 @@ public final class ComposerImpl implements Composer {
         if (isNew) {
             group = new Group(key);
         }
-        parent.visited.add(group);
+        if (!parent.visited.contains(group)) {
+            parent.visited.add(group);
+        }
+        group.localsIn = locals;
+        group.hashIn = P;
         Frame f = new Frame(group, isNew, P, locals);
         f.emitTarget = parent.emitTarget;
         f.emitParent = parent.emitTarget;
@@ -154,9 +187,14 @@ public final class ComposerImpl implements Composer {
         stack.add(f);
         setInserting(isNew);
         setHash(Integer.rotateLeft(P, 3) ^ hashKey);
+        group.hashInside = P;
     }
 
     private void endGroup() {
+        Frame top = top();
+        if (top.skipped && top.restart && !top.replayed && top.visited.isEmpty()) {
+            replayChildren(top);
+        }
         Frame f = stack.remove(stack.size() - 1);
         finishGroup(f);
         locals = f.localsBefore;
@@ -166,13 +204,19 @@ public final class ComposerImpl implements Composer {
 
     private void finishGroup(Frame f) {
         Group g = f.group;
+        if (f.skipped && f.restart) {
+            g.reads = f.oldReads;
+            g.execVersion = f.oldExecVersion;
+        }
         if (f.skipped) {
             for (Group child : g.children) {
                 if (!f.visited.contains(child)) {
                     f.visited.add(child);
                 }
             }
-            if (!f.nodeGroup) {
+            if (f.replayed) {
+                g.emitted = new ArrayList<>(f.emitParent.subList(f.emitStart, f.emitParent.size()));
+            } else if (!f.nodeGroup) {
                 f.emitParent.addAll(g.emitted);
             }
         } else {
@@ -306,10 +350,18 @@ public final class ComposerImpl implements Composer {
     @Override
     public ComposerImpl startRestartGroup(int key) {
         startGroup(key, key);
-        Group g = top().group;
+        Frame f = top();
+        Group g = f.group;
         if (g.scope == null) {
             g.scope = new RecomposeScopeImpl(composition);
         }
+        f.restart = true;
+        f.oldReads = g.reads;
+        f.oldExecVersion = g.execVersion;
+        f.oldLocals = g.localsSeen;
+        g.reads = newReadSet();
+        g.execVersion = Composition.writeVersion();
+        g.localsSeen = locals;
         return this;
     }
 
@@ -346,12 +398,159 @@ public final class ComposerImpl implements Composer {
 
     @Override
     public boolean getSkipping() {
+        Frame f = top();
+        if (!f.restart || f.inserting || f.force || fullPass || !Objects.equals(f.oldLocals, locals)
+                || readsChanged(f.oldReads, f.oldExecVersion)) {
+            return false;
+        }
+        for (Group child : f.group.children) {
+            if (pullsUp(child)) {
+                return false;
+            }
+        }
+        // Skipped even where the caller leaves out skipToGroupEnd (some of the decompiled callers do).
+        f.skipped = true;
+        return true;
+    }
+
+    // ---- skipping: a restart group whose parameters are unchanged is skipped unless a state it or a group
+    // below it read was written since it last ran, the locals it sees changed, or its lambda body changed ----
+
+    static ComposerImpl current;
+    private Thread composingThread;
+    boolean fullPass = true;
+    private final java.util.IdentityHashMap<Group, Boolean> dirtyMemo = new java.util.IdentityHashMap<>();
+
+    static java.util.Set<Object> newReadSet() {
+        return java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    }
+
+    /** A state was read: it is counted against the innermost restart group being composed. */
+    static void recordRead(Object state) {
+        ComposerImpl c = current;
+        if (c == null || c.composingThread != Thread.currentThread()) {
+            return;
+        }
+        for (int i = c.stack.size() - 1; i >= 0; i--) {
+            Frame f = c.stack.get(i);
+            if (f.restart || i == 0) {
+                f.group.reads.add(state);
+                return;
+            }
+        }
+    }
+
+    /** The running restart group must run (its composable lambda was given a new body). */
+    public void forceRun() {
+        top().force = true;
+    }
+
+    private static boolean readsChanged(java.util.Set<Object> reads, long since) {
+        for (Object state : reads) {
+            if (Composition.lastWrite(state) > since) {
+                return true;
+            }
+        }
         return false;
+    }
+
+    // ---- a skipped group's children: the unchanged ones keep what they emitted, a changed restart group runs
+    // again through its update block (as the Recomposer re-runs an invalidated scope), the rest are gone through ----
+
+    private void replayChildren(Frame f) {
+        f.replayed = true;
+        for (Group c : new ArrayList<>(f.group.children)) {
+            if (!f.visited.contains(c)) {
+                f.visited.add(c);
+            }
+            replayChild(f, c);
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void replayChild(Frame parent, Group c) {
+        if (!dirty(c)) {
+            parent.emitTarget.addAll(c.emitted);
+            return;
+        }
+        PersistentCompositionLocalMap savedLocals = locals;
+        int savedHash = P;
+        Function2 block = c.scope == null ? null : c.scope.getUpdateBlock();
+        if (block != null && mustRun(c)) {
+            locals = c.localsIn;
+            setHash(c.hashIn);
+            parent.replayTarget = c;
+            block.invoke(this, 1);
+            parent.replayTarget = null;
+        } else {
+            Frame f = new Frame(c, false, c.hashIn, c.localsIn);
+            f.skipped = true;
+            f.emitParent = parent.emitTarget;
+            f.emitStart = f.emitParent.size();
+            f.emitTarget = f.emitParent;
+            if (c.node != null) {
+                f.nodeGroup = true;
+                f.nodeChildren = new ArrayList<>();
+                f.emitTarget = f.nodeChildren;
+            }
+            stack.add(f);
+            setInserting(false);
+            setHash(c.hashInside);
+            replayChildren(f);
+            stack.remove(stack.size() - 1);
+            if (c.node != null) {
+                applyChildren(c.node, c, f.nodeChildren);
+                parent.emitTarget.add(c.node);
+                c.emitted = new ArrayList<>();
+                c.emitted.add(c.node);
+            } else {
+                c.emitted = new ArrayList<>(f.emitParent.subList(f.emitStart, f.emitParent.size()));
+            }
+            c.children = f.visited;
+        }
+        locals = savedLocals;
+        setHash(savedHash);
+        setInserting(parent.inserting);
+    }
+
+    private boolean hasBlock(Group g) {
+        return g.scope != null && g.scope.getUpdateBlock() != null;
+    }
+
+    /** A restart group runs again: a state it read was written, or one below it that cannot run alone. */
+    private boolean mustRun(Group g) {
+        if (readsChanged(g.reads, g.execVersion)) {
+            return true;
+        }
+        for (Group child : g.children) {
+            if (pullsUp(child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Something below the parent changed that only the parent's body can redo. */
+    private boolean pullsUp(Group g) {
+        return !hasBlock(g) && (readsChanged(g.reads, g.execVersion) || g.children.stream().anyMatch(this::pullsUp));
+    }
+
+    private boolean dirty(Group g) {
+        Boolean known = dirtyMemo.get(g);
+        if (known != null) {
+            return known;
+        }
+        boolean d = readsChanged(g.reads, g.execVersion);
+        for (int i = 0; !d && i < g.children.size(); i++) {
+            d = dirty(g.children.get(i));
+        }
+        dirtyMemo.put(g, d);
+        return d;
     }
 
     @Override
     public boolean shouldExecute(boolean parametersChanged, int flags) {
-        return true;
+        return parametersChanged || !getSkipping();
     }
 
     @Override
@@ -498,6 +697,11 @@ public final class ComposerImpl implements Composer {
 
     @Override
     public boolean changed(Object value) {
+        if (value instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                && ((androidx.compose.runtime.internal.ComposableLambdaImpl) value).hasNewBody()) {
+            updateValue(value);
+            return true;
+        }
         if (!Objects.equals(rememberedValue(), value)) {
             updateValue(value);
             return true;
@@ -547,7 +751,8 @@ public final class ComposerImpl implements Composer {
 
     @Override
     public boolean changedInstance(Object value) {
-        if (rememberedValue() != value) {
+        if (rememberedValue() != value || value instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                && ((androidx.compose.runtime.internal.ComposableLambdaImpl) value).hasNewBody()) {
             updateValue(value);
             return true;
         }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composition (with the Recomposer's scheduling folded in): the entry a host
 // uses. setContent composes a Function2<Composer, Integer, ?> against an Applier; any state write marks every live
-// composition pending and posts one recompose() to the main Looper for the next frame. recompose() re-runs the whole tree from the root.
+// composition pending and posts one recompose() to the main Looper for the next frame. recompose() goes through the tree from the root: a restart
+// group whose parameters are unchanged is skipped, and of the groups below it only those that read a written state run
+// again, through their update blocks (ComposerImpl).
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -28,6 +30,7 @@ public class Composition {
     private boolean posted;
     private boolean composing;
     private boolean disposed;
+    private volatile boolean full = true;
 
     public Composition(Applier<?> applier) {
         this(applier, null);
@@ -40,7 +43,7 @@ public class Composition {
         LIVE.add(this);
     }
 
-    /** Asks every live composition to recompose (a state was written), and tells the write listeners. */
+    /** Asks every live composition to recompose all of it (something changed), and tells the write listeners. */
     public static void invalidateAll() {
         for (Composition c : LIVE) {
             c.invalidate();
@@ -48,6 +51,40 @@ public class Composition {
         for (Runnable listener : WRITE_LISTENERS) {
             listener.run();
         }
+    }
+
+    // Write versions of the states: a group that read a state written after it last ran runs again.
+    private static final java.util.concurrent.atomic.AtomicLong VERSION = new java.util.concurrent.atomic.AtomicLong();
+    private static final java.util.Map<Object, Long> WRITES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /** A state was written: the groups that read it run again in the next pass of every live composition. */
+    public static void stateChanged(Object state) {
+        WRITES.put(state, VERSION.incrementAndGet());
+        for (Composition c : LIVE) {
+            c.schedule();
+        }
+        for (Runnable listener : WRITE_LISTENERS) {
+            listener.run();
+        }
+    }
+
+    /** A composable lambda got a new body while composing: the groups that ran it run again in this pass. */
+    public static void lambdaChanged(Object lambda) {
+        WRITES.put(lambda, VERSION.incrementAndGet());
+    }
+
+    /** A state was read; while a composition runs, the group running reads it. */
+    public static void stateRead(Object state) {
+        ComposerImpl.recordRead(state);
+    }
+
+    static long writeVersion() {
+        return VERSION.get();
+    }
+
+    static long lastWrite(Object state) {
+        Long v = WRITES.get(state);
+        return v == null ? 0L : v;
     }
 
     /** Run after every state write (what snapshotFlow waits on; Snapshot.registerApplyObserver in the real library). */
@@ -63,6 +100,7 @@ public class Composition {
 
     public void setContent(Function2<? super Composer, ? super Integer, ?> content) {
         this.content = content;
+        full = true;
         pending = true;
         recompose();
     }
@@ -80,6 +118,11 @@ public class Composition {
     }
 
     public void invalidate() {
+        full = true;
+        schedule();
+    }
+
+    private void schedule() {
         if (disposed) {
             return;
         }
@@ -111,6 +154,8 @@ public class Composition {
         pending = false;
         composing = true;
         try {
+            composer.fullPass = full || !composedOnce;
+            full = false;
             composer.composeRoot(root, !composedOnce, content);
             composedOnce = true;
         } finally {

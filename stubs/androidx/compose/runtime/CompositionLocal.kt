@@ -60,6 +60,11 @@ class PersistentCompositionLocalMapImpl private constructor(
         return PersistentCompositionLocalMapImpl(next)
     }
 
+    // Equal maps (same locals, equal values) let a restart group below them be skipped.
+    override fun equals(other: Any?): Boolean = other is PersistentCompositionLocalMapImpl && other.values == values
+
+    override fun hashCode(): Int = values.hashCode()
+
     companion object {
         @JvmField
         val EMPTY: PersistentCompositionLocalMap = PersistentCompositionLocalMapImpl(emptyMap())

@@ -62,11 +62,14 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
     private var current: T = value
 
     override var value: T
-        get() = current
+        get() {
+            Composition.stateRead(this)
+            return current
+        }
         set(value) {
             if (!policy.equivalent(current, value)) {
                 current = value
-                Composition.invalidateAll()
+                Composition.stateChanged(this)
             }
         }
 
@@ -175,11 +178,14 @@ open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState {
     @Volatile
     private var current = value
     override var intValue: Int
-        get() = current
+        get() {
+            Composition.stateRead(this)
+            return current
+        }
         set(value) {
             if (current != value) {
                 current = value
-                Composition.invalidateAll()
+                Composition.stateChanged(this)
             }
         }
 
@@ -194,11 +200,14 @@ open class SnapshotMutableFloatStateImpl(value: Float) : MutableFloatState {
     @Volatile
     private var current = value
     override var floatValue: Float
-        get() = current
+        get() {
+            Composition.stateRead(this)
+            return current
+        }
         set(value) {
             if (current != value) {
                 current = value
-                Composition.invalidateAll()
+                Composition.stateChanged(this)
             }
         }
 
@@ -213,11 +222,14 @@ open class SnapshotMutableDoubleStateImpl(value: Double) : MutableDoubleState {
     @Volatile
     private var current = value
     override var doubleValue: Double
-        get() = current
+        get() {
+            Composition.stateRead(this)
+            return current
+        }
         set(value) {
             if (current != value) {
                 current = value
-                Composition.invalidateAll()
+                Composition.stateChanged(this)
             }
         }
 
@@ -232,11 +244,14 @@ open class SnapshotMutableLongStateImpl(value: Long) : MutableLongState {
     @Volatile
     private var current = value
     override var longValue: Long
-        get() = current
+        get() {
+            Composition.stateRead(this)
+            return current
+        }
         set(value) {
             if (current != value) {
                 current = value
-                Composition.invalidateAll()
+                Composition.stateChanged(this)
             }
         }
 

@@ -2,7 +2,9 @@ package app.sensor
 
 import android.bluetooth.BluetoothSocket
 import app.stream.StreamChannel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 suspend fun BluetoothStreamLoop(
     socket: BluetoothSocket,
@@ -16,14 +18,17 @@ suspend fun BluetoothStreamLoop(
 
     // Polls all readings each round until the session flag is set or polling is disabled
     while (keepReading) {
-        // Checked only between rounds, so a started round finishes all five reads.
+        // Checked only between rounds; a round runs the five reading loops side by side (they share
+        // the model's lock) until the polling job is cancelled.
         if (session.runningState.value || !isActive) break
 
-        session.collectCount(stream)
-        session.collectSpeed(stream)
-        session.collectGear(stream)
-        session.collectRate(stream)
-        session.collectLevel(stream)
+        coroutineScope {
+            launch { session.collectCount(stream) }
+            launch { session.collectSpeed(stream) }
+            launch { session.collectGear(stream) }
+            launch { session.collectRate(stream) }
+            launch { session.collectLevel(stream) }
+        }
 
         // Cancellable pause; one round takes the reads plus intervalMs.
         delay(session.intervalMs)

@@ -32,8 +32,29 @@ public final class ComposableLambdaImpl implements ComposableLambda, dd.p_2, dd.
         return key;
     }
 
+    private boolean newBody;
+
     public void update(Object block) {
+        if (block != this._block) {
+            newBody = true;
+            androidx.compose.runtime.Composition.lambdaChanged(this);
+        }
         this._block = block;
+    }
+
+    /** The body was replaced since it last ran: whatever shows this lambda runs again. */
+    public boolean hasNewBody() {
+        return newBody;
+    }
+
+    private Composer start(Object composer) {
+        Composer c = ((Composer) composer).startRestartGroup(key);
+        androidx.compose.runtime.Composition.stateRead(this);
+        if (newBody && c instanceof androidx.compose.runtime.ComposerImpl) {
+            ((androidx.compose.runtime.ComposerImpl) c).forceRun();
+        }
+        newBody = false;
+        return c;
     }
 
     private Object end(Composer c, Object result, Function2 rerun) {
@@ -50,42 +71,42 @@ public final class ComposableLambdaImpl implements ComposableLambda, dd.p_2, dd.
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = ((Composer) composer).startRestartGroup(key);
+        Composer c = start(composer);
         Object result = ((Function2) _block).invoke(c, changed);
         return end(c, result, (nc, f) -> invoke(nc, flags(changed) | 1));
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        Composer c = ((Composer) composer).startRestartGroup(key);
+        Composer c = start(composer);
         Object result = ((Function3) _block).invoke(p1, c, changed);
         return end(c, result, (nc, f) -> invoke(p1, nc, flags(changed) | 1));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        Composer c = ((Composer) composer).startRestartGroup(key);
+        Composer c = start(composer);
         Object result = ((Function4) _block).invoke(p1, p2, c, changed);
         return end(c, result, (nc, f) -> invoke(p1, p2, nc, flags(changed) | 1));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        Composer c = ((Composer) composer).startRestartGroup(key);
+        Composer c = start(composer);
         Object result = ((Function5) _block).invoke(p1, p2, p3, c, changed);
         return end(c, result, (nc, f) -> invoke(p1, p2, p3, nc, flags(changed) | 1));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-        Composer c = ((Composer) composer).startRestartGroup(key);
+        Composer c = start(composer);
         Object result = ((Function6) _block).invoke(p1, p2, p3, p4, c, changed);
         return end(c, result, (nc, f) -> invoke(p1, p2, p3, p4, nc, flags(changed) | 1));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
-        Composer c = ((Composer) composer).startRestartGroup(key);
+        Composer c = start(composer);
         Object result = ((Function7) _block).invoke(p1, p2, p3, p4, p5, c, changed);
         return end(c, result, (nc, f) -> invoke(p1, p2, p3, p4, p5, nc, flags(changed) | 1));
     }
