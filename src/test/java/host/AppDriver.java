@@ -86,8 +86,11 @@ public final class AppDriver {
         served.start();
     }
 
-    /** Switches Bluetooth on or off as the system does: the adapter's state, then its broadcast. */
-    public static void switchBluetooth(boolean on) {
+    /** Switches Bluetooth on or off as the system does: links end, the adapter's state, then its broadcast. */
+    public static void switchBluetooth(boolean on) throws IOException {
+        if (!on) {
+            ClosingBluetoothSocket.dropLinks();
+        }
         Application application = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(application.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(on);
         application.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)

@@ -20,13 +20,19 @@ public class BluetoothConnectionTest {
     }
 
     @Test
-    public void connectsToThePairedAdapterUntilBluetoothIsTurnedOff() throws Exception {
+    public void connectsToThePairedAdapterDisconnectsOnHomeAndSeesBluetoothTurnedOff() throws Exception {
         try (Elm327Responder elm = new Elm327Responder()) {
             AppDriver.pairAdapter(elm, true);
             AppDriver app = new AppDriver().toHome();
             app.tap("Connect", "Abarth", "COUPE", "2015", "Gasoline", "Bluetooth", "OBDII");
             AppDriver.pass(1000);
             assertTrue(app.shows("Connected"));
+            // Back leaves the app; opened again on home, its Disconnect asks, and the dialog's disconnects.
+            app.activity.onBackPressed();
+            app = new AppDriver().tap("Disconnect", "Disconnect");
+            AppDriver.pass(500);
+            assertTrue(app.shows("Please Connect OBD"));
+            app.tap("Connect");
             AppDriver.switchBluetooth(false);
             assertTrue(app.shows("Turn On Bluetooth"));
             assertEquals("Bluetooth is turned off.", ShadowToast.getTextOfLatestToast());
