@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
  *   restart           close the activity and start it again (stored data stays)
  *   codes C1 C2 ...   set the trouble codes the responder's car holds
  *   bluetooth off|on  switch the phone's Bluetooth off or on (the system's broadcast follows)
- * After each step the toasts shown and the activities started (intents only) are printed too.
+ * After each step the toasts shown, the full-screen ads shown ("ad shown: InterstitialAd …") and
+ * the activities started (intents only) are printed too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -202,6 +203,13 @@ public class AppLauncher {
         System.out.println("== after: " + step + "  (" + controller.get().getClass().getSimpleName() + ")");
         System.out.print(root().dump());
         printStartedIntents();
+        // Full-screen ads the ads stand-in showed since the last step (its "Ads" log lines).
+        List<org.robolectric.shadows.ShadowLog.LogItem> ads = org.robolectric.shadows.ShadowLog.getLogsForTag("Ads");
+        for (; adsShown < ads.size(); adsShown++) {
+            if (ads.get(adsShown).msg.startsWith("ad shown")) {
+                System.out.println(ads.get(adsShown).msg);
+            }
+        }
         // Toasts shown since the last step: a toast whose view is a ComposeView prints its tree.
         List<android.widget.Toast> toasts = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts();
         for (; toastsShown < toasts.size(); toastsShown++) {
@@ -217,6 +225,7 @@ public class AppLauncher {
     }
 
     private int toastsShown;
+    private int adsShown;
 
     // Activities the app started since the last step (nothing is sent: the intent is only printed).
     private static void printStartedIntents() {

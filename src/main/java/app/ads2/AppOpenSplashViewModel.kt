@@ -47,7 +47,7 @@ class AppOpenSplashViewModel(
         }
         try {
             // Both callbacks hide loading, so the spinner clears on either path.
-            appOpenAdsManager.loadAd(activity, { hideLoading() }, { hideLoading() })
+            appOpenAdsManager.loadAd(activity, ShowAdsAction(this, 1), { hideLoading() })
         } catch (e: Exception) {
             hideLoading()
             Log.e("loadAndShowOpenAppSplash", e.toString())

@@ -1,10 +1,12 @@
 // Part of the Google Mobile Ads stand-in (no such class in the SDK): what AppOpenAd and
 // InterstitialAd share. A load calls the app's load callback on the main Looper; show() calls
-// the app's shown then dismissed callbacks, as if the user closed the ad at once.
+// the app's shown then dismissed callbacks, as if the user closed the ad at once; the ad itself
+// is a log line (tag "Ads": "ad shown: InterstitialAd"), which the host's launcher prints.
 package com.google.android.gms.ads;
 
 import android.app.Activity;
 import android.os.Handler;
+import android.util.Log;
 import android.os.Looper;
 
 public abstract class FullScreenAd {
@@ -20,6 +22,7 @@ public abstract class FullScreenAd {
     }
 
     public void show(Activity activity) {
+        Log.i("Ads", "ad shown: " + getClass().getSimpleName() + " " + adUnitId);
         FullScreenContentCallback shown = callback;
         if (shown == null) {
             return;
