@@ -155,6 +155,18 @@ public final class AppDriver {
         throw new AssertionError("no text field " + label + " in\n" + shown());
     }
 
+    /**
+     * From home: adds a car, connects over Wi-Fi to the responder's port, and as the connection screen is the only
+     * destination left, leaves it and opens the app again on home (still connected, with the bottom bar).
+     */
+    public AppDriver connectWifi(int port) {
+        tap("Connect", "Abarth", "COUPE", "2015", "Gasoline", "Wifi", "OK");
+        type("Adapter IP Address", "127.0.0.1").type("Adapter IP Port", String.valueOf(port)).tap("Connect");
+        pass(1000);
+        activity.onBackPressed();
+        return new AppDriver();
+    }
+
     /** From a first start through the onboarding pages and the paywall's close icon to home. */
     public AppDriver toHome() {
         tap("Continue", "Continue", "Start Now", "Start Now");

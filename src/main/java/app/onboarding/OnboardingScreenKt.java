@@ -198,7 +198,7 @@ public abstract class OnboardingScreenKt {
 
             // The dialog shows only when both flags are true. If either value is null, the
             // unboxing throws.
-            FeedbackComponents.FeedbackDialog((Boolean) viewModel.ratingDialogShown.getValue() && (Boolean) viewModel.ratingDialogVisible.getValue(), new ActionRunner(viewModel, 7), composerImpl, 0);
+            FeedbackComponents.FeedbackDialog((Boolean) viewModel.ratingDialogShown.getValue() && (Boolean) viewModel.isLoading.getValue(), new ActionRunner(viewModel, 7), composerImpl, 0);
 
             // Index 0 selects the content branch of ScaffoldSlotLambda, which captures the page
             // and screen height read above. A change in either one therefore produces a new body.

@@ -2,9 +2,7 @@ package app.sensor
 
 import android.bluetooth.BluetoothSocket
 import app.stream.StreamChannel
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 suspend fun BluetoothStreamLoop(
     socket: BluetoothSocket,
@@ -18,17 +16,14 @@ suspend fun BluetoothStreamLoop(
 
     // Polls all readings each round until the session flag is set or polling is disabled
     while (keepReading) {
-        // Checked only between rounds; a round runs the five reading loops side by side (they share
-        // the model's lock) until the polling job is cancelled.
+        // Checked only between rounds, so a started round finishes all five reads.
         if (session.runningState.value || !isActive) break
 
-        coroutineScope {
-            launch { session.collectCount(stream) }
-            launch { session.collectSpeed(stream) }
-            launch { session.collectGear(stream) }
-            launch { session.collectRate(stream) }
-            launch { session.collectLevel(stream) }
-        }
+        session.collectCount(stream)
+        session.collectSpeed(stream)
+        session.collectGear(stream)
+        session.collectRate(stream)
+        session.collectLevel(stream)
 
         // Cancellable pause; one round takes the reads plus intervalMs.
         delay(session.intervalMs)

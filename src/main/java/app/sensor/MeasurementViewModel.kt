@@ -18,8 +18,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
- * Polls a StreamChannel in several loops. Every command/response exchange holds the shared lock,
- * so replies from different loops never interleave on the channel.
+ * Polls a StreamChannel: each collect call makes one reading (a round of the stream loops calls all
+ * five). Every command/response exchange holds the shared lock, so replies never interleave on the channel.
  */
 class MeasurementViewModel: ViewModel() {
     val intervalMs = 1000L
@@ -39,9 +39,9 @@ class MeasurementViewModel: ViewModel() {
     suspend fun collectCount(channel: StreamChannel) {
         try {
             withContext(Dispatchers.IO) {
-                // With job still null the condition is false, so a loop does nothing unless job is
+                // With job still null the condition is false, so a call reads nothing unless job is
                 // assigned before it starts.
-                while (job?.isCancelled == false) {
+                if (job?.isCancelled == false) {
                     lock.withLock {
                         try {
 
@@ -56,8 +56,8 @@ class MeasurementViewModel: ViewModel() {
                             }
                         } finally {
                             // Continuation is restarted even when a read failed. The delay keeps
-                            // holding the lock, so this loop's period is at least two intervals
-                            // and other loops wait through the first.
+                            // holding the lock, so this call takes at least two intervals
+                            // and other readers wait through the first.
                             delay(intervalMs)
                         }
                     }
@@ -73,7 +73,7 @@ class MeasurementViewModel: ViewModel() {
     suspend fun collectGear(channel: StreamChannel) {
         try {
             withContext(Dispatchers.IO) {
-                while (job?.isCancelled == false) {
+                if (job?.isCancelled == false) {
                     lock.withLock {
                         val gear = channel.exchange(ReadIntA()).value.toIntOrNull()
                         // A negative gear is clamped to 0 (-1 gives 0). A null reply keeps the
@@ -92,7 +92,7 @@ class MeasurementViewModel: ViewModel() {
     suspend fun collectSpeed(channel: StreamChannel) {
         try {
             withContext(Dispatchers.IO) {
-                while (job?.isCancelled == false) {
+                if (job?.isCancelled == false) {
                     lock.withLock {
                         var value: Double? = null
                         try {
@@ -118,7 +118,7 @@ class MeasurementViewModel: ViewModel() {
     suspend fun collectRate(channel: StreamChannel) {
         try {
             withContext(Dispatchers.IO) {
-                while (job?.isCancelled == false) {
+                if (job?.isCancelled == false) {
                     lock.withLock {
                         var value: Double? = null
                         try {
@@ -141,7 +141,7 @@ class MeasurementViewModel: ViewModel() {
     suspend fun collectLevel(channel: StreamChannel) {
         try {
             withContext(Dispatchers.IO) {
-                while (job?.isCancelled == false) {
+                if (job?.isCancelled == false) {
                     lock.withLock {
                         var value: Double? = null
                         try {

@@ -2,9 +2,7 @@ package app.sensor
 
 import app.stream.StreamChannel
 import java.net.Socket
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 suspend fun SocketStreamLoop(
     socket: Socket,
@@ -17,17 +15,14 @@ suspend fun SocketStreamLoop(
 
     // Polls all readings each round until the session flag is set
     while (keepReading) {
-        // Checked only between rounds; a round runs the five reading loops side by side (they share
-        // the model's lock) until the polling job is cancelled.
+        // Checked only between rounds, so a started round completes all five reads.
         if (session.runningState.value) break
 
-        coroutineScope {
-            launch { session.collectCount(stream) }
-            launch { session.collectSpeed(stream) }
-            launch { session.collectGear(stream) }
-            launch { session.collectRate(stream) }
-            launch { session.collectLevel(stream) }
-        }
+        session.collectCount(stream)
+        session.collectSpeed(stream)
+        session.collectGear(stream)
+        session.collectRate(stream)
+        session.collectLevel(stream)
 
         // Cancellable pause between rounds.
         delay(session.intervalMs)

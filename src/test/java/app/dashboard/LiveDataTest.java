@@ -3,13 +3,16 @@ package app.dashboard;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import elm327.Elm327Responder;
 import host.AppDriver;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Live data from the demo car: the dashboard's gauges move, and a sensor chosen in select-sensors is charted. */
+/** Live data over Wi-Fi: the dashboard's gauges show the responder's readings, and a sensor chosen in select-sensors is charted. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveDataTest {
     @After
@@ -18,17 +21,27 @@ public class LiveDataTest {
     }
 
     @Test
-    public void dashboardValuesChangeAndChosenSensorIsCharted() {
-        AppDriver app = new AppDriver().toHome();
-        app.tap("speedometer", "Demo Car");
-        AppDriver.pass(2000);
-        String before = app.shown();
-        assertTrue(before.contains("Km/H"));
-        AppDriver.pass(2000);
-        assertNotEquals(before, app.shown());
+    public void dashboardShowsTheAdapterReadingsAndChosenSensorIsCharted() throws Exception {
+        try (Elm327Responder elm = new Elm327Responder()) {
+            AppDriver app = new AppDriver().toHome().connectWifi(elm.listen(0));
+            app.tap("speedometer");
+            AppDriver.pass(5000);
+            String before = app.shown();
+            assertNotEquals("0.0", gauge(before, "x1000"));
+            assertNotEquals("0", gauge(before, "°C\"\\s+text \"Coolant"));
+            AppDriver.pass(3000);
+            assertNotEquals(before, app.shown());
 
-        app.tap("linecharticon", "Add sensors", "Engine RPM");
-        AppDriver.pass(2000);
-        assertTrue(app.shown().contains("rpm"));
+            app.tap("linecharticon", "Add sensors", "Engine RPM");
+            AppDriver.pass(2000);
+            assertTrue(app.shown().matches("(?s).*text \"[1-9][0-9.]*rpm\".*"));
+        }
+    }
+
+    /** The value a gauge shows above its unit. */
+    private static String gauge(String shown, String unit) {
+        Matcher m = Pattern.compile("text \"([-0-9.]+)\"\\s+text \"" + unit).matcher(shown);
+        assertTrue(shown, m.find());
+        return m.group(1);
     }
 }

@@ -25,17 +25,7 @@ public class ReadAndClearCodesTest {
     @Test
     public void readsTheTwoStoredCodesAndClearsThem() throws Exception {
         try (Elm327Responder elm = new Elm327Responder("P0133", "P0300")) {
-            AppDriver app = new AppDriver().toHome();
-            app.tap("Connect", "Abarth", "COUPE", "2015", "Gasoline", "Wifi", "OK")
-                    .type("Adapter IP Address", "127.0.0.1")
-                    .type("Adapter IP Port", String.valueOf(elm.listen(0)))
-                    .tap("Connect");
-            AppDriver.pass(1000);
-            assertTrue(app.shows("Disconnect"));
-            // The connection screen is the only destination left: back leaves the app, which is
-            // opened again on home, still connected, with the bottom bar.
-            app.activity.onBackPressed();
-            app = new AppDriver();
+            AppDriver app = new AppDriver().toHome().connectWifi(elm.listen(0));
             assertTrue(app.shows("Connected"));
 
             // Diagnostics, Read tab: the screen's Read button opens the mode sheet, whose Read starts.

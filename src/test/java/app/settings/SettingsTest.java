@@ -2,6 +2,7 @@ package app.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings rows do what the code does: the share chooser, and subscription management for a free user. */
+/** Settings rows do what the code does: the share chooser, and subscription management for a free user; the rating card. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @After
@@ -31,5 +32,18 @@ public class SettingsTest {
         // With no purchase, subscription management offers the trial instead of cancelling.
         app.tap("Manage Subscription");
         assertTrue(app.shows("You have no active subscriptions"));
+    }
+
+    @Test
+    public void fourStarsOnTheOnboardingRatingOpenTheStorePage() {
+        AppDriver app = new AppDriver().tap("Continue", "Continue", "Start Now");
+        app.screen().find("unit").parent.children.get(3).click();
+        AppDriver.pass(100);
+        String stars = app.shown();
+        assertTrue(stars.contains("\"unit_copy\"") && !stars.matches("(?s).*unit_copy.*unit_copy.*"));
+        app.tap("Submit");
+        assertEquals("market://details?id=com.elvovia.obdscanner", shadowOf(app.activity).getNextStartedActivity().getDataString());
+        assertTrue(app.activity.getSharedPreferences("elvovia_admob_app", 0).getBoolean("is_disable_open_ads", false));
+        assertFalse(app.shows("Submit"));
     }
 }
