@@ -1,6 +1,8 @@
 // Stand-in for androidx.core.content.FileProvider (getUriForFile under the short name d, authority
 // "<packageName>.provider"): the content:// Uri of a file under one of the usual roots (external storage, files,
 // cache), named like a paths configuration with external-path, files-path and cache-path entries.
+// Robolectric keeps the public directories (Downloads) apart from external storage, which on a
+// phone holds them, so their root counts as external-path too.
 package androidx.core.content;
 
 import android.content.Context;
@@ -22,8 +24,9 @@ public final class FileProvider {
         } catch (IOException e) {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
-        String[] names = {"external_files", "files", "cache"};
-        File[] roots = {Environment.getExternalStorageDirectory(), context.getFilesDir(), context.getCacheDir()};
+        String[] names = {"external_files", "files", "cache", "external_files"};
+        File[] roots = {Environment.getExternalStorageDirectory(), context.getFilesDir(), context.getCacheDir(),
+                Environment.getExternalStoragePublicDirectory("")};
         for (int i = 0; i < roots.length; i++) {
             String root;
             try {
