@@ -39,10 +39,9 @@ public final class ComposerImpl implements Composer {
         List<Object> nodeChildren = new ArrayList<>();
         List<Object> emitted = new ArrayList<>();
         RecomposeScopeImpl scope;
-        // A restart group's state reads in its last run, the write version then and the locals it saw.
+        // A restart group's state reads in its last run and the write version then.
         java.util.Set<Object> reads = newReadSet();
         long execVersion;
-        Object localsSeen;
         // Where the group sits: the locals and key hash it starts with, and the hash inside it.
         PersistentCompositionLocalMap localsIn;
         int hashIn;
@@ -65,7 +64,6 @@ public final class ComposerImpl implements Composer {
         boolean replayed;
         Group replayTarget;
         boolean restart;
-        boolean force;
         java.util.Set<Object> oldReads;
         long oldExecVersion;
         Object oldLocals;
@@ -178,9 +176,11 @@ public final class ComposerImpl implements Composer {
         if (!parent.visited.contains(group)) {
             parent.visited.add(group);
         }
+        Object oldLocals = group.localsIn;
         group.localsIn = locals;
         group.hashIn = P;
         Frame f = new Frame(group, isNew, P, locals);
+        f.oldLocals = oldLocals;
         f.emitTarget = parent.emitTarget;
         f.emitParent = parent.emitTarget;
         f.emitStart = f.emitParent.size();
@@ -358,10 +358,8 @@ public final class ComposerImpl implements Composer {
         f.restart = true;
         f.oldReads = g.reads;
         f.oldExecVersion = g.execVersion;
-        f.oldLocals = g.localsSeen;
         g.reads = newReadSet();
         g.execVersion = Composition.writeVersion();
-        g.localsSeen = locals;
         return this;
     }
 
@@ -399,7 +397,7 @@ public final class ComposerImpl implements Composer {
     @Override
     public boolean getSkipping() {
         Frame f = top();
-        if (!f.restart || f.inserting || f.force || fullPass || !Objects.equals(f.oldLocals, locals)
+        if (!f.restart || f.inserting || fullPass || !Objects.equals(f.oldLocals, locals)
                 || readsChanged(f.oldReads, f.oldExecVersion)) {
             return false;
         }
@@ -414,7 +412,8 @@ public final class ComposerImpl implements Composer {
     }
 
     // ---- skipping: a restart group whose parameters are unchanged is skipped unless a state it or a group
-    // below it read was written since it last ran, the locals it sees changed, or its lambda body changed ----
+    // below it read was written since it last ran (a composable lambda counts as read where it runs, and as
+    // written when given a new body), or the locals it sees changed ----
 
     static ComposerImpl current;
     private Thread composingThread;
@@ -440,9 +439,12 @@ public final class ComposerImpl implements Composer {
         }
     }
 
-    /** The running restart group must run (its composable lambda was given a new body). */
-    public void forceRun() {
-        top().force = true;
+    /** Something was written during this pass: what was worked out as unchanged is worked out again. */
+    static void forgetDirty() {
+        ComposerImpl c = current;
+        if (c != null) {
+            c.dirtyMemo.clear();
+        }
     }
 
     private static boolean readsChanged(java.util.Set<Object> reads, long since) {
@@ -697,11 +699,6 @@ public final class ComposerImpl implements Composer {
 
     @Override
     public boolean changed(Object value) {
-        if (value instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
-                && ((androidx.compose.runtime.internal.ComposableLambdaImpl) value).hasNewBody()) {
-            updateValue(value);
-            return true;
-        }
         if (!Objects.equals(rememberedValue(), value)) {
             updateValue(value);
             return true;
@@ -751,8 +748,7 @@ public final class ComposerImpl implements Composer {
 
     @Override
     public boolean changedInstance(Object value) {
-        if (rememberedValue() != value || value instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
-                && ((androidx.compose.runtime.internal.ComposableLambdaImpl) value).hasNewBody()) {
+        if (rememberedValue() != value) {
             updateValue(value);
             return true;
         }

@@ -71,6 +71,7 @@ public class Composition {
     /** A composable lambda got a new body while composing: the groups that ran it run again in this pass. */
     public static void lambdaChanged(Object lambda) {
         WRITES.put(lambda, VERSION.incrementAndGet());
+        ComposerImpl.forgetDirty();
     }
 
     /** A state was read; while a composition runs, the group running reads it. */

@@ -32,28 +32,18 @@ public final class ComposableLambdaImpl implements ComposableLambda, dd.p_2, dd.
         return key;
     }
 
-    private boolean newBody;
-
+    /** A new body counts as a write of this lambda: the groups that ran it run again. */
     public void update(Object block) {
         if (block != this._block) {
-            newBody = true;
             androidx.compose.runtime.Composition.lambdaChanged(this);
         }
         this._block = block;
     }
 
-    /** The body was replaced since it last ran: whatever shows this lambda runs again. */
-    public boolean hasNewBody() {
-        return newBody;
-    }
-
+    /** Its restart group reads this lambda, so the group runs again when the body is replaced. */
     private Composer start(Object composer) {
         Composer c = ((Composer) composer).startRestartGroup(key);
         androidx.compose.runtime.Composition.stateRead(this);
-        if (newBody && c instanceof androidx.compose.runtime.ComposerImpl) {
-            ((androidx.compose.runtime.ComposerImpl) c).forceRun();
-        }
-        newBody = false;
         return c;
     }
 
