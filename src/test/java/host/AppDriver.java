@@ -131,14 +131,41 @@ public final class AppDriver {
         return screen().find(text) != null;
     }
 
+    /** Taps each text in turn; "TEXT #N" taps the Nth thing (depth first) showing TEXT. */
     public AppDriver tap(String... texts) {
         for (String text : texts) {
-            if (!screen().clickText(text)) {
+            if (!tapShown(screen(), text)) {
                 throw new AssertionError("nothing tappable shows " + text + " in\n" + shown());
             }
             pass(100);
         }
         return this;
+    }
+
+    /** Taps what shows text under root ("TEXT #N": the Nth such thing, depth first); false if nothing does. */
+    static boolean tapShown(LayoutNode root, String text) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*\\S)\\s+#(\\d+)").matcher(text);
+        if (!m.matches()) {
+            return root.clickText(text);
+        }
+        List<LayoutNode> shown = new ArrayList<>();
+        collectShowing(root, m.group(1), shown);
+        int i = Integer.parseInt(m.group(2)) - 1;
+        for (LayoutNode n = i < shown.size() ? shown.get(i) : null; n != null; n = n.parent) {
+            if (n.click()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void collectShowing(LayoutNode n, String text, List<LayoutNode> out) {
+        if (text.equals(n.text) || n.drawnTexts.contains(text)) {
+            out.add(n);
+        }
+        for (LayoutNode c : n.children) {
+            collectShowing(c, text, out);
+        }
     }
 
     /** Types into the text field labelled or holding label. */

@@ -151,28 +151,7 @@ public class AppLauncher {
     }
 
     private boolean tap(String arg) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*\\S)\\s+#(\\d+)").matcher(arg);
-        if (!m.matches()) {
-            return root().clickText(arg);
-        }
-        List<LayoutNode> shown = new ArrayList<>();
-        collectShowing(root(), m.group(1), shown);
-        int i = Integer.parseInt(m.group(2)) - 1;
-        for (LayoutNode n = i < shown.size() ? shown.get(i) : null; n != null; n = n.parent) {
-            if (n.click()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static void collectShowing(LayoutNode n, String text, List<LayoutNode> out) {
-        if (text.equals(n.text) || n.drawnTexts.contains(text)) {
-            out.add(n);
-        }
-        for (LayoutNode c : n.children) {
-            collectShowing(c, text, out);
-        }
+        return AppDriver.tapShown(root(), arg);
     }
 
     private LayoutNode field(String name) {

@@ -30,6 +30,10 @@ public class ClosingBluetoothSocket extends ShadowBluetoothSocket {
     @Override
     protected void close() throws IOException {
         super.close();
+        endLink();
+    }
+
+    private void endLink() throws IOException {
         getInputStream().close();
         getOutputStream().close();
     }
@@ -37,8 +41,7 @@ public class ClosingBluetoothSocket extends ShadowBluetoothSocket {
     static void dropLinks() throws IOException {
         synchronized (LINKS) {
             for (ClosingBluetoothSocket link : LINKS) {
-                link.getInputStream().close();
-                link.getOutputStream().close();
+                link.endLink();
             }
             LINKS.clear();
         }

@@ -37,13 +37,7 @@ public class FreezeFrameExportTest {
         try (Elm327Responder elm = new Elm327Responder("P0133")) {
             AppDriver app = new AppDriver().tap("Continue", "Continue", "Start Now", "Start Now");
             AppDriver.pass(1000);
-            app.tap("Connect", "Abarth", "COUPE", "2015", "Gasoline", "Wifi", "OK")
-                    .type("Adapter IP Address", "127.0.0.1")
-                    .type("Adapter IP Port", String.valueOf(elm.listen(0)))
-                    .tap("Connect");
-            AppDriver.pass(1000);
-            app.activity.onBackPressed();
-            app = new AppDriver().tap("setting3");
+            app = app.connectWifi(elm.listen(0)).tap("setting3");
             AppDriver.pass(3000);
             app.tap("Ok");
             assertTrue(app.shows("Engine RPM"));

@@ -36,9 +36,7 @@ public class SettingsTest {
 
     @Test
     public void fourStarsOnTheOnboardingRatingOpenTheStorePage() {
-        AppDriver app = new AppDriver().tap("Continue", "Continue", "Start Now");
-        app.screen().find("unit").parent.children.get(3).click();
-        AppDriver.pass(100);
+        AppDriver app = new AppDriver().tap("Continue", "Continue", "Start Now", "unit #4");
         String stars = app.shown();
         assertTrue(stars.contains("\"unit_copy\"") && !stars.matches("(?s).*unit_copy.*unit_copy.*"));
         app.tap("Submit");
