@@ -210,7 +210,7 @@ public final class AppDriver {
         }
     }
 
-    private static ComposeView find(View v) {
+    static ComposeView find(View v) {
         if (v instanceof ComposeView) {
             return (ComposeView) v;
         }

@@ -2,7 +2,6 @@ package host;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import elm327.Elm327Responder;
@@ -130,24 +129,8 @@ public class AppLauncher {
     }
 
     private LayoutNode root() {
-        ComposeView view = find(controller.get().getWindow().getDecorView());
+        ComposeView view = AppDriver.find(controller.get().getWindow().getDecorView());
         return view == null ? new LayoutNode("no compose content") : view.getRoot();
-    }
-
-    private static ComposeView find(View v) {
-        if (v instanceof ComposeView) {
-            return (ComposeView) v;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                ComposeView c = find(g.getChildAt(i));
-                if (c != null) {
-                    return c;
-                }
-            }
-        }
-        return null;
     }
 
     private boolean tap(String arg) {
