@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
  *                     $PORT in VALUE is the responder's port
  *   back              press the system back button
  *   dismiss           dismiss the open dialog or sheet
+ *   swipe left|right  swipe the shown pager one page on (left) or back (right), as a finger would
  *   wait MS           let MS milliseconds pass (main looper and background threads)
  *   restart           close the activity and start it again (stored data stays)
  *   codes C1 C2 ...   set the trouble codes the responder's car holds
@@ -66,6 +67,9 @@ public class AppLauncher {
                         break;
                     case "dismiss":
                         report(root().dismiss(), "no dialog or sheet is open");
+                        break;
+                    case "swipe":
+                        report(arg.matches("left|right") && root().swipe(arg.equals("left") ? 1 : -1), "nothing to swipe " + arg);
                         break;
                     case "wait":
                         pass(Long.parseLong(arg));

@@ -364,7 +364,7 @@ fun Dashboard(composer: Composer, changedFlags: Int) {
         }
         composer2.U(false)
         val selectedIndex = rememberState as MutableIntState
-        val pagerState = PagerStateKt.a(selectedIndex.intValue, composer2)
+        val pagerState = PagerStateKt.a(selectedIndex.intValue, ResourceLengthProvider.INSTANCE, composer2)
 
         composer2.C(1729797275)
         // All four models come from the same ViewModelStoreOwner. Without one, checkNotNull throws

@@ -12,7 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Live data over Wi-Fi: the dashboard's gauges show the responder's readings, and a sensor chosen in select-sensors is charted. */
+/**
+ * Live data over Wi-Fi: the dashboard's gauges show the responder's readings, a swipe to its next page shows that
+ * page's reading (the fuel level), and a sensor chosen in select-sensors is charted.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LiveDataTest {
     @After
@@ -31,6 +34,10 @@ public class LiveDataTest {
             assertNotEquals("0", gauge(before, "°C\"\\s+text \"Coolant"));
             AppDriver.pass(3000);
             assertNotEquals(before, app.shown());
+
+            assertTrue(app.screen().swipe(1));
+            AppDriver.pass(2000);
+            assertTrue(app.shown().matches("(?s).*text \"[1-9][0-9.]*%\".*"));
 
             app.tap("linecharticon", "Add sensors", "Engine RPM");
             AppDriver.pass(2000);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerStateKt: a = rememberPagerState(initialPage), kept in the
+// Stand-in for androidx.compose.foundation.pager.PagerStateKt: a = rememberPagerState(initialPage, pageCount), kept in the
 // composition so the same state survives recomposition.
 package androidx.compose.foundation.pager;
 
@@ -8,11 +8,11 @@ public final class PagerStateKt {
     private PagerStateKt() {
     }
 
-    public static PagerState a(int initialPage, Composer composer) {
+    public static PagerState a(int initialPage, kotlin.jvm.functions.Function0<?> pageCount, Composer composer) {
         composer.startReplaceableGroup(0x9a6e5);
         Object state = composer.rememberedValue();
         if (!(state instanceof PagerState)) {
-            state = new PagerState(initialPage);
+            state = new PagerState(initialPage, pageCount);
             composer.updateRememberedValue(state);
         }
         composer.endReplaceableGroup();

@@ -18,6 +18,8 @@ public class LayoutNode implements ComposeUiNode {
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     /** For dialogs and sheets: what dismissing them (back, a tap outside) runs. */
     public kotlin.jvm.functions.Function0<?> onDismiss;
+    /** For pagers: what a horizontal swipe runs (Function1 of the pages moved: 1 for a swipe left, -1 right). */
+    public kotlin.jvm.functions.Function1<Object, ?> onSwipe;
     public Modifier modifier = Modifier.Companion.b;
     public Object measurePolicy;
     public Object compositionLocalMap;
@@ -95,6 +97,20 @@ public class LayoutNode implements ComposeUiNode {
         if (onDismiss != null) {
             onDismiss.invoke();
             return true;
+        }
+        return false;
+    }
+
+    /** Swipes the first node (depth first) that takes a swipe, pages ahead (1, left) or back (-1, right); false when none does. */
+    public boolean swipe(int pages) {
+        if (onSwipe != null) {
+            onSwipe.invoke(pages);
+            return true;
+        }
+        for (LayoutNode c : children) {
+            if (c.swipe(pages)) {
+                return true;
+            }
         }
         return false;
     }
@@ -180,6 +196,9 @@ public class LayoutNode implements ComposeUiNode {
             }
             if (n.onDismiss != null) {
                 sb.append(" [dismiss]");
+            }
+            if (n.onSwipe != null) {
+                sb.append(" [swipe]");
             }
             if (!n.enabled) {
                 sb.append(" (disabled)");
