@@ -2,11 +2,13 @@
 // (x = ensureActive(context), e = CoroutineScope(context)). The merged class also holds gson's $Gson$Types
 // (GsonTypes in this gson release; l = canonicalize, F = getRawType, B = equals, V = typeToString, handed on to
 // the real gson class) and a chart geometry helper (G = RectF start edge for a layout direction; C = the chart style of the composition).
+// Its composable c (the diagnostic results' export button) is the app's own: DtcExportButton.kt in src, beside d.kt.
 package com.bumptech.glide;
 
 import android.graphics.RectF;
 import com.google.gson.internal.GsonTypes;
 import java.lang.reflect.Type;
+import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 
 public final class c_2 {
@@ -46,5 +48,10 @@ public final class c_2 {
     /** The chart style of the composition (the chart library's currentChartStyle). */
     public static chartcore.ChartStyle C(androidx.compose.runtime.Composer composer) {
         return chartcore.ChartStyle.current(composer);
+    }
+
+    /** The diagnostic results' bottom element: the app's export button. */
+    public static void c(List codes, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DtcExportButtonKt.DtcExportButton(codes, modifier, composer, changed);
     }
 }

@@ -32,14 +32,29 @@ import org.koin.compose.koinInject
 // Screens ProtoUtils hands on to: the trouble-code results, the combined chart card and the expand icon.
 
 /**
- * The "diagnostic-results" screen: the "Diagnostics Result" top bar over the sectioned list of the
- * codes read from the adapter. A missing list (no earlier entry saved one) shows as an empty list.
+ * The "diagnostic-results" screen: the "Diagnostics Result" top bar (ComposableLambdaHolder.content)
+ * over PaddedColumnContent, which shows the count, the heading and the codes read from the adapter
+ * with the export button under them, or "Your Car Is Very Good" when there are none. A missing
+ * list (no earlier entry saved one) counts as none. Pending codes alone are a warning, any
+ * confirmed or permanent code an error.
  */
 @Composable
 fun DiagnosticResults(items: List<DiagnosticTroubleCode>?) {
-    Column(Modifier.fillMaxSize().background(Dimens.backgroundColor)) {
-        com.bumptech.glide.d.d(currentComposer, 0)
-        SensorListKt.renderSensorList(items ?: emptyList(), currentComposer, 8)
+    val codes = items ?: emptyList()
+    val status = when {
+        codes.isEmpty() -> app.model2.HealthStatus.Good
+        codes.all { it.type == 2 } -> app.model2.HealthStatus.Warning
+        else -> app.model2.HealthStatus.Error
+    }
+    // The bottom padding insetsBox gives the freeze frame, on the same banner flag.
+    val isShowAdsBanner = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.runtime.LaunchedEffect(Unit) { app.main.BooleanStateUpdater(state = isShowAdsBanner) }
+    val bottomPadding = Dimens.dimensionFor(!(1 == 0 && isShowAdsBanner.value))
+    androidx.compose.material3.Scaffold(
+        topBar = { app.share.ComposableLambdaHolder.content.invoke(currentComposer, 0) },
+        containerColor = Dimens.backgroundColor
+    ) { paddingValues ->
+        app.share.PaddedColumnContent(bottomPadding, status, codes).invoke(paddingValues, currentComposer, 0)
     }
 }
 

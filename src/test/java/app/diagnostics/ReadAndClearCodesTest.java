@@ -41,7 +41,7 @@ public class ReadAndClearCodesTest {
             app.tap("Ok");
             AppDriver.pass(7500);
             app.tap("Result");
-            assertTrue(app.shows("Confirmed DTCs ( 0 )"));
+            assertTrue(app.shows("Your Car Is Very Good"));
             assertFalse(app.shows("P0133"));
             assertFalse(app.shows("P0300"));
         }
