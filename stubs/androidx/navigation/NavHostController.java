@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 public class NavHostController extends NavController {
     private LifecycleOwner lifecycleOwner;
+    private OnBackPressedDispatcher backDispatcher;
     private final LifecycleEventObserver hostObserver = (source, event) -> {
         hostState = source.getLifecycle().getCurrentState();
         changed();
@@ -39,7 +40,11 @@ public class NavHostController extends NavController {
     }
 
     public final void setOnBackPressedDispatcher(OnBackPressedDispatcher dispatcher) {
-        dispatcher.addCallback(backCallback);
+        // Added once per dispatcher, so a callback added later (BackHandler) stays before it.
+        if (dispatcher != backDispatcher) {
+            backDispatcher = dispatcher;
+            dispatcher.addCallback(backCallback);
+        }
         backCallback.setEnabled(destinationCount() > 1);
     }
 

@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
  *   codes C1 C2 ...   set the trouble codes the responder's car holds
  *   bluetooth off|on  switch the phone's Bluetooth off or on (the system's broadcast follows)
  * After each step the toasts shown, the full-screen ads shown ("ad shown: InterstitialAd …") and
- * the activities started (intents only) are printed too.
+ * the activities started (intents only) are printed too; the activity's name is followed by the
+ * orientation the app requested, once it requested one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -162,7 +163,9 @@ public class AppLauncher {
     }
 
     private void show(String step) {
-        System.out.println("== after: " + step + "  (" + controller.get().getClass().getSimpleName() + ")");
+        int orientation = controller.get().getRequestedOrientation();
+        System.out.println("== after: " + step + "  (" + controller.get().getClass().getSimpleName()
+                + (orientation == 0 ? ", landscape" : orientation == 1 ? ", portrait" : "") + ")");
         System.out.print(root().dump());
         printStartedIntents();
         // Full-screen ads the ads stand-in showed since the last step (its "Ads" log lines).

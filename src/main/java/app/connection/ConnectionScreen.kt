@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -30,7 +34,8 @@ import org.koin.core.parameter.parametersOf
 /**
  * Starts the device chart's four-channel reading for the first active source, as the sensor tab's
  * HandleConnectionEffect does for its chart: the demo car first, then the Wi-Fi adapter, then the
- * Bluetooth adapter.
+ * Bluetooth adapter. It starts after each composition is applied, so after the screen left (its
+ * effect raising isBusy) has been disposed: the tab and the landscape route hand the reading on.
  */
 @Composable
 fun ObserveConnection() {
@@ -40,26 +45,34 @@ fun ObserveConnection() {
     val btViewModel: BluetoothViewModel = koinInject(parameters = { parametersOf(application) })
     val deviceViewModel: DeviceViewModel = koinInject()
 
-    when {
-        carViewModel.isDemoApp() -> deviceViewModel.startLoop(carViewModel.isDemoApp())
-        tcpViewModel.isConnected() -> {
-            val socket = tcpViewModel.socket ?: return
-            val isConnected = tcpViewModel.isConnected()
-            deviceViewModel.isBusy.value = false
-            // Only one reading loop runs: the earlier one is cancelled before the new one starts.
-            deviceViewModel.loadJob?.cancel()
-            deviceViewModel.loadJob = deviceViewModel.viewModelScope.launch {
-                SocketConnectionLoop(socket, isConnected, deviceViewModel).run()
+    // Read here, so that a change of source recomposes this and starts the reading anew.
+    val isDemoApp = carViewModel.isDemoApp()
+    val isTcpConnected = tcpViewModel.isConnected()
+    val isBtConnected = btViewModel.isConnected()
+    SideEffect {
+        when {
+            isDemoApp -> deviceViewModel.startLoop(isDemoApp)
+            isTcpConnected -> {
+                val socket = tcpViewModel.socket ?: return@SideEffect
+                deviceViewModel.isBusy.value = false
+                // Only one reading loop runs: the earlier one is cancelled before the new one starts.
+                deviceViewModel.loadJob?.cancel()
+                deviceViewModel.loadJob = deviceViewModel.viewModelScope.launch {
+                    SocketConnectionLoop(socket, isTcpConnected, deviceViewModel).run()
+                }
             }
+            isBtConnected -> deviceViewModel.connect(isBtConnected, btViewModel.isIdle(), btViewModel.socket)
         }
-        btViewModel.isConnected() -> deviceViewModel.connect(btViewModel.isConnected(), btViewModel.isIdle(), btViewModel.socket)
     }
 }
 
 /** Content of the combined tab: the combined chart card and the record toggle below it. */
 @Composable
 fun NavigationContent() {
+    val deviceViewModel: DeviceViewModel = koinInject()
     ObserveConnection()
+    // Leaving the tab raises isBusy (ToggleStateLambda 0's DisposableResult), which ends the reading loops.
+    DisposableEffect(Unit, ToggleStateLambda(deviceViewModel, 0) as DisposableEffectScope.() -> DisposableEffectResult)
     Column(Modifier.padding(horizontal = 16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Spacer(Modifier.height(24.dp))
         CombinedChartLandscape()

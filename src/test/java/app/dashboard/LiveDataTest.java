@@ -1,8 +1,12 @@
 package app.dashboard;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.ActivityInfo;
+import app.ui.chart.DeviceViewModel;
 import elm327.Elm327Responder;
 import host.AppDriver;
 import java.util.regex.Matcher;
@@ -10,9 +14,13 @@ import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-/** Live data over Wi-Fi: the dashboard's gauges show the responder's readings, and a sensor chosen in select-sensors is charted. */
+/**
+ * Live data over Wi-Fi: the dashboard's gauges show the responder's readings, a sensor chosen in select-sensors is
+ * charted, and the combined chart's landscape route turns the activity while it shows; leaving the chart ends its reading.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LiveDataTest {
     @After
@@ -35,6 +43,17 @@ public class LiveDataTest {
             app.tap("linecharticon", "Add sensors", "Engine RPM");
             AppDriver.pass(2000);
             assertTrue(app.shown().matches("(?s).*text \"[1-9][0-9.]*rpm\".*"));
+
+            app.tap("Combined Chart", "Tab here to select sensors", "Vehicle Speed", "videocircle", "arrow_down");
+            assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, app.activity.getRequestedOrientation());
+            assertTrue(app.shows("Vehicle Speed") && app.shows("pausecircle"));
+            app.activity.onBackPressed();
+            assertTrue(app.shows("Combined Chart"));
+            assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, app.activity.getRequestedOrientation());
+            app.activity.onBackPressed();
+            AppDriver.pass(3000);
+            DeviceViewModel device = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(DeviceViewModel.class), null, null);
+            assertFalse(device.getLoadJob().isActive());
         }
     }
 
