@@ -18,7 +18,7 @@ import app.bluetooth2.TcpViewModel
 import app.car.CarViewModel
 import app.ui.chart.DeviceViewModel
 import app.ui.chart.SocketConnectionLoop
-import app.util.CombinedChartLandscape
+import app.util.CombinedChartCard
 import app.nav.AppRoot.LocalNavigationState
 import app.theme.AppColors
 import kotlinx.coroutines.launch
@@ -62,7 +62,7 @@ fun NavigationContent() {
     ObserveConnection()
     Column(Modifier.padding(horizontal = 16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Spacer(Modifier.height(24.dp))
-        CombinedChartLandscape()
+        CombinedChartCard()
         Spacer(Modifier.height(16.dp))
         ChannelRows()
         com.bumptech.glide.d.i(Modifier, currentComposer, 6)

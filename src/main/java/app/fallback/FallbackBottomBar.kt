@@ -5,7 +5,7 @@ import androidx.compose.runtime.currentComposer
 import loading.LoadingIndicator
 
 /**
- * What a screen shows under its not-connected dialog: the blocking loading indicator, as the
+ * What a screen shows under its not-connected dialog: the loading indicator drawn in place, as the
  * diagnostics screen does.
  */
 @Composable

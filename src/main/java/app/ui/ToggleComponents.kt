@@ -37,7 +37,7 @@ import app.bluetooth2.BluetoothViewModel
 import app.bluetooth2.TcpViewModel
 import app.solratix.ConfirmClickAction
 import androidx.compose.runtime.currentComposer
-import loading.LoadingIndicator
+import app.util.ProtoUtils
 import app.disconnect.DisconnectDialog
 import com.elvovia.obdscanner.R
 import org.koin.compose.koinInject
@@ -101,7 +101,7 @@ fun ToggleCard() {
     // Reading .value makes this recompose when connecting or loading changes; the dialog shows
     // while either is true.
     if (viewModel.connecting.value || bluetoothViewmodel.isLoading.value) {
-        LoadingIndicator.Content(currentComposer, 0)
+        ProtoUtils.DialogScreen(currentComposer, 0)
     }
     // Shared by the toggle's click and the dialog's dismiss and confirm; remember keeps it across
     // recompositions.

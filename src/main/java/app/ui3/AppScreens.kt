@@ -26,7 +26,7 @@ import app.ads.RemoteConfigManager
 import app.billing.BillingViewModel
 import app.bluetooth2.BluetoothViewModel
 import app.bluetooth2.ModeViewModel
-import loading.LoadingIndicator
+import app.util.ProtoUtils
 import app.garage.WifiSetupUi
 import app.onboarding3.ScreenKt
 import app.theme.Dimens
@@ -47,7 +47,7 @@ fun ScreenContent() {
     WifiSetupUi.showWifiDialog(currentComposer, 0)
 
     if (bluetoothViewModel.isLoading.value) {
-        LoadingIndicator.Content(currentComposer, 0)
+        ProtoUtils.DialogScreen(currentComposer, 0)
     }
 
     LifecycleEffect("connection")

@@ -23,13 +23,15 @@ import app.nav.AppRoot.LocalNavigationState
 import app.sensor.list.SensorListKt
 import app.theme.AppColors
 import app.theme.Dimens
+import app.ui.bluetooth.NoDevicesText
 import app.ui.chart.DeviceViewModel
 import chart.series.SeriesConverter
 import com.elvovia.obdscanner.R
 import diagnostics.model.DiagnosticTroubleCode
 import org.koin.compose.koinInject
 
-// Screens ProtoUtils hands on to: the trouble-code results, the combined chart card and the expand icon.
+// Screens ProtoUtils hands on to: the trouble-code results, the empty device list's item and the expand icon;
+// also the combined chart card of the live chart's combined tab.
 
 /**
  * The "diagnostic-results" screen: the "Diagnostics Result" top bar over the sectioned list of the
@@ -56,12 +58,16 @@ fun CombinedChart(modifier: Modifier) {
     ChartComposables.Chart(modifier, model, false, currentComposer, 0, 0)
 }
 
+/** Item of the connection screen's Bluetooth device lists when a list is empty: the "No Devices" label. */
+@Composable
+fun CombinedChartLandscape() = NoDevicesText.NoDevicesText(currentComposer, 0)
+
 /**
  * List item of the combined chart tab: the combined chart in a card; a tap opens it full screen on
  * the "combined-chart-landscape" route.
  */
 @Composable
-fun CombinedChartLandscape() {
+fun CombinedChartCard() {
     val navController = LocalNavigationState.current
     Box(
         Modifier

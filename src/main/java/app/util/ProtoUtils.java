@@ -2,11 +2,15 @@ package app.util;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import app.progress.LoadingIndicatorLambdas;
 import app.home2.SettingsScreenKt;
 import app.viewmodel.InputViewModel;
 import chart.data.ChartValues;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
@@ -44,10 +48,11 @@ public final class ProtoUtils {
     // The blocking loading dialog its callers show while a Wi-Fi or Bluetooth connection is being
     // made or closed.
     public static void DialogScreen(Composer composer, int changed) {
-        loading.LoadingIndicator.Content(composer, changed);
+        AndroidDialog_androidKt.a(() -> Unit.INSTANCE, new DialogProperties(false, false, false),
+                LoadingIndicatorLambdas.loadingIndicatorLambda, composer, 384, 0);
     }
 
-    // The combined chart card of the live chart's combined tab (ProtoScreens.kt).
+    // The item of the connection screen's Bluetooth device lists when a list is empty (ProtoScreens.kt).
     public static void CombinedChartLandscape(Composer composer, int changed) {
         ProtoScreensKt.CombinedChartLandscape(composer, changed);
     }

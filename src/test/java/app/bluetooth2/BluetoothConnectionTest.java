@@ -1,6 +1,7 @@
 package app.bluetooth2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import elm327.Elm327Responder;
@@ -24,7 +25,17 @@ public class BluetoothConnectionTest {
         try (Elm327Responder elm = new Elm327Responder()) {
             AppDriver.pairAdapter(elm, true);
             AppDriver app = new AppDriver().toHome();
-            app.tap("Connect", "Abarth", "COUPE", "2015", "Gasoline", "Bluetooth", "OBDII");
+            app.tap("Connect", "Abarth", "COUPE", "2015", "Gasoline", "Bluetooth");
+            // Nothing found nearby: the empty list says so. The guide and Protocol & Data have their bars, no dialog.
+            assertTrue(app.shows("No Devices"));
+            app.tap("ph_question");
+            assertFalse(app.shown().contains("dialog"));
+            app.activity.onBackPressed();
+            app.tap("Protocol & Data", "ph_question");
+            assertTrue(app.shown().contains("serves as a predefined set of rules"));
+            app.tap("Ok");
+            app.activity.onBackPressed();
+            app.tap("OBDII");
             AppDriver.pass(1000);
             assertTrue(app.shows("Connected"));
             // Back leaves the app; opened again on home, its Disconnect asks, and the dialog's disconnects.

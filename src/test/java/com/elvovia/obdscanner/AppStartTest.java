@@ -43,11 +43,16 @@ public class AppStartTest {
         // Without an adapter the routes ask to connect; the demo car unlocks them.
         app.tap("speedometer");
         assertTrue(app.shows("Not Connected!"));
+        assertFalse("a dialog over the connect dialog", app.shown().matches("(?s).*dialog.*dialog.*"));
         app.tap("Demo Car");
         AppDriver.pass(1500);
         assertTrue(app.shows("Km/H"));
         app.tap("linecharticon");
         assertTrue(app.shows("Live Chart"));
+        // The bar's info icon opens the chart's help.
+        app.tap("infocircle");
+        assertTrue(app.shown().contains("Unlock the power"));
+        app.tap("Ok");
         app.tap("scanningcar");
         assertTrue(app.shows("Diagnostics"));
         app.tap("setting3");
