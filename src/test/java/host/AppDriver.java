@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
+import billing.BillingConnection;
 import androidx.compose.ui.platform.ComposeView;
 import com.elvovia.obdscanner.MainActivity;
 import elm327.Elm327Responder;
@@ -100,9 +101,17 @@ public final class AppDriver {
 
     private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
 
-    /** MyApplication starts Koin once per test; the next test's application starts it again. */
+    /** MyApplication starts Koin once per test; the next test's application starts it again. Billing answers unpaid again. */
     public static void stop() {
+        BillingConnection.paidProductIdForTests = null;
+        BillingConnection.paidProductTypeForTests = "subs";
         GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** Makes the billing stand-in answer that the lifetime product is owned: only a test may do this. */
+    public static void ownLifetime() {
+        BillingConnection.paidProductIdForTests = "lifetime";
+        BillingConnection.paidProductTypeForTests = "inapp";
     }
 
     /** Lets real time pass in slices, so socket threads run while the main looper's clock follows. */

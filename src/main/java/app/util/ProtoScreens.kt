@@ -4,23 +4,29 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.chart.ui2.ChartComposables
 import app.connection.OpenCombinedChartLandscapeAction
+import app.main.BooleanStateUpdater
+import app.model2.HealthStatus
 import app.nav.AppRoot.LocalNavigationState
-import app.sensor.list.SensorListKt
+import app.share.ComposableLambdaHolder
+import app.share.PaddedColumnContent
 import app.theme.AppColors
 import app.theme.Dimens
 import app.ui.bluetooth.NoDevicesText
@@ -44,19 +50,19 @@ import org.koin.compose.koinInject
 fun DiagnosticResults(items: List<DiagnosticTroubleCode>?) {
     val codes = items ?: emptyList()
     val status = when {
-        codes.isEmpty() -> app.model2.HealthStatus.Good
-        codes.all { it.type == 2 } -> app.model2.HealthStatus.Warning
-        else -> app.model2.HealthStatus.Error
+        codes.isEmpty() -> HealthStatus.Good
+        codes.all { it.type == 2 } -> HealthStatus.Warning
+        else -> HealthStatus.Error
     }
     // The bottom padding insetsBox gives the freeze frame, on the same banner flag.
-    val isShowAdsBanner = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    androidx.compose.runtime.LaunchedEffect(Unit) { app.main.BooleanStateUpdater(state = isShowAdsBanner) }
+    val isShowAdsBanner = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { BooleanStateUpdater(state = isShowAdsBanner) }
     val bottomPadding = Dimens.dimensionFor(!(1 == 0 && isShowAdsBanner.value))
-    androidx.compose.material3.Scaffold(
-        topBar = { app.share.ComposableLambdaHolder.content.invoke(currentComposer, 0) },
+    Scaffold(
+        topBar = { ComposableLambdaHolder.content.invoke(currentComposer, 0) },
         containerColor = Dimens.backgroundColor
     ) { paddingValues ->
-        app.share.PaddedColumnContent(bottomPadding, status, codes).invoke(paddingValues, currentComposer, 0)
+        PaddedColumnContent(bottomPadding, status, codes).invoke(paddingValues, currentComposer, 0)
     }
 }
 

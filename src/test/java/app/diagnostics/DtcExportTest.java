@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.os.Environment;
-import billing.BillingConnection;
 import elm327.Elm327Responder;
 import host.AppDriver;
 import java.io.File;
@@ -22,16 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 public class DtcExportTest {
     @After
     public void stop() {
-        BillingConnection.paidProductIdForTests = null;
-        BillingConnection.paidProductTypeForTests = "subs";
         AppDriver.stop();
     }
 
     @Test
     public void exportsTheShownCodes() throws Exception {
         // Export is premium (a free user gets the paywall): only a test may make billing answer paid.
-        BillingConnection.paidProductIdForTests = "lifetime";
-        BillingConnection.paidProductTypeForTests = "inapp";
+        AppDriver.ownLifetime();
         try (Elm327Responder elm = new Elm327Responder("P0133", "P0300")) {
             AppDriver app = new AppDriver().tap("Continue", "Continue", "Start Now", "Start Now");
             AppDriver.pass(1000);

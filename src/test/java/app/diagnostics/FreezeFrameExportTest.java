@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Environment;
-import billing.BillingConnection;
 import elm327.Elm327Responder;
 import host.AppDriver;
 import java.io.File;
@@ -24,16 +23,13 @@ import org.robolectric.Shadows;
 public class FreezeFrameExportTest {
     @After
     public void stop() {
-        BillingConnection.paidProductIdForTests = null;
-        BillingConnection.paidProductTypeForTests = "subs";
         AppDriver.stop();
     }
 
     @Test
     public void exportsTheShownFrame() throws Exception {
         // Export is premium (a free user gets the paywall): only a test may make billing answer paid.
-        BillingConnection.paidProductIdForTests = "lifetime";
-        BillingConnection.paidProductTypeForTests = "inapp";
+        AppDriver.ownLifetime();
         try (Elm327Responder elm = new Elm327Responder("P0133")) {
             AppDriver app = new AppDriver().tap("Continue", "Continue", "Start Now", "Start Now");
             AppDriver.pass(1000);

@@ -3,7 +3,6 @@ package app.paywall;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import billing.BillingConnection;
 import host.AppDriver;
 import org.junit.After;
 import org.junit.Test;
@@ -15,8 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 public class PremiumGateTest {
     @After
     public void stop() {
-        BillingConnection.paidProductIdForTests = null;
-        BillingConnection.paidProductTypeForTests = "subs";
         AppDriver.stop();
     }
 
@@ -37,8 +34,7 @@ public class PremiumGateTest {
     @Test
     public void ownerSkipsThePaywallAndSeesNoBanner() {
         // Only a test may make the billing stand-in answer paid.
-        BillingConnection.paidProductIdForTests = "lifetime";
-        BillingConnection.paidProductTypeForTests = "inapp";
+        AppDriver.ownLifetime();
         AppDriver app = throughOnboarding();
         assertFalse(app.shows("Start Free Trial"));
         assertFalse(app.shown().contains("com.google.android.gms.ads.AdView"));
