@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ActivityInfo;
+import android.view.WindowInsets;
 import app.ui.chart.DeviceViewModel;
 import elm327.Elm327Responder;
 import host.AppDriver;
@@ -52,14 +53,20 @@ public class LiveDataTest {
             app.tap("Combined Chart", "Tab here to select sensors", "Vehicle Speed", "videocircle", "arrow_down");
             assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, app.activity.getRequestedOrientation());
             assertTrue(app.shows("Vehicle Speed") && app.shows("pausecircle"));
+            assertEquals(0, systemBarsShown(app));
             app.activity.onBackPressed();
             assertTrue(app.shows("Combined Chart"));
             assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, app.activity.getRequestedOrientation());
+            assertEquals(WindowInsets.Type.systemBars(), systemBarsShown(app));
             app.activity.onBackPressed();
             AppDriver.pass(3000);
             DeviceViewModel device = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(DeviceViewModel.class), null, null);
             assertFalse(device.getLoadJob().isActive());
         }
+    }
+
+    private static int systemBarsShown(AppDriver app) {
+        return app.activity.getWindow().getInsetsController().getRequestedVisibleTypes() & WindowInsets.Type.systemBars();
     }
 
     /** The value a gauge shows above its unit. */
