@@ -41,7 +41,6 @@ import app.functions.Function0;
 import app.lists.LazyItemsLambda;
 import app.reflect.ClassRef;
 import app.sensor.list.ScreenContentLambda;
-import app.text.TextMatcher;
 import app.theme.AppColors;
 import app.theme.InterFonts;
 import model.FreezeFrameModel;
@@ -54,6 +53,8 @@ import org.koin.core.scope.Scope;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the scan results screen: a header row, one row per result, a divider under each
@@ -112,7 +113,7 @@ public abstract class ScannerComposables {
                     String description = freezeFrameModel.description;
                     // status is read again for each entry. Within one pass it gives the same text
                     // each time.
-                    if (TextMatcher.equalsIgnoreCase(description, (String) obdViewModel.status.getValue(), true)) {
+                    if (StringsKt.contains(description, (String) obdViewModel.status.getValue(), true)) {
                         arrayList.add(obj);
                     }
                 }
