@@ -88,11 +88,11 @@ public final class AddCarActionLambda extends ArityLambda implements ActionBlock
                 AnnotatedString annotatedString = (AnnotatedString) textRef;
                 int privacyStart = StringSearch.indexOf(annotatedString, "privacy policy", 0, false, 6);
                 int termsStart = StringSearch.indexOf(annotatedString, "terms and conditions", 0, false, 6);
-                // The range is inclusive at both ends and spans the phrase length of 20. If the
-                // phrase starts at 10, offsets 10 through 30 count. Terms are checked first, so an
+                // The range starts at the phrase and ends before the phrase length of 20. If the
+                // phrase starts at 10, offsets 10 through 29 count. Terms are checked first, so an
                 // offset inside both ranges opens the terms page.
-                if (termsStart <= offset) {
-                    if (offset <= termsStart + 20) {
+                if (termsStart >= 0 && termsStart <= offset) {
+                    if (offset < termsStart + 20) {
                         inTerms = true;
                     } else {
                         inTerms = false;
@@ -118,10 +118,10 @@ public final class AddCarActionLambda extends ArityLambda implements ActionBlock
                         return;
                     }
                 }
-                // This is the same inclusive check with the phrase length of 14: a start of 5
-                // accepts offsets 5 through 19.
-                if (privacyStart <= offset) {
-                    if (offset <= privacyStart + 14) {
+                // This is the same check with the phrase length of 14: a start of 5
+                // accepts offsets 5 through 18.
+                if (privacyStart >= 0 && privacyStart <= offset) {
+                    if (offset < privacyStart + 14) {
                         inPrivacy = 1;
                     }
                 }
@@ -147,8 +147,8 @@ public final class AddCarActionLambda extends ArityLambda implements ActionBlock
                 AnnotatedString annotatedString = (AnnotatedString) textRef;
                 int privacyStart = StringSearch.indexOf(annotatedString, "privacy policy", 0, false, 6);
                 int termsStart = StringSearch.indexOf(annotatedString, "terms and conditions", 0, false, 6);
-                if (termsStart <= offset) {
-                    if (offset <= termsStart + 20) {
+                if (termsStart >= 0 && termsStart <= offset) {
+                    if (offset < termsStart + 20) {
                         inTerms = true;
                     } else {
                         inTerms = false;
@@ -174,8 +174,8 @@ public final class AddCarActionLambda extends ArityLambda implements ActionBlock
                         return;
                     }
                 }
-                if (privacyStart <= offset) {
-                    if (offset <= privacyStart + 14) {
+                if (privacyStart >= 0 && privacyStart <= offset) {
+                    if (offset < privacyStart + 14) {
                         inPrivacy = 1;
                     }
                 }
