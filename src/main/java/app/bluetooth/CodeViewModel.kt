@@ -9,6 +9,7 @@ import app.model2.ScanMode
 import app.stream.StreamChannel
 import diagnostics.model.DiagnosticTroubleCode
 import java.time.Duration
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -58,8 +59,8 @@ class CodeViewModel : ViewModel() {
             // returns a half-filled list.
             unlockAndContinue = scope2
         } catch (e: Exception) {
-            // Any failure, cancellation included, ends here, and the caller gets the empty list
-            // instead.
+            if (e is CancellationException) throw e
+            // Any other failure ends here, and the caller gets the empty list instead.
             e.printStackTrace()
         }
         return unlockAndContinue
@@ -82,6 +83,7 @@ class CodeViewModel : ViewModel() {
             }
             unlockAndContinue = scope2
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
         }
         return unlockAndContinue
@@ -98,6 +100,7 @@ class CodeViewModel : ViewModel() {
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
         }
     }
@@ -119,6 +122,7 @@ class CodeViewModel : ViewModel() {
             }
             unlockAndContinue = scope2
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
         }
         return unlockAndContinue
