@@ -27,7 +27,7 @@ public final class DefaultIpLabel extends ArityLambda implements ComposeFunction
         Composer composer = (Composer) obj;
         // Example: a mask of 0 gives 0 & 11 = 0, which is not 2, so the hint is always drawn.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.a()) {
-            TextKt.b("192.169.0.10", null, AppColors.HintText, TextUnitKt.b(14), null, FontWeight.c, InterFonts.interFamily, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130450);
+            TextKt.b("192.168.0.10", null, AppColors.HintText, TextUnitKt.b(14), null, FontWeight.c, InterFonts.interFamily, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130450);
         } else {
             composer.d();
         }
