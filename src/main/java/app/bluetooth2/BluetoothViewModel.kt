@@ -199,7 +199,7 @@ class BluetoothViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     override fun onCleared() {
-        viewModelScope.launch(j0_2.a) {
+        GlobalScope.launch(j0_2.a) {
             StopScanJob(this@BluetoothViewModel, null).invoke(this, null)
         }
     }
