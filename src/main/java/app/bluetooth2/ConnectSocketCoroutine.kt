@@ -17,6 +17,7 @@ internal suspend fun connectSocket(
     try {
         // The inner catch turns connect or send failures into flag changes. The outer catch resets
         // the flags for any other throwable and rethrows it.
+        var opened: Socket? = null
         try {
             // This blocks until connected or throws. A port that is not a number throws
             // NumberFormatException, which the inner catch handles.
@@ -25,12 +26,17 @@ internal suspend fun connectSocket(
                 viewModel.port.value.toInt()
             )
             viewModel.connected.value = viewModel.socket!!.isConnected
+            opened = viewModel.socket
             suspendCoroutineUninterceptedOrReturn<Any?> { TcpViewModel.sendData(viewModel, device, command, vc.d.wrap(it)) }
             TcpViewModel.clearConnecting(viewModel)
             viewModel.viewModelScope.launch {
                 AppHelper.instance.applyAdDisableFlag(context)
             }
         } catch (e: Exception) {
+            opened?.let {
+                runCatching { it.close() }
+                viewModel.socket = null
+            }
             viewModel.connected.value = false
             e.printStackTrace()
             viewModel.connecting.value = false
