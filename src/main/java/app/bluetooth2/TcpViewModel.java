@@ -61,6 +61,6 @@ public final class TcpViewModel extends ViewModel {
 
     @Override // androidx.lifecycle.ViewModel
     public final void onCleared() {
-        com.bumptech.glide.d.K(ViewModelKt.a(this), j0_2.a, 0, new ClearSocketJob(this, null), 2);
+        com.bumptech.glide.d.K(w0_2.b, j0_2.a, 0, new ClearSocketJob(this, null), 2);
     }
 }
