@@ -13,8 +13,8 @@ import java.io.File
 
 class FreezeFrameExporter(private val viewModel: ObdViewModel) {
     suspend fun export() {
+        val workbook = XSSFWorkbook()
         try {
-            val workbook = XSSFWorkbook()
             val sheetName = "Freeze Frame Data ${viewModel.lastUpdate.value}"
             val sheet: XSSFSheet = workbook.createSheet(sheetName)
             // Row 0 holds the column titles, so sensor i is written to row i + 1.
@@ -60,6 +60,7 @@ class FreezeFrameExporter(private val viewModel: ObdViewModel) {
             // Any failure, from sheet creation through saving, ends in Error with polling stopped.
             viewModel.connectionState.value = UiState.Error
             viewModel.isPolling.value = false
+            runCatching { workbook.close() }
         }
     }
 }
