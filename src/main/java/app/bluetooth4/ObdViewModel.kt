@@ -12,6 +12,7 @@ import app.model.ExcelModel
 import app.stream.StreamChannel
 import app.target.DoubleTarget
 import app.target.IntTarget
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -87,7 +88,8 @@ class ObdViewModel : ViewModel() {
                 { FirstValueParser(this@ObdViewModel, stream!!, value)() }
             )
         } catch (e: Exception) {
-            // The exception is not rethrown, so a failed read still yields an entry, shown as
+            if (e is CancellationException) throw e
+            // Any other exception is not rethrown, so a failed read still yields an entry, shown as
             // "0.0°C".
             e.printStackTrace()
             value.element = 0.0
@@ -107,6 +109,7 @@ class ObdViewModel : ViewModel() {
                 { SecondValueParser(this@ObdViewModel, stream!!, value)() }
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             value.element = 0.0
         }
@@ -125,6 +128,7 @@ class ObdViewModel : ViewModel() {
                 { ThirdValueParser(this@ObdViewModel, stream!!, value)() }
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             value.element = 0.0
         }
@@ -143,6 +147,7 @@ class ObdViewModel : ViewModel() {
                 { loadDoubleA(this@ObdViewModel, stream!!, DoubleTarget(value)) }
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             value.element = 0.0
         }
@@ -161,6 +166,7 @@ class ObdViewModel : ViewModel() {
                 { loadDoubleB(this@ObdViewModel, stream!!, DoubleTarget(value)) }
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             value.element = 0.0
         }
@@ -179,6 +185,7 @@ class ObdViewModel : ViewModel() {
                 { loadDoubleC(this@ObdViewModel, stream!!, DoubleTarget(value)) }
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             value.element = 0.0
         }
@@ -198,6 +205,7 @@ class ObdViewModel : ViewModel() {
                 { loadIntA(this@ObdViewModel, stream!!, IntTarget(value)) }
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             value.element = 0
         }
@@ -216,6 +224,7 @@ class ObdViewModel : ViewModel() {
                 { loadDoubleD(this@ObdViewModel, stream!!, DoubleTarget(value)) }
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             value.element = 0.0
         }
@@ -234,6 +243,7 @@ class ObdViewModel : ViewModel() {
                 { loadDoubleE(this@ObdViewModel, stream!!, DoubleTarget(value)) }
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             value.element = 0.0
         }
@@ -252,6 +262,7 @@ class ObdViewModel : ViewModel() {
                 { loadIntB(this@ObdViewModel, stream!!, IntTarget(value)) }
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             value.element = 0
         }
@@ -270,6 +281,7 @@ class ObdViewModel : ViewModel() {
                 { PriceLoader(this@ObdViewModel, stream!!, value).load() }
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             value.element = 0.0
         }
