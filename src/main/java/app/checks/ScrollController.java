@@ -7,6 +7,8 @@ import coroutines.ContinuationHandle;
 
 import functions.ComposeFunction2;
 
+import java.util.concurrent.CancellationException;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -44,7 +46,11 @@ public final class ScrollController {
                 return Unit.INSTANCE;
             case 1:
                 if (frame.result instanceof kotlin.Result.Failure) {
-                    throw new IllegalStateException(((kotlin.Result.Failure) frame.result).exception);
+                    Throwable cause = ((kotlin.Result.Failure) frame.result).exception;
+                    if (cause instanceof CancellationException) {
+                        throw (CancellationException) cause;
+                    }
+                    throw new IllegalStateException(cause);
                 }
                 return Unit.INSTANCE;
             default:
