@@ -160,9 +160,9 @@ public abstract class IntakeGaugeKt {
             BlendModeColorFilter needleFilter = ColorFilter.Companion.a(14, tint);
             // Maps the intake temperature onto the needle angle
             float angle = 35 + 280 * iat / 160;
-            // The image turns by the angle's magnitude minus 0.5. The value colour and the tick
+            // The image turns by the angle minus 0.5. The value colour and the tick
             // drawer use the unadjusted angle.
-            ImageKt.a(needlePainter, null, RotateKt.a(companion, Math.abs(angle) - 0.5F), null, contentScale2, 0.0F,
+            ImageKt.a(needlePainter, null, RotateKt.a(companion, angle - 0.5F), null, contentScale2, 0.0F,
                     needleFilter, composerImpl, 24632, 40);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.n;
             Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.e;
