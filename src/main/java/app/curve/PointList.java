@@ -26,7 +26,7 @@ public abstract class PointList {
             throw new IllegalArgumentException("p.length >= dimension required");
         }
         int newSize = this.size + 1;
-        if (this.size == 0) {
+        if (value == null) {
             value = NULL_MARKER;
         }
         if (this.points.length < newSize) {
