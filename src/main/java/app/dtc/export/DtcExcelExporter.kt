@@ -10,6 +10,7 @@ import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.apache.poi.ss.util.WorkbookUtil
 import org.apache.poi.xssf.usermodel.XSSFWorkbook
 
 /**
@@ -29,7 +30,7 @@ class DtcExcelExporter(
         val file: File
         try {
             workbook = XSSFWorkbook()
-            sheetName = "DTC Data ${viewModel.title.value}"
+            sheetName = WorkbookUtil.createSafeSheetName("DTC Data ${viewModel.title.value}")
             val sheet = workbook.createSheet(sheetName)
             val header = sheet.createRow(0)
             arrayOf("Fault Code", "Description", "Type").forEachIndexed { i, t ->
