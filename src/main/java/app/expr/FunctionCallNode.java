@@ -10,13 +10,13 @@ public final class FunctionCallNode extends NamedNode {
     public double[] argValues;
 
     /**
-     * New calls start with storage for 15 arguments and a value buffer of length 1. The buffer is
-     * resized only when the storage grows.
+     * New calls start with storage for 15 arguments and a value buffer of the same length. The
+     * buffer is resized only when the storage grows.
      */
     public FunctionCallNode(String name, boolean negated) {
         super(name, negated);
         this.arguments = new zs0(1, 15);
-        this.argValues = new double[1];
+        this.argValues = new double[((Object[]) this.arguments.d_3).length];
     }
 
     @Override
