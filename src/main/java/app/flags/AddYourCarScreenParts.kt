@@ -55,7 +55,7 @@ fun AddYourCarContent(
     showDialog: MutableState<Boolean>,
     viewModel: InputViewModel,
 ): @Composable (PaddingValues) -> Unit = { padding ->
-    Column(Modifier.padding(16.dp, padding.calculateTopPadding(), 16.dp, bottomPadding)) {
+    Column(Modifier.padding(16.dp, padding.calculateTopPadding(), 16.dp, bottomPadding.dp)) {
         Text(
             "[Other Brand]",
             Modifier.clickable { showDialog.value = true },
