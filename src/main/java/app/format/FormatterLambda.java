@@ -281,11 +281,11 @@ public final class FormatterLambda extends ArityLambda implements dd.l_2 {
                 // untrimmed input.
                 String str3 = String.valueOf(StringUtils.trim(my_arg));
                 RadixChecks.checkRadix(16);
-                int firstHex = Integer.parseInt(str3, 16);
+                int firstHex = Integer.parseInt(str3.substring(0, 1), 16);
                 StringBuilder sb = new StringBuilder();
-                // Both indices come from the low four bits of the parsed value, so each lies in
-                // 0..3 whatever the input length. For example, "0133" parses to 307 (0x133), which
-                // picks LETTERS[0] and DIGITS[3], followed by the tail "133".
+                // Both indices come from the first hex digit, so each lies in 0..3 whatever the
+                // input length. For example, "0133" has first digit 0, which picks LETTERS[0] and
+                // DIGITS[0], followed by the tail "133".
                 sb.append(DtcPrefixes.LETTERS[(firstHex >> 2) & 3]);
                 sb.append(DtcPrefixes.DIGITS[firstHex & 3]);
                 int length = my_arg.length();
