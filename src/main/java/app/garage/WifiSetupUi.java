@@ -61,6 +61,8 @@ public abstract class WifiSetupUi {
             if (((ModeViewModel) viewModel).getSelectedMode() == ConnectionType.Wifi && ((Boolean) mutableState.getValue()).booleanValue()) {
                 AndroidDialog_androidKt.a(app.disconnect.NoOpCallback.INSTANCE, null, ComposableLambdaKt.b(composerImpl, 274703563, new WifiSetupLambda(mutableState, 0)), composerImpl, 390, 2);
             }
+        } else {
+            composerImpl.d();
         }
         // No block is stored when Y() returns null.
         RecomposeScopeImpl scope = composerImpl.Y();
