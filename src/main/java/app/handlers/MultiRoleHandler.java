@@ -725,12 +725,11 @@ public final class MultiRoleHandler implements SourceCallback, ValueAccessor, Wi
                 logSink.log(message, args.get(0), args.get(1), args.get(2));
                 return;
             }
-            // With two arguments the message sits between them, with one it follows the argument,
-            // and with three it comes first.
-            logSink.log(args.get(0), message, args.get(1));
+            // The message always comes first, followed by the arguments in order.
+            logSink.log(message, args.get(0), args.get(1));
             return;
         }
-        logSink.log(args.get(0), message);
+        logSink.log(message, args.get(0));
     }
 
     @Override
