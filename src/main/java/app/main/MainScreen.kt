@@ -8,6 +8,7 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Bundle
 import android.os.Environment
+import android.widget.Toast
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -61,7 +62,8 @@ fun connectOnLaunch(viewModel : ObdViewModel) {
     val context = LocalContext.current.applicationContext
     val obdApplication = (context as Application)
     val bluetoothViewModel: BluetoothViewModel = koinInject(parameters = { parametersOf(obdApplication) })
-        // Start reading from whichever source is connected
+        // Start reading from whichever source is connected, again only when that changes
+        LaunchedEffect(carViewModel.isConnected(), tcpViewModel.isConnected(), bluetoothViewModel.isConnected()) {
         if (carViewModel.isConnected()) {
             viewModel.isRunning.value = true
             viewModel.isStopped.value = false
@@ -72,19 +74,20 @@ fun connectOnLaunch(viewModel : ObdViewModel) {
         } else if (tcpViewModel.isConnected()) {
             // A connected TCP source with no socket returns here, leaving the running flags
             // unchanged and skipping onNoConnection.
-            val socket = tcpViewModel.socket ?: return
+            val socket = tcpViewModel.socket ?: return@LaunchedEffect
             viewModel.isRunning.value = true
             viewModel.isStopped.value = false
             viewModel.streamJob?.cancel(null)
             viewModel.streamJob = viewModel.viewModelScope.launch { viewModel.readFromSocket(socket) }
         } else if (bluetoothViewModel.isConnected()) {
-            val socket = bluetoothViewModel.socket ?: return
+            val socket = bluetoothViewModel.socket ?: return@LaunchedEffect
             viewModel.isRunning.value = true
             viewModel.isStopped.value = false
             viewModel.streamJob?.cancel(null)
             viewModel.streamJob = viewModel.viewModelScope.launch { viewModel.readFromBluetooth(socket) }
         } else {
             viewModel.onNoConnection()
+        }
         }
     }
 
@@ -141,10 +144,11 @@ fun actionButtons(viewModel : ObdViewModel) {
                     // Keep the app-open ad from showing when coming back from the viewer
                     context.getSharedPreferences("elvovia_admob_app", 0).edit()
                         .putBoolean("is_disable_open_ads", true).apply()
-                    // Failures are swallowed. The sheet is already hidden, so a failed launch
-                    // shows nothing.
+                    // The sheet is already hidden, so a failed launch is reported with a short
+                    // message.
                     context.startActivity(intent, Bundle())
                 } catch (e: Exception) {
+                    Toast.makeText(context, "Could not open the file", Toast.LENGTH_SHORT).show()
                 }
             }
         },
@@ -175,6 +179,7 @@ fun actionButtons(viewModel : ObdViewModel) {
                         .putBoolean("is_disable_open_ads", true).apply()
                     context.startActivity(Intent.createChooser(intent, "Share Excel file"))
                 } catch (e: Exception) {
+                    Toast.makeText(context, "Could not share the file", Toast.LENGTH_SHORT).show()
                 }
             }
         },

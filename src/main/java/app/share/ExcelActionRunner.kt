@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Environment
+import android.widget.Toast
 import androidx.core.content.FileProvider
 import app.dtc.export.ScreenState
 import com.safedk.android.utils.Logger
@@ -68,7 +69,7 @@ internal class ExcelActionRunner(
                             .putBoolean("is_disable_open_ads", true).apply()
                         logAndStartActivityWithOptions(context, intent, Bundle())
                     } catch (e: Exception) {
-                        // Nothing is opened when the file can't be handed over
+                        Toast.makeText(context, "Could not open the file", Toast.LENGTH_SHORT).show()
                     }
                 }
             }
@@ -112,7 +113,7 @@ internal class ExcelActionRunner(
                         // The chooser lets the user pick the receiving app each time.
                         logAndStartActivity(context, Intent.createChooser(shareIntent, "Share Excel file"))
                     } catch (e: Exception) {
-                        // Nothing is shared when the file can't be handed over
+                        Toast.makeText(context, "Could not share the file", Toast.LENGTH_SHORT).show()
                     }
                 }
             }
