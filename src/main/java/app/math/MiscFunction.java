@@ -95,7 +95,7 @@ public final class MiscFunction implements MathFunction {
                 }
                 return sum;
             default:
-                return (Math.pow(2.718281828459045d, values[0] * 2.0d) - 1.0d) / (Math.pow(2.718281828459045d, values[0] * 2.0d) + 1.0d);
+                return Math.tanh(values[0]);
         }
     }
 
