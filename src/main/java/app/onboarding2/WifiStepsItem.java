@@ -98,7 +98,7 @@ public final class WifiStepsItem extends n_2 implements q_2 {
             // Steps 5 to 7 draw frame6085, frame6086 and frame6087, which no other list here uses.
             ImageKt.a(PainterResources_androidKt.a(R.drawable.frame6085, composer), null, SizeKt.f(fillElement, 155), null, null, 0.0f, null, composer, 440, 120);
             SpacerKt.a(SizeKt.f(companion, f), composer);
-            CaptionTextKt.CaptionText(6, composer, "There are 3 methods to connect this app to your OBD device depending on the type of OBD-2 you use. There are “Bluetooth, Bluetooth LE and Wi-Fi” Here you choose “Bluetooth”. ");
+            CaptionTextKt.CaptionText(6, composer, "There are 3 methods to connect this app to your OBD device depending on the type of OBD-2 you use. There are “Bluetooth, Bluetooth LE and Wi-Fi” Here you choose “Wi-Fi”. ");
             SpacerKt.a(SizeKt.f(companion, f3), composer);
             DividerKt.Divider(composer, 0);
             SpacerKt.a(SizeKt.f(companion, f3), composer);
