@@ -135,10 +135,10 @@ fun TutorialOverlay(homeTutorialViewModel: HomeTutorialViewModel) {
 
                     Spacer(modifier = Modifier.height(12.dp))
 
-                    // Tapping the button calls disableQuestionButton, while tapping the backdrop
-                    // calls disableConnectButton.
+                    // Tapping the button calls disableConnectButton, as does tapping the
+                    // backdrop.
                     ConnectButton(
-                        onConnect = { appTutorialViewModel.disableQuestionButton() }
+                        onConnect = { appTutorialViewModel.disableConnectButton() }
                     )
                 }
             }
