@@ -93,8 +93,9 @@ fun connectionHandler(){
         carViewModel.isDemoApp() -> {
             val demoApp = carViewModel.isDemoApp()
             connectVm.cancelledState.value = false
-            // This loop is not stored in connectionJob, so cancelling that job does not reach it.
-            connectVm.viewModelScope.launch {
+            // The old job is cancelled so only one simulated loop runs.
+            connectVm.connectionJob?.cancel()
+            connectVm.connectionJob = connectVm.viewModelScope.launch {
                 SimulatedSensorLoop(demoApp, connectVm).run()
             }
         }
