@@ -50,13 +50,13 @@ public final class ArcProgressDraw extends ArityLambda implements ActionBlock {
         float cy = Size.b(Canvas.c()) / two;
 
         // The track radius is inset by half its own stroke so the thin ring stays within the
-        // canvas. The progress arc is not inset, so half of its stroke falls outside the oval
-        // bounds.
+        // canvas. The progress arc is inset by half of its stroke in the same way, so its stroke
+        // stays within the canvas too.
         DrawScope.T0(Canvas, ringTrackColor, radius - trackStrokePx / two, OffsetKt.a(cx, cy), new Stroke(trackStrokePx, 0.0f, 0, 0, 30), 0, 104);
 
         // O arco começa no topo (270°) e avança conforme o progresso
         float sweep = this.progress * 360;
-        DrawScope.e1(Canvas, arcColor, 270.0f, sweep, OffsetKt.a(cx - radius, cy - radius), SizeKt.a(diameter, diameter), 0.0f, new Stroke(strokePx, 0.0f, 1, 1, 18), 832);
+        DrawScope.e1(Canvas, arcColor, 270.0f, sweep, OffsetKt.a(cx - radius + strokePx / two, cy - radius + strokePx / two), SizeKt.a(diameter - strokePx, diameter - strokePx), 0.0f, new Stroke(strokePx, 0.0f, 1, 1, 18), 832);
 
         return UnitValue.INSTANCE;
     }
