@@ -56,7 +56,10 @@ public final class ReviewFlowListener implements OnCompleteListener {
         Handler handler = new Handler(Looper.getMainLooper());
         Activity activity = (Activity) launchContext.d;
         // getResult rethrows a failed request task as a runtime exception, so a failed request
-        // stops here before any intent is built.
+        // stops here quietly before getResult is called and before any intent is built.
+        if (!task.isSuccessful()) {
+            return;
+        }
         i3.b_2 reviewInfo = (i3.b_2) task.getResult();
         Task task2;
         if (reviewInfo.c) {
