@@ -9,8 +9,8 @@ internal class BaseReadingUpdater(private val model: MeasurementViewModel, priva
         // The lock spans the read, so requests and model writes never interleave.
         model.lock.withLock {
             val response = source.readPid(DistanceTraveledMilOnPid())
-            // With no comma replacement, "12,5" fails to parse and stores 0.0.
-            response.value.toDoubleOrNull().let { if (it != null) model.levelState.doubleValue = it else model.levelState.doubleValue = 0.0 }
+            // The comma is replaced, so "12,5" parses as 12.5; unparseable values store 0.0.
+            response.value.replace(',', '.').toDoubleOrNull().let { if (it != null) model.levelState.doubleValue = it else model.levelState.doubleValue = 0.0 }
         }
     }
 }
