@@ -14,7 +14,7 @@ class DoubleFieldLoader(
             val pid = MassAirFlowPid()
             // The cast throws if execute returns something other than a Response.
             val response = StreamChannel.execute(connection, pid) as Response
-            val rate = owner.rate2
+            val rate = owner.rate1
             // Accept a decimal comma
             val s = response.value.replace(',', '.')
             val d = s.toDoubleOrNull()
