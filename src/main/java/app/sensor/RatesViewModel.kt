@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.format.Response
 import app.stream.StreamChannel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
@@ -42,8 +43,8 @@ class RatesViewModel : ViewModel(){
 
     /**
      * Polls until one reading is settled. A parsed number is stored, while a Response.b result or
-     * any exception stores 0.0. An unparsable reply never ends the loop by itself. Only
-     * cancellation or one of those outcomes ends it.
+     * any exception other than cancellation stores 0.0. An unparsable reply never ends the loop by
+     * itself. Only cancellation or one of those outcomes ends it.
      */
     suspend fun loadRate1(deviceManager: StreamChannel) {
         try {
@@ -69,8 +70,9 @@ class RatesViewModel : ViewModel(){
             }
         }
         catch (e: Exception){
-            // CancellationException is an Exception, so cancellation also lands here. It is not
-            // rethrown and leaves the reading at 0.0.
+            // CancellationException is an Exception, so cancellation also lands here. It is
+            // rethrown so the caller stops too.
+            if (e is CancellationException) throw e
             e.printStackTrace()
             rate1.doubleValue = 0.0
         }
@@ -97,6 +99,7 @@ class RatesViewModel : ViewModel(){
             }
         }
         catch (e: Exception){
+            if (e is CancellationException) throw e
             e.printStackTrace()
             rate2.doubleValue = 0.0
         }
@@ -123,6 +126,7 @@ class RatesViewModel : ViewModel(){
             }
         }
         catch (e: Exception){
+            if (e is CancellationException) throw e
             e.printStackTrace()
             rate3.doubleValue = 0.0
         }
@@ -149,6 +153,7 @@ class RatesViewModel : ViewModel(){
             }
         }
         catch (e: Exception){
+            if (e is CancellationException) throw e
             e.printStackTrace()
             rate4.doubleValue = 0.0
         }
@@ -175,6 +180,7 @@ class RatesViewModel : ViewModel(){
             }
         }
         catch (e: Exception){
+            if (e is CancellationException) throw e
             e.printStackTrace()
             rate5.doubleValue = 0.0
         }
@@ -201,6 +207,7 @@ class RatesViewModel : ViewModel(){
             }
         }
         catch (e: Exception){
+            if (e is CancellationException) throw e
             e.printStackTrace()
             rate6.doubleValue = 0.0
         }
@@ -227,6 +234,7 @@ class RatesViewModel : ViewModel(){
             }
         }
         catch (e: Exception){
+            if (e is CancellationException) throw e
             e.printStackTrace()
             rate7.doubleValue = 0.0
         }
@@ -253,6 +261,7 @@ class RatesViewModel : ViewModel(){
             }
         }
         catch (e: Exception){
+            if (e is CancellationException) throw e
             e.printStackTrace()
             rate8.doubleValue = 0.0
         }
@@ -263,8 +272,8 @@ class RatesViewModel : ViewModel(){
     // Stops the running job and clears every reading.
     fun reset(){
         isLoading.value = true
-        // Cancellation is cooperative. A loader suspended in delay stops there, and its catch
-        // block writes 0.0, the same value cleared below.
+        // Cancellation is cooperative. A loader suspended in delay stops there and rethrows
+        // the cancellation; its reading is cleared below.
         job?.cancel()
         rate1.doubleValue = 0.0
         rate2.doubleValue = 0.0
