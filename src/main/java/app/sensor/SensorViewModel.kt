@@ -90,6 +90,7 @@ class SensorViewModel : ViewModel() {
         tickCount.intValue = 0
         lastValue.doubleValue = 0.0
         points.value = emptyList()
+        summary.value = SeriesConverter.toSummary(points.value)
     }
 
     override fun onCleared() {
