@@ -139,8 +139,9 @@ fun HandleConnectionEffect() {
             // With no socket nothing is launched and isPaused is left as it was.
             if (socket != null) {
                 chartViewModel.isPaused.value = false
-                // This job is not stored, so only clearing the ViewModel cancels it.
-                chartViewModel.viewModelScope.launch {
+                // Stored in pollJob and cancelled first, so recomposition keeps a single reader.
+                chartViewModel.pollJob?.cancel(null)
+                chartViewModel.pollJob = chartViewModel.viewModelScope.launch {
                     chartViewModel.SocketStreamLoop(socket, isConnected)
                 }
             }
@@ -152,7 +153,8 @@ fun HandleConnectionEffect() {
             val btSocket: BluetoothSocket? = btViewModel.socket
             if (btSocket != null) {
                 chartViewModel.isPaused.value = false
-                chartViewModel.viewModelScope.launch {
+                chartViewModel.pollJob?.cancel(null)
+                chartViewModel.pollJob = chartViewModel.viewModelScope.launch {
                     chartViewModel.BluetoothStreamLoop(
                         socket = btSocket,
                         isConnected = isConnected,
