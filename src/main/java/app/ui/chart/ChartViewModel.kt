@@ -61,8 +61,8 @@ class ChartViewModel : ViewModel() {
         // with 15 points keeps 15, and the new point gets x = 14.
         if (entries.value.size > 10) {
             val oldestX = (entries.value.size - 1).toFloat()
-            val updated = listOf(f_2(oldestX, newValue)) + entries.value.drop(1)
-                .mapIndexed { index, entry -> f_2.copyWithX(entry, index.toFloat()) }
+            val updated = entries.value.drop(1)
+                .mapIndexed { index, entry -> f_2.copyWithX(entry, index.toFloat()) } + f_2(oldestX, newValue)
             entries.value = updated
             model.value = SeriesConverter.toInternalModel(entries.value)
         } else {
