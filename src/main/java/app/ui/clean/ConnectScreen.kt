@@ -8,6 +8,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -50,18 +51,22 @@ fun ObserveConnection(viewModel: CodeViewModel) {
             viewModel.isRefreshing.value = false
             // Cancel any earlier monitor before replacing the reference, or it would keep running
             // with no handle left to stop it.
-            viewModel.job?.cancel()
-            viewModel.job = viewModel.viewModelScope.launch {
-                SocketDeviceMonitor(socket, viewModel).monitor()
+            LaunchedEffect(socket) {
+                viewModel.job?.cancel()
+                viewModel.job = viewModel.viewModelScope.launch {
+                    SocketDeviceMonitor(socket, viewModel).monitor()
+                }
             }
         }
 
         bluetoothVm.isConnected() -> {
             val socket = bluetoothVm.socket ?: return
             viewModel.isRefreshing.value = false
-            viewModel.job?.cancel()
-            viewModel.job = viewModel.viewModelScope.launch {
-                BluetoothDeviceMonitor(socket, viewModel).monitor()
+            LaunchedEffect(socket) {
+                viewModel.job?.cancel()
+                viewModel.job = viewModel.viewModelScope.launch {
+                    BluetoothDeviceMonitor(socket, viewModel).monitor()
+                }
             }
         }
 
