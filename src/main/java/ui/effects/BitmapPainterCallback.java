@@ -10,7 +10,7 @@ import p0.a_2;
 
 /**
  * Wraps each delivered bitmap in a BitmapPainter and writes it to painterState, so readers
- * recompose. c is empty, so the last painter stays in the state.
+ * recompose. c clears the state, so no painter outlives its bitmap.
  */
 public final class BitmapPainterCallback extends a_2 {
     public final MutableState painterState;
@@ -26,5 +26,6 @@ public final class BitmapPainterCallback extends a_2 {
     }
 
     public void c() {
+        this.painterState.setValue(null);
     }
 }
