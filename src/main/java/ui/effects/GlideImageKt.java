@@ -43,12 +43,19 @@ public abstract class GlideImageKt {
             cached = SnapshotStateKt.f(null);
             composerImpl.B(cached);
         }
+        Object lastModel = composerImpl.o();
+        boolean load = !model.equals(lastModel);
+        if (load) {
+            composerImpl.B(model);
+        }
         composerImpl.U(false);
         MutableState painterState = (MutableState) cached;
         p_2 glideManager = com.bumptech.glide.b_2.d(context);
         glideManager.getClass();
         // Loads the model as a bitmap and publishes it as a painter once ready.
-        new n_2(glideManager.b, glideManager, glideManager.c).p(p_2.m).t(model).s(new BitmapPainterCallback(painterState));
+        if (load) {
+            new n_2(glideManager.b, glideManager, glideManager.c).p(p_2.m).t(model).s(new BitmapPainterCallback(painterState));
+        }
         Painter painter = (Painter) painterState.getValue();
         // Nothing is drawn until the first bitmap has arrived.
         if (painter != null) {
