@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.ViewModel
 import app.stream.StreamChannel
 import app.theme.AppColors
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
@@ -45,6 +46,7 @@ class ConnectViewModel : ViewModel() {
                 FirstIntStateUpdate(this@ConnectViewModel, stream).run()
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             connectAttempts.intValue = 0
         }
@@ -55,6 +57,7 @@ class ConnectViewModel : ViewModel() {
                 SecondIntStateUpdate(this@ConnectViewModel, stream).run()
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             pingAttempts.intValue = 0
         }
@@ -66,6 +69,7 @@ class ConnectViewModel : ViewModel() {
                 ThirdIntStateUpdate(this@ConnectViewModel, stream).run()
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             readAttempts.intValue = 0
         }
@@ -77,6 +81,7 @@ class ConnectViewModel : ViewModel() {
                 FloatStateUpdate(this@ConnectViewModel, stream).run()
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             signalStrength.floatValue = 0f
         }

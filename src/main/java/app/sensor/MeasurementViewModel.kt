@@ -10,6 +10,7 @@ import obd.pid.CoolantTemperaturePid
 import obd.pid.DistanceTraveledMilOnPid
 import obd.pid.ReadIntA
 import obd.pid.ReadIntB
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -65,6 +66,7 @@ class MeasurementViewModel: ViewModel() {
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             countState.intValue = 0
         }
@@ -84,6 +86,7 @@ class MeasurementViewModel: ViewModel() {
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             gearState.intValue = 0
         }
@@ -110,6 +113,7 @@ class MeasurementViewModel: ViewModel() {
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             speedState.doubleValue = 0.0
         }
@@ -133,6 +137,7 @@ class MeasurementViewModel: ViewModel() {
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             rateState.doubleValue = 0.0
         }
@@ -156,6 +161,7 @@ class MeasurementViewModel: ViewModel() {
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             levelState.doubleValue = 0.0
         }

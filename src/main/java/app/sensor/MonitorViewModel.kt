@@ -3,6 +3,7 @@ package app.sensor
 import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
@@ -82,6 +83,7 @@ class MonitorViewModel : ViewModel() {
         try {
             withContext(Dispatchers.Default) { readFirst(replyChannel) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             firstValue.doubleValue = 0.0
         }
@@ -91,6 +93,7 @@ class MonitorViewModel : ViewModel() {
         try {
             withContext(Dispatchers.Default) { readSecond(replyChannel) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             secondValue.doubleValue = 0.0
         }
@@ -100,6 +103,7 @@ class MonitorViewModel : ViewModel() {
         try {
             withContext(Dispatchers.Default) { readThird(replyChannel) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             thirdValue.doubleValue = 0.0
         }
@@ -109,6 +113,7 @@ class MonitorViewModel : ViewModel() {
         try {
             withContext(Dispatchers.Default) { readFourth(replyChannel) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             fourthValue.doubleValue = 0.0
         }
@@ -118,6 +123,7 @@ class MonitorViewModel : ViewModel() {
         try {
             withContext(Dispatchers.Default) { readFifth(replyChannel) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             fifthValue.doubleValue = 0.0
         }
@@ -127,6 +133,7 @@ class MonitorViewModel : ViewModel() {
         try {
             withContext(Dispatchers.Default) { readSixth(replyChannel) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             sixthValue.doubleValue = 0.0
         }
@@ -136,6 +143,7 @@ class MonitorViewModel : ViewModel() {
         try {
             withContext(Dispatchers.Default) { readSeventh(replyChannel) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             seventhValue.doubleValue = 0.0
         }
@@ -148,6 +156,7 @@ class MonitorViewModel : ViewModel() {
         try {
             withContext(Dispatchers.Default) { readStatus(replyChannel) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             statusText.value = "Not Available"
         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import chart.model.FloatEntry
 import app.stream.StreamChannel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
@@ -62,6 +63,7 @@ class SensorViewModel : ViewModel() {
                 DoubleFetchContinuation(this@SensorViewModel, stream).invoke(this)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             lastValue.doubleValue = 0.0
         }
@@ -73,6 +75,7 @@ class SensorViewModel : ViewModel() {
                 this@SensorViewModel.parseValue(stream, sample)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
         }
     }

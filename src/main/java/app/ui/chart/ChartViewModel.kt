@@ -10,6 +10,7 @@ import app.stream.StreamChannel
 import app.util.ProtoUtils
 import chart.model.InternalModel
 import chart.series.SeriesConverter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -99,6 +100,7 @@ class ChartViewModel : ViewModel() {
                         .run()
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
             }
         }
@@ -112,6 +114,7 @@ class ChartViewModel : ViewModel() {
                         .run()
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
             }
         }
@@ -125,6 +128,7 @@ class ChartViewModel : ViewModel() {
                         .run()
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
             }
         }
@@ -138,6 +142,7 @@ class ChartViewModel : ViewModel() {
                         .run()
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
             }
         }
