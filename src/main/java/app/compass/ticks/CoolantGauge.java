@@ -155,9 +155,7 @@ public abstract class CoolantGauge {
             BlendModeColorFilter needleFilter = ColorFilter.Companion.a(14, tint);
             // Needle angle: 35 degrees offset plus 280 degrees spread over 160 units of temperature
             float angle = 35 + 280 * temperature / 160;
-            // The absolute value mirrors negative angles, so -40 degrees of temperature draws the
-            // same needle position as an angle of 35.
-            ImageKt.a(needlePainter, null, RotateKt.a(companion, Math.abs(angle) - 0.5F), null, needleScale, 0.0f, needleFilter, composerImpl, 24632, 40);
+            ImageKt.a(needlePainter, null, RotateKt.a(companion, angle - 0.5F), null, needleScale, 0.0f, needleFilter, composerImpl, 24632, 40);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.n;
             Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.e;
             composerImpl.C(-483455358);
