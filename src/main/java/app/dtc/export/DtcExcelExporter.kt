@@ -23,13 +23,12 @@ class DtcExcelExporter(
 ) {
 
     suspend fun export() {
-        val workbook: XSSFWorkbook
+        val workbook = XSSFWorkbook()
         val sheetName: String
         val fileName: String
         val filePath: String
         val file: File
         try {
-            workbook = XSSFWorkbook()
             sheetName = WorkbookUtil.createSafeSheetName("DTC Data ${viewModel.title.value}")
             val sheet = workbook.createSheet(sheetName)
             val header = sheet.createRow(0)
@@ -63,6 +62,7 @@ class DtcExcelExporter(
             // leaves the result unset.
             viewModel.uiState.value = UiState.Error
             viewModel.isLoading.value = false
+            runCatching { workbook.close() }
             return
         }
 
