@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Freeze frame over Wi-Fi, read and exported by an owner: the .xlsx in Downloads holds what is shown; the sheet's actions. */
+/** Freeze frame over Wi-Fi, read and exported by an owner: the .xlsx in Downloads holds what is shown; the sheet's actions; the search. */
 @RunWith(RobolectricTestRunner.class)
 public class FreezeFrameExportTest {
     @After
@@ -61,6 +61,10 @@ public class FreezeFrameExportTest {
                     .getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, send.getAction());
             assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith(file.getName()));
+
+            // The search keeps the readings whose description holds the typed text, in any case.
+            app.type("Search by title of pid", "rpm");
+            assertTrue(app.shows("Engine RPM") && !app.shows("Vehicle Speed"));
         }
     }
 
