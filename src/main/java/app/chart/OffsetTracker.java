@@ -12,7 +12,7 @@ public final class OffsetTracker {
         this.state = state;
     }
 
-    public final void moveBy(float deltaX, float deltaY) {
+    public final void moveBy(float previousValue, float newValue) {
         OffsetValue offsetValue = (OffsetValue) this.state.getValue();
         // When there is no offset yet, the state is left unchanged.
         if (offsetValue != null) {
@@ -21,7 +21,7 @@ public final class OffsetTracker {
             // second's.
             float offsetX = Float.intBitsToFloat((int) (packedOffset >> 32));
             float offsetY = Float.intBitsToFloat((int) (packedOffset & 4294967295L));
-            this.state.setValue(new OffsetValue(CollectionHelper.pack(offsetX + deltaX - deltaY, offsetY)));
+            this.state.setValue(new OffsetValue(CollectionHelper.pack(offsetX + previousValue - newValue, offsetY)));
         }
     }
 }
