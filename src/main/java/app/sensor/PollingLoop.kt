@@ -8,13 +8,13 @@ import app.stream.StreamChannel
 suspend fun pollingLoop(
     enabled: Boolean,
     monitor: SensorViewModel,
-    verbose: Boolean,
+    isActive: Boolean,
     context: StreamChannel,
     sample: Sample?
 ) {
     // enabled is fixed for the call, so the loop exits only via the return below or cancellation.
     while (enabled) {
-        if (monitor.isStopped.value || !verbose) return
+        if (monitor.isStopped.value || !isActive) return
         monitor.collectReadings(context)
         if (sample != null) monitor.collectFromDevice(context, sample)
         delay(monitor.sampleIntervalMs)
