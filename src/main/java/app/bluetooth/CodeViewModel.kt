@@ -25,7 +25,7 @@ class CodeViewModel : ViewModel() {
     var job: Job? = null
 
     // Serialises requests sent over the shared channel.
-    private val scope = Mutex()
+    private val mutex = Mutex()
     val isRefreshing = mutableStateOf(false)
     @JvmField val displayMode = mutableStateOf(ScanMode.Automatic)
     @JvmField val isScanning = mutableStateOf(false)
@@ -36,67 +36,67 @@ class CodeViewModel : ViewModel() {
     @JvmField val uiState = mutableStateOf(emptyList<DiagnosticTroubleCode>())
 
     suspend fun loadSecondaryCodes(repository: StreamChannel): Any {
-        var unlockAndContinue: Any = emptyList<DiagnosticTroubleCode>()
+        var result: Any = emptyList<DiagnosticTroubleCode>()
         try {
-            val scope2 = ArrayList<DiagnosticTroubleCode>()
+            val codes = ArrayList<DiagnosticTroubleCode>()
             withContext(j0_2.a) {
                 // The lock is taken inside the context switch and released in the finally below,
                 // so a failed or cancelled request still frees it and later requests on the
                 // channel don't wait forever.
-                scope.lock()
+                mutex.lock()
                 try {
                     val res = repository.request(SecondaryCodesRequest()) as Response
                     for (value in res.codes.split(",").filter { it.isNotEmpty() }) {
                         // The first argument marks which request a code came from: 1 primary, 2
                         // secondary, 3 tertiary.
-                        scope2.add(DiagnosticTroubleCode(2, value))
+                        codes.add(DiagnosticTroubleCode(2, value))
                     }
                 } finally {
-                    scope.unlock()
+                    mutex.unlock()
                 }
             }
             // This is reached only after the whole block completes, so a failure midway never
             // returns a half-filled list.
-            unlockAndContinue = scope2
+            result = codes
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             // Any other failure ends here, and the caller gets the empty list instead.
             e.printStackTrace()
         }
-        return unlockAndContinue
+        return result
     }
 
     suspend fun loadTertiaryCodes(repository: StreamChannel): Any {
-        var unlockAndContinue: Any = emptyList<DiagnosticTroubleCode>()
+        var result: Any = emptyList<DiagnosticTroubleCode>()
         try {
-            val scope2 = ArrayList<DiagnosticTroubleCode>()
+            val codes = ArrayList<DiagnosticTroubleCode>()
             withContext(j0_2.a) {
-                scope.lock()
+                mutex.lock()
                 try {
                     val res = repository.request(TertiaryCodesRequest()) as Response
                     for (value in res.codes.split(",").filter { it.isNotEmpty() }) {
-                        scope2.add(DiagnosticTroubleCode(3, value))
+                        codes.add(DiagnosticTroubleCode(3, value))
                     }
                 } finally {
-                    scope.unlock()
+                    mutex.unlock()
                 }
             }
-            unlockAndContinue = scope2
+            result = codes
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             e.printStackTrace()
         }
-        return unlockAndContinue
+        return result
     }
 
     suspend fun prefetchCodeInfo(repository: StreamChannel) {
         try {
             withContext(j0_2.a) {
-                scope.lock()
+                mutex.lock()
                 try {
                     repository.request(CodeInfoRequest())
                 } finally {
-                    scope.unlock()
+                    mutex.unlock()
                 }
             }
         } catch (e: Exception) {
@@ -106,26 +106,26 @@ class CodeViewModel : ViewModel() {
     }
 
     suspend fun loadPrimaryCodes(repository: StreamChannel): Any {
-        var unlockAndContinue: Any = emptyList<DiagnosticTroubleCode>()
+        var result: Any = emptyList<DiagnosticTroubleCode>()
         try {
-            val scope2 = ArrayList<DiagnosticTroubleCode>()
+            val codes = ArrayList<DiagnosticTroubleCode>()
             withContext(j0_2.a) {
-                scope.lock()
+                mutex.lock()
                 try {
                     val res = repository.request(TroubleCodesPid()) as Response
                     for (value in res.codes.split(",").filter { it.isNotEmpty() }) {
-                        scope2.add(DiagnosticTroubleCode(1, value))
+                        codes.add(DiagnosticTroubleCode(1, value))
                     }
                 } finally {
-                    scope.unlock()
+                    mutex.unlock()
                 }
             }
-            unlockAndContinue = scope2
+            result = codes
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             e.printStackTrace()
         }
-        return unlockAndContinue
+        return result
     }
 
     fun startScan() {
