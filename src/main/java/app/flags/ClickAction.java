@@ -268,7 +268,7 @@ public final class ClickAction extends ArityLambda implements Action0 {
                             // Uri.fromParts gives package:<name>, for example
                             // package:com.example.app, which selects this app's details page.
                             intent.setData(Uri.fromParts("package", context.getPackageName(), null));
-                            safedk_Context_startActivity(context, intent);
+                            logAndStartActivity(context, intent);
                             return;
                         }
                         ((ManagedActivityResultLauncher) destination).a(((Collection) (List) dependency).toArray(new String[0]));
@@ -302,7 +302,7 @@ public final class ClickAction extends ArityLambda implements Action0 {
     /**
      * Logs every call, even with a null intent; a null intent returns without starting anything.
      */
-    public static void safedk_Context_startActivity(Context context, Intent intent) {
+    public static void logAndStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

@@ -183,7 +183,7 @@ public final class ClickAction2 extends ArityLambda implements dd.a_2 {
                     // The code name is quoted with " OBDII" appended. For example, name P0300
                     // gives the query "P0300 OBDII" in quotes.
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/search?q=\"" + ((DiagnosticTroubleCode) target).name + " OBDII\""));
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6((Context) receiver, intent);
+                    logAndStartActivity((Context) receiver, intent);
                     }catch (Exception ignored){}
                 return;
             case 5:
@@ -198,7 +198,7 @@ public final class ClickAction2 extends ArityLambda implements dd.a_2 {
                     Uri uri = Uri.parse("https://play.google.com/store/account/subscriptions");
 
                     Intent subscriptionsIntent = new Intent("android.intent.action.VIEW", uri);
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(accountContext, subscriptionsIntent);
+                    logAndStartActivity(accountContext, subscriptionsIntent);
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                     sc.l_2 unit = sc.l_2.a;
@@ -305,7 +305,7 @@ public final class ClickAction2 extends ArityLambda implements dd.a_2 {
      * Logs every call, including those with a null intent. A null intent is skipped without
      * launching. context must not be null.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void logAndStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

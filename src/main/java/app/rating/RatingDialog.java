@@ -68,7 +68,7 @@ public final class RatingDialog extends Dialog implements View.OnClickListener {
     /**
      * Logs the call, then starts the activity only for a non-null intent.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void logAndStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
@@ -329,10 +329,10 @@ public final class RatingDialog extends Dialog implements View.OnClickListener {
                     try {
                         // The market scheme targets the store app. If no app handles it, the https
                         // store page is opened instead.
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + context.getApplicationContext().getPackageName())));
+                        logAndStartActivity(context, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + context.getApplicationContext().getPackageName())));
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + context.getApplicationContext().getPackageName())));
+                        logAndStartActivity(context, new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + context.getApplicationContext().getPackageName())));
                     }
                 }
             } else {
@@ -361,12 +361,12 @@ public final class RatingDialog extends Dialog implements View.OnClickListener {
 
                 if (isMailExits) {
                     intent.setPackage(str);
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context3, intent);
+                    logAndStartActivity(context3, intent);
                 } else {
                     try {
                         // Otherwise the user picks from all matching apps. When no app matches,
                         // the error is only logged.
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context3, Intent.createChooser(intent, null));
+                        logAndStartActivity(context3, Intent.createChooser(intent, null));
                     } catch (ActivityNotFoundException e2) {
                         e2.printStackTrace();
                     }

@@ -35,7 +35,7 @@ public final class ReviewFlowListener implements OnCompleteListener {
      * Logs the call, then starts the activity only when the intent is non-null. A null intent is
      * skipped silently.
      */
-    public static void safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(Activity activity, Intent intent) {
+    public static void logAndStartActivity(Activity activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
@@ -74,7 +74,7 @@ public final class ReviewFlowListener implements OnCompleteListener {
             intent.putExtra("window_flags", flags);
             TaskCompletionSource source = new TaskCompletionSource<>();
             intent.putExtra("result_receiver", new c_2(handler, source));
-            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+            logAndStartActivity(activity, intent);
             // task2 completes only through the receiver placed in the intent, on the main-thread
             // handler created above.
             task2 = source.getTask();

@@ -62,7 +62,7 @@ public final class AddCarActionLambda extends ArityLambda implements ActionBlock
     /**
      * Logs the call, then starts the activity. A null intent is ignored rather than passed on.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void logAndStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
@@ -110,7 +110,7 @@ public final class AddCarActionLambda extends ArityLambda implements ActionBlock
                     try {
                         subscriptionViewModel.disableOpenAds(context);
                         Uri parse = Uri.parse("http://app-vendor.example/p/terms-of-service");
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, new Intent("android.intent.action.VIEW", parse));
+                        logAndStartActivity(context, new Intent("android.intent.action.VIEW", parse));
                         return;
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
@@ -133,7 +133,7 @@ public final class AddCarActionLambda extends ArityLambda implements ActionBlock
                     try {
                         subscriptionViewModel.disableOpenAds(context);
                         Uri parse = Uri.parse("http://www.app-vendor.example/p/privacy");
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, new Intent("android.intent.action.VIEW", parse));
+                        logAndStartActivity(context, new Intent("android.intent.action.VIEW", parse));
                         return;
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
@@ -166,7 +166,7 @@ public final class AddCarActionLambda extends ArityLambda implements ActionBlock
                         // when no activity can open the link.
                         context.getSharedPreferences("elvovia_admob_app", 0).edit().putBoolean("is_disable_open_ads", true).apply();
                         Uri parse = Uri.parse("http://app-vendor.example/p/terms-of-service");
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, new Intent("android.intent.action.VIEW", parse));
+                        logAndStartActivity(context, new Intent("android.intent.action.VIEW", parse));
                         return;
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
@@ -187,7 +187,7 @@ public final class AddCarActionLambda extends ArityLambda implements ActionBlock
                     try {
                         context.getSharedPreferences("elvovia_admob_app", 0).edit().putBoolean("is_disable_open_ads", true).apply();
                         Uri parse = Uri.parse("http://www.app-vendor.example/p/privacy");
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, new Intent("android.intent.action.VIEW", parse));
+                        logAndStartActivity(context, new Intent("android.intent.action.VIEW", parse));
                         return;
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
