@@ -52,7 +52,7 @@ class ChartViewModel : ViewModel() {
     val thirdSample = mutableStateOf<Sample?>(null)
     val fourthSample = mutableStateOf<Sample?>(null)
 
-    // Past 10 points, the first one is dropped and the rest are re-indexed before the new point goes in.
+    // Past 10 points, the last (oldest) one is dropped and the rest are re-indexed after the new point.
     fun addSample(
         entries: MutableState<List<f_2>>,
         model: MutableState<InternalModel>,
@@ -62,8 +62,8 @@ class ChartViewModel : ViewModel() {
         // with 15 points keeps 15, and the new point gets x = 14.
         if (entries.value.size > 10) {
             val oldestX = (entries.value.size - 1).toFloat()
-            val updated = entries.value.drop(1)
-                .mapIndexed { index, entry -> f_2.copyWithX(entry, index.toFloat()) } + f_2(oldestX, newValue)
+            val updated = listOf(f_2(oldestX, newValue)) + entries.value.dropLast(1)
+                .mapIndexed { index, entry -> f_2.copyWithX(entry, oldestX - 1 - index) }
             entries.value = updated
             model.value = SeriesConverter.toInternalModel(entries.value)
         } else {
