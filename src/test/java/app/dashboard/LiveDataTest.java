@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ActivityInfo;
 import android.view.WindowInsets;
+import app.ui.chart.ChartViewModel;
 import app.ui.chart.DeviceViewModel;
+import chart.model.FloatEntry;
 import elm327.Elm327Responder;
 import host.AppDriver;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.After;
@@ -49,6 +52,13 @@ public class LiveDataTest {
             app.tap("linecharticon", "Add sensors", "Engine RPM");
             AppDriver.pass(2000);
             assertTrue(app.shown().matches("(?s).*text \"[1-9][0-9.]*rpm\".*"));
+            // The card shows the newest reading (the responder's 800 rpm and up, not a seeded point under 100), and
+            // the chart keeps the one before it as its window slides.
+            AppDriver.pass(1500);
+            assertTrue(app.shown().matches("(?s).*text \"[1-9][0-9]{2,}[0-9.]*rpm\".*"));
+            ChartViewModel chart = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ChartViewModel.class), null, null);
+            List<FloatEntry> points = chart.getFirstPoints().getValue();
+            assertTrue(points.get(0).y >= 800 && points.get(1).y >= 800);
 
             app.tap("Combined Chart", "Tab here to select sensors", "Vehicle Speed", "videocircle", "arrow_down");
             assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, app.activity.getRequestedOrientation());
