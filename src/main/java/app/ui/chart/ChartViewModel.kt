@@ -14,7 +14,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import chart.model.FloatEntry as f_2
+import chart.model.FloatEntry
 import pd.u1_2
 import kotlin.random.Random
 import java.net.Socket
@@ -42,10 +42,10 @@ class ChartViewModel : ViewModel() {
     val thirdSeries = mutableStateOf(SeriesConverter.seriesOf(0f))
     val fourthSeries = mutableStateOf(SeriesConverter.seriesOf(0f))
 
-    val firstPoints = mutableStateOf<List<f_2>>(emptyList())
-    val secondPoints = mutableStateOf<List<f_2>>(emptyList())
-    val thirdPoints = mutableStateOf<List<f_2>>(emptyList())
-    val fourthPoints = mutableStateOf<List<f_2>>(emptyList())
+    val firstPoints = mutableStateOf<List<FloatEntry>>(emptyList())
+    val secondPoints = mutableStateOf<List<FloatEntry>>(emptyList())
+    val thirdPoints = mutableStateOf<List<FloatEntry>>(emptyList())
+    val fourthPoints = mutableStateOf<List<FloatEntry>>(emptyList())
 
     val firstSample = mutableStateOf<Sample?>(null)
     val secondSample = mutableStateOf<Sample?>(null)
@@ -54,30 +54,30 @@ class ChartViewModel : ViewModel() {
 
     // Past 10 points, the last (oldest) one is dropped and the rest are re-indexed after the new point.
     fun addSample(
-        entries: MutableState<List<f_2>>,
+        entries: MutableState<List<FloatEntry>>,
         model: MutableState<InternalModel>,
         newValue: Float
     ) {
         // Over 10 entries the length stays fixed, with one dropped and one added: a slot seeded
         // with 15 points keeps 15, and the new point gets x = 14.
         if (entries.value.size > 10) {
-            val oldestX = (entries.value.size - 1).toFloat()
-            val updated = listOf(f_2(oldestX, newValue)) + entries.value.dropLast(1)
-                .mapIndexed { index, entry -> f_2.copyWithX(entry, oldestX - 1 - index) }
+            val newestX = (entries.value.size - 1).toFloat()
+            val updated = listOf(FloatEntry(newestX, newValue)) + entries.value.dropLast(1)
+                .mapIndexed { index, entry -> FloatEntry.copyWithX(entry, newestX - 1 - index) }
             entries.value = updated
             model.value = SeriesConverter.toInternalModel(entries.value)
         } else {
             // Below that the list grows by one, newest first, with x equal to the old size: 3
             // entries give a new point at x = 3 and a list of 4.
             val newX = entries.value.size.toFloat()
-            entries.value = listOf(f_2(newX, newValue)) + entries.value
+            entries.value = listOf(FloatEntry(newX, newValue)) + entries.value
             model.value = SeriesConverter.toInternalModel(entries.value)
         }
     }
 
     suspend fun collectSeries(
         sampleState: MutableState<Sample?>,
-        pointsState: MutableState<List<f_2>>,
+        pointsState: MutableState<List<FloatEntry>>,
         modelState: MutableState<InternalModel>
     ) {
         if (sampleState.value != null) {
@@ -176,7 +176,7 @@ class ChartViewModel : ViewModel() {
                 emptyList()
             } else {
                 (0 until 15).map { index ->
-                    f_2(index.toFloat(), Random.nextFloat() * 100f)
+                    FloatEntry(index.toFloat(), Random.nextFloat() * 100f)
                 }
             }
 
