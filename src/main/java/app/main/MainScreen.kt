@@ -138,9 +138,8 @@ fun actionButtons(viewModel : ObdViewModel) {
                     val uri = FileProvider.d(context, File(downloads, exportedFile.value!!.fileName))
                     val intent = Intent("android.intent.action.VIEW")
                     intent.setDataAndType(uri, "application/vnd.ms-excel")
-                    // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app
-                    // read the content URI.
-                    intent.addFlags(1)
+                    // Lets the receiving app read the content URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     // Keep the app-open ad from showing when coming back from the viewer
                     context.getSharedPreferences("elvovia_admob_app", 0).edit()
                         .putBoolean("is_disable_open_ads", true).apply()
@@ -173,7 +172,7 @@ fun actionButtons(viewModel : ObdViewModel) {
                         "\nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=$packageName\n\n"
                     )
                     intent.putExtra("android.intent.extra.STREAM", uri)
-                    intent.addFlags(1)
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     // This writes the same preference as onView, before the chooser opens.
                     context.getSharedPreferences("elvovia_admob_app", 0).edit()
                         .putBoolean("is_disable_open_ads", true).apply()
