@@ -62,7 +62,7 @@ public final class AddCarActionLambda extends ArityLambda implements ActionBlock
     /**
      * Logs the call, then starts the activity. A null intent is ignored rather than passed on.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void logAndStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
@@ -88,11 +88,11 @@ public final class AddCarActionLambda extends ArityLambda implements ActionBlock
                 AnnotatedString annotatedString = (AnnotatedString) textRef;
                 int privacyStart = StringSearch.indexOf(annotatedString, "privacy policy", 0, false, 6);
                 int termsStart = StringSearch.indexOf(annotatedString, "terms and conditions", 0, false, 6);
-                // The range is inclusive at both ends and spans the phrase length of 20. If the
-                // phrase starts at 10, offsets 10 through 30 count. Terms are checked first, so an
+                // The range starts at the phrase and ends before the phrase length of 20. If the
+                // phrase starts at 10, offsets 10 through 29 count. Terms are checked first, so an
                 // offset inside both ranges opens the terms page.
-                if (termsStart <= offset) {
-                    if (offset <= termsStart + 20) {
+                if (termsStart >= 0 && termsStart <= offset) {
+                    if (offset < termsStart + 20) {
                         inTerms = true;
                     } else {
                         inTerms = false;
@@ -110,7 +110,7 @@ public final class AddCarActionLambda extends ArityLambda implements ActionBlock
                     try {
                         subscriptionViewModel.disableOpenAds(context);
                         Uri parse = Uri.parse("http://app-vendor.example/p/terms-of-service");
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, new Intent("android.intent.action.VIEW", parse));
+                        logAndStartActivity(context, new Intent("android.intent.action.VIEW", parse));
                         return;
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
@@ -118,10 +118,10 @@ public final class AddCarActionLambda extends ArityLambda implements ActionBlock
                         return;
                     }
                 }
-                // This is the same inclusive check with the phrase length of 14: a start of 5
-                // accepts offsets 5 through 19.
-                if (privacyStart <= offset) {
-                    if (offset <= privacyStart + 14) {
+                // This is the same check with the phrase length of 14: a start of 5
+                // accepts offsets 5 through 18.
+                if (privacyStart >= 0 && privacyStart <= offset) {
+                    if (offset < privacyStart + 14) {
                         inPrivacy = 1;
                     }
                 }
@@ -133,7 +133,7 @@ public final class AddCarActionLambda extends ArityLambda implements ActionBlock
                     try {
                         subscriptionViewModel.disableOpenAds(context);
                         Uri parse = Uri.parse("http://www.app-vendor.example/p/privacy");
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, new Intent("android.intent.action.VIEW", parse));
+                        logAndStartActivity(context, new Intent("android.intent.action.VIEW", parse));
                         return;
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
@@ -147,8 +147,8 @@ public final class AddCarActionLambda extends ArityLambda implements ActionBlock
                 AnnotatedString annotatedString = (AnnotatedString) textRef;
                 int privacyStart = StringSearch.indexOf(annotatedString, "privacy policy", 0, false, 6);
                 int termsStart = StringSearch.indexOf(annotatedString, "terms and conditions", 0, false, 6);
-                if (termsStart <= offset) {
-                    if (offset <= termsStart + 20) {
+                if (termsStart >= 0 && termsStart <= offset) {
+                    if (offset < termsStart + 20) {
                         inTerms = true;
                     } else {
                         inTerms = false;
@@ -166,7 +166,7 @@ public final class AddCarActionLambda extends ArityLambda implements ActionBlock
                         // when no activity can open the link.
                         context.getSharedPreferences("elvovia_admob_app", 0).edit().putBoolean("is_disable_open_ads", true).apply();
                         Uri parse = Uri.parse("http://app-vendor.example/p/terms-of-service");
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, new Intent("android.intent.action.VIEW", parse));
+                        logAndStartActivity(context, new Intent("android.intent.action.VIEW", parse));
                         return;
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
@@ -174,8 +174,8 @@ public final class AddCarActionLambda extends ArityLambda implements ActionBlock
                         return;
                     }
                 }
-                if (privacyStart <= offset) {
-                    if (offset <= privacyStart + 14) {
+                if (privacyStart >= 0 && privacyStart <= offset) {
+                    if (offset < privacyStart + 14) {
                         inPrivacy = 1;
                     }
                 }
@@ -187,7 +187,7 @@ public final class AddCarActionLambda extends ArityLambda implements ActionBlock
                     try {
                         context.getSharedPreferences("elvovia_admob_app", 0).edit().putBoolean("is_disable_open_ads", true).apply();
                         Uri parse = Uri.parse("http://www.app-vendor.example/p/privacy");
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, new Intent("android.intent.action.VIEW", parse));
+                        logAndStartActivity(context, new Intent("android.intent.action.VIEW", parse));
                         return;
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();

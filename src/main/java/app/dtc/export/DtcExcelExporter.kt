@@ -10,6 +10,7 @@ import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.apache.poi.ss.util.WorkbookUtil
 import org.apache.poi.xssf.usermodel.XSSFWorkbook
 
 /**
@@ -22,14 +23,13 @@ class DtcExcelExporter(
 ) {
 
     suspend fun export() {
-        val workbook: XSSFWorkbook
+        val workbook = XSSFWorkbook()
         val sheetName: String
         val fileName: String
         val filePath: String
         val file: File
         try {
-            workbook = XSSFWorkbook()
-            sheetName = "DTC Data ${viewModel.title.value}"
+            sheetName = WorkbookUtil.createSafeSheetName("DTC Data ${viewModel.title.value}")
             val sheet = workbook.createSheet(sheetName)
             val header = sheet.createRow(0)
             arrayOf("Fault Code", "Description", "Type").forEachIndexed { i, t ->
@@ -62,6 +62,7 @@ class DtcExcelExporter(
             // leaves the result unset.
             viewModel.uiState.value = UiState.Error
             viewModel.isLoading.value = false
+            runCatching { workbook.close() }
             return
         }
 
