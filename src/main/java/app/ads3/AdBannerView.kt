@@ -15,8 +15,9 @@ class AdBannerView(context: Context) : FrameLayout(context, null, 0) {
     init {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // Inflated without a parent, so the layout root's XML layout parameters are not applied
-        // here.
+        // here; the root is then added to this frame.
         val root = inflater.inflate(R.layout.layout_admob_banner, null, false)
+        addView(root)
 
         val adView = ViewBindings.findChildViewById<FrameLayout>(root, R.id.adView)
             ?: throw NullPointerException("Missing required view with ID: ${root.resources.getResourceName(R.id.adView)}")

@@ -14,7 +14,7 @@ public final class CoolantTemperaturePid extends FormattedField {
 
     @Override
     public final dd.l_2 getFormatter() {
-        return FormatterLambda.PERCENT_2DP_B;
+        return FormatterLambda.FORMAT_ONE_DECIMAL_C;
     }
 
     @Override

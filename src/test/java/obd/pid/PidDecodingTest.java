@@ -36,6 +36,9 @@ public class PidDecodingTest {
         // 0133 answers 41 33 65: 101 kPa; 0146 answers 41 46 3E: 62 - 40 = 22 °C.
         assertEquals("101", channel.request(new BarometricPressurePid()).value);
         assertEquals("22.0", channel.request(new AmbientAirTempPid()).value);
+        // 0105 answers 41 05 A, A - 40 °C: the engine starts cold at 20 °C and warms 2 °C a second.
+        double coolant = Double.parseDouble(channel.request(new CoolantTemperaturePid()).value.replace(',', '.'));
+        assertTrue(coolant >= 20 && coolant < 30);
     }
 
     @Test

@@ -228,8 +228,7 @@ public final class LambdaSingletons extends ArityLambda implements ComposeFuncti
                 ThreadState state = (ThreadState) p1;
                 TaskElement element = (TaskElement) p2;
                 if (element instanceof ThreadBoundElement) {
-                    ((ThreadBoundElement) element).updateState(state.context);
-                    throw null;
+                    state.append(((ThreadBoundElement) element).updateState(state.context));
                 }
                 // Elements that are not ThreadBoundElement pass the state through unchanged.
                 return state;
